@@ -1,0 +1,70 @@
+/*
+ * Converts FitnessUnregistrationRequest objects to parcel data and back, mirroring the data-types
+ * creator but for a single data source. zza writes the data source as field 1 and the version code
+ * as field 1000 between an opening and a closing call. zzkr walks the headers up to the end offset
+ * and builds the request only when reading ends exactly there. createFromParcel and newArray only
+ * forward to zzkr and zzqr.
+ */
+package com.google.android.gms.fitness.internal.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fitness.data.DataSource;
+
+public class zzb implements Parcelable.Creator {
+    static void zza(FitnessUnregistrationRequest fitnessUnregistrationRequest, Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        // The data source is written as a nested parcelable and receives the caller's flags, while
+        // the version code below is written as a plain int.
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, fitnessUnregistrationRequest.getDataSource(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, fitnessUnregistrationRequest.getVersionCode());
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+    }
+
+    public Object createFromParcel(Parcel parcel) {
+        return zzkr(parcel);
+    }
+
+    public Object[] newArray(int size) {
+        return zzqr(size);
+    }
+
+    /**
+     * Any field missing from the parcel keeps its starting value: a missing field 1 leaves the
+     * data source null, and a missing field 1000 leaves the version code at 0.
+     */
+    public FitnessUnregistrationRequest zzkr(Parcel parcel) {
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int versionCode = 0;
+        DataSource dataSource = null;
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            // Field 1 holds the data source, field 1000 the version code; other fields are skipped.
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    dataSource = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, DataSource.CREATOR);
+                    break;
+                case 1000:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // Being past end here means the last field read beyond the allowed size, so the method
+        // throws rather than return a request built from overread data.
+        if (parcel.dataPosition() == end) {
+            return new FitnessUnregistrationRequest(versionCode, dataSource);
+        }
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    /**
+     * Backs newArray; the returned slots are all null until filled.
+     */
+    public FitnessUnregistrationRequest[] zzqr(int size) {
+        return new FitnessUnregistrationRequest[size];
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Describes fitness data to delete: a time range in milliseconds, lists of data sources, data
+ * types and sessions, two flags for deleting all data or all sessions, and a callback binder.
+ * Parceling is handed to zzd. Equality and hashing cover the request's contents but not its
+ * version code or callback.
+ */
+package com.google.android.gms.fitness.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Session;
+import com.google.android.gms.internal.zzvp;
+
+import java.util.Collections;
+import java.util.List;
+
+public class DataDeleteRequest extends AbstractSafeParcelable {
+    public static final Creator<DataDeleteRequest> CREATOR;
+    private final long PR;
+    private final List<DataSource> aeJ;
+    private final List<DataType> acI;
+    private final int mVersionCode;
+    private final List<Session> aeK;
+    private final boolean aeL;
+    private final boolean aeM;
+    private final long zzcyy;
+    private final zzvp aeG;
+
+    static {
+        CREATOR = new zzd();
+    }
+
+    DataDeleteRequest(int versionCode, long startTimeMillis, long endTimeMillis, List<DataSource> dataSources, List<DataType> dataTypes, List<Session> sessions, boolean deleteAllData, boolean deleteAllSessions, IBinder callbackBinder) {
+        this.mVersionCode = versionCode;
+        this.zzcyy = startTimeMillis;
+        this.PR = endTimeMillis;
+        // Data sources and data types are kept only as read-only views, but the sessions list is
+        // stored as given, so getSessions hands back the caller's own list.
+        this.aeJ = Collections.unmodifiableList(dataSources);
+        this.acI = Collections.unmodifiableList(dataTypes);
+        this.aeK = sessions;
+        this.aeL = deleteAllData;
+        this.aeM = deleteAllSessions;
+        // The binder is converted through zzvp.zza.zzjp. getCallbackBinder returns null whenever
+        // the stored result is null, and otherwise returns its asBinder().
+        this.aeG = zzvp.zza.zzjp(callbackBinder);
+    }
+
+    /**
+     * Compares both times, all three lists and both flags. The version code and callback take no
+     * part, so two requests that differ only in those are equal.
+     */
+    private boolean zzb(DataDeleteRequest dataDeleteRequest) {
+        return this.zzcyy == dataDeleteRequest.zzcyy && this.PR == dataDeleteRequest.PR && zzaa.equal(this.aeJ, dataDeleteRequest.aeJ) && zzaa.equal(this.acI, dataDeleteRequest.acI) && zzaa.equal(this.aeK, dataDeleteRequest.aeK) && this.aeL == dataDeleteRequest.aeL && this.aeM == dataDeleteRequest.aeM;
+    }
+
+    public boolean equals(Object o) {
+        return this == o || ((o instanceof DataDeleteRequest) && zzb((DataDeleteRequest) o));
+    }
+
+    public IBinder getCallbackBinder() {
+        return this.aeG != null ? this.aeG.asBinder() : null;
+    }
+
+    public List<DataSource> getDataSources() {
+        return this.aeJ;
+    }
+
+    public List<DataType> getDataTypes() {
+        return this.acI;
+    }
+
+    public long getEndTimeMillis() {
+        return this.PR;
+    }
+
+    public List<Session> getSessions() {
+        return this.aeK;
+    }
+
+    public long getStartTimeMillis() {
+        return this.zzcyy;
+    }
+
+    int getVersionCode() {
+        return this.mVersionCode;
+    }
+
+    /**
+     * Only the start and end times feed the hash. Since zzb also requires equal times, equal
+     * requests always get equal hashes, while requests that differ only in lists or flags share
+     * one.
+     */
+    public int hashCode() {
+        return zzaa.hashCode(Long.valueOf(this.zzcyy), Long.valueOf(this.PR));
+    }
+
+    /**
+     * Returns the flag stored from the constructor's deleteAllData argument.
+     */
+    public boolean zzbka() {
+        return this.aeL;
+    }
+
+    /**
+     * Returns the flag stored from the constructor's deleteAllSessions argument.
+     */
+    public boolean zzbkb() {
+        return this.aeM;
+    }
+
+    public String toString() {
+        return zzaa.zzaf(this).zzh("startTimeMillis", this.zzcyy).zzh("endTimeMillis", this.PR).zzh("dataSources", this.aeJ).zzh("dateTypes", this.acI).zzh("sessions", this.aeK).zzh("deleteAllData", this.aeL).zzh("deleteAllSessions", this.aeM).toString();
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        zzd.zza(this, parcel, flags);
+    }
+}

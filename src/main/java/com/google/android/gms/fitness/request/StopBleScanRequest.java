@@ -1,0 +1,49 @@
+/*
+ * Carries a scan callback and an optional result callback across a parcel. The constructor
+ * rebuilds each one from an IBinder, and the getters hand them back as binders for the writer in
+ * zzaf.
+ */
+package com.google.android.gms.fitness.request;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.zzvp;
+
+public class StopBleScanRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new zzaf();
+    private final zzvp callback;
+    private final zzq scanCallback;
+    private final int mVersionCode;
+
+    StopBleScanRequest(int versionCode, IBinder scanCallbackBinder, IBinder callbackBinder) {
+        this.mVersionCode = versionCode;
+        this.scanCallback = zzq.zza.zzjs(scanCallbackBinder);
+        this.callback = zzvp.zza.zzjp(callbackBinder);
+    }
+
+    public IBinder getCallbackBinder() {
+        // A null callback yields a null binder rather than an exception.
+        if (this.callback != null) {
+            return this.callback.asBinder();
+        }
+        return null;
+    }
+
+    int getVersionCode() {
+        return this.mVersionCode;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel dest, int flags) {
+        zzaf.zza(this, dest, flags);
+    }
+
+    // Binder of the scan callback
+    public IBinder zzbks() {
+        // No null check is made here, so scanCallback must be non-null.
+        return this.scanCallback.asBinder();
+    }
+}

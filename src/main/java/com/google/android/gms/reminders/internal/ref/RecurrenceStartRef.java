@@ -1,0 +1,102 @@
+/*
+ * Exposes the recurrence start in one DataHolder row as a RecurrenceStart. Its date-time is read
+ * from the columns whose names begin with the row prefix followed by "recurrence_start_".
+ * getStartDateTime checks those columns once, then caches either a DateTimeRef over them or null.
+ * Equality, hashing and parceling are handed to RecurrenceStartEntity, so a ref and an entity go
+ * through the same static helpers.
+ */
+package com.google.android.gms.reminders.internal.ref;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.reminders.model.DateTime;
+import com.google.android.gms.reminders.model.RecurrenceStart;
+import com.google.android.gms.reminders.model.RecurrenceStartEntity;
+
+public class RecurrenceStartRef extends zza
+  implements RecurrenceStart
+{
+  /**
+   * Set on the first getStartDateTime call, so later calls return startDateTimeRef unchanged,
+   * including a cached null.
+   */
+  private boolean startDateTimeLoaded = false;
+  private DateTimeRef startDateTimeRef;
+
+  public RecurrenceStartRef(DataHolder dataHolder, int dataRow, String prefix)
+  {
+    super(dataHolder, dataRow, prefix);
+  }
+
+  /**
+   * Returns the same DateTimeRef.zza answer that getStartDateTime uses to choose null. For prefix
+   * "r_", the columns checked start with "r_recurrence_start_".
+   */
+  public static boolean hasNullRecurrenceStart(DataHolder dataHolder, int dataRow, int windowIndex, String prefix)
+  {
+    String prefixValue = String.valueOf(prefix);
+    String suffix = String.valueOf("recurrence_start_");
+    String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
+    return DateTimeRef.zza(dataHolder, dataRow, windowIndex, columnPrefix);
+  }
+
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public boolean equals(Object object)
+  {
+    // A null argument also fails instanceof, so equals(null) returns false.
+    if ((object instanceof RecurrenceStart))
+    {
+      if (this == object)
+        return true;
+      // Any other RecurrenceStart, whether a ref or an entity, is compared field by field through
+      // the entity helper rather than by identity.
+      return RecurrenceStartEntity.zza(this, (RecurrenceStart)object);
+    }
+    return false;
+  }
+
+  @Override
+  public DateTime getStartDateTime()
+  {
+    // The reference is built once and stays null when the row holds no start date.
+    if (!this.startDateTimeLoaded)
+    {
+      this.startDateTimeLoaded = true;
+      if (!DateTimeRef.zza(this.DY, this.GQ, this.GR, String.valueOf(this.bcw).concat("recurrence_start_")))
+      {
+        DataHolder holder = this.DY;
+        int row = this.GQ;
+        String prefixValue = String.valueOf(this.bcw);
+        String suffix = String.valueOf("recurrence_start_");
+        String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
+        this.startDateTimeRef = new DateTimeRef(holder, row, columnPrefix);
+      }
+      else
+      {
+        this.startDateTimeRef = null;
+      }
+    }
+    return this.startDateTimeRef;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return RecurrenceStartEntity.zza(this);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    // The parcel is written by a new RecurrenceStartEntity built from this ref, not by the ref
+    // itself.
+    new RecurrenceStartEntity(this).writeToParcel(parcel, flags);
+  }
+}

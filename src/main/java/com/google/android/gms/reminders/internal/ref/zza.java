@@ -1,0 +1,116 @@
+/*
+ * Base reader for DataHolder rows whose column names may share a prefix. The constructor fixes the
+ * prefix, turning null into an empty one. zzsg and the static zzbv prepend that prefix. The getAs*
+ * readers return null, and zzsh returns an empty list, when zzgm(column) is true, instead of
+ * reading a primitive. zzia moves the row, then refreshes GR.
+ */
+package com.google.android.gms.reminders.internal.ref;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.data.zzc;
+import com.google.android.gms.internal.zzaam;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class zza extends zzc {
+    protected int GR;
+    protected final String bcw;
+    /**
+     * True when the prefix is empty, worked out once so zzsg can return column names unchanged
+     * without testing the prefix on every call.
+     */
+    private final boolean bcx;
+
+    public zza(DataHolder dataHolder, int currentRow, String prefix) {
+        super(dataHolder, currentRow);
+        if (prefix == null) {
+            prefix = "";
+        }
+        this.bcw = prefix;
+        this.bcx = TextUtils.isEmpty(this.bcw);
+    }
+
+    /**
+     * Static form of zzsg for callers without an instance: prefix "task_" with id "title" gives
+     * "task_title", and a null or empty prefix returns id unchanged.
+     */
+    protected static String zzbv(String prefix, String id) {
+        if (TextUtils.isEmpty(prefix)) {
+            return id;
+        }
+        String valueOf = String.valueOf(prefix);
+        String valueOf2 = String.valueOf(id);
+        return valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
+    }
+
+    protected Double getAsDouble(String column) {
+        if (zzgm(column)) {
+            return null;
+        }
+        return Double.valueOf(getDouble(column));
+    }
+
+    protected Integer getAsInteger(String column) {
+        if (zzgm(column)) {
+            return null;
+        }
+        return Integer.valueOf(getInteger(column));
+    }
+
+    /**
+     * Returns a new empty list, never null, when zzgm(column) holds; otherwise the column's string
+     * goes to zzaam.zzse.
+     */
+    protected List<Integer> zzsh(String column) {
+        if (zzgm(column)) {
+            return new ArrayList<>(0);
+        }
+        return zzaam.zzse(getString(column));
+    }
+
+    protected Long getAsLong(String column) {
+        if (zzgm(column)) {
+            return null;
+        }
+        return Long.valueOf(getLong(column));
+    }
+
+    @Override
+    @Deprecated
+    protected double getDouble(String column) {
+        return super.getDouble(column);
+    }
+
+    @Override
+    @Deprecated
+    protected int getInteger(String column) {
+        return super.getInteger(column);
+    }
+
+    @Override
+    @Deprecated
+    protected long getLong(String column) {
+        return super.getLong(column);
+    }
+
+    @Override
+    protected void zzia(int rowIndex) {
+        super.zzia(rowIndex);
+        // Runs after super.zzia(rowIndex), so GR comes from DY.zzic(GQ) as they stand once that
+        // call returns.
+        this.GR = this.DY.zzic(this.GQ);
+    }
+
+    // Prepends the column prefix unless it is empty.
+    protected String zzsg(String column) {
+        if (this.bcx) {
+            return column;
+        }
+        String valueOf = String.valueOf(this.bcw);
+        String valueOf2 = String.valueOf(column);
+        return valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Immutable Parcelable pair of category id and display name, set directly or copied from any
+ * CategoryInfo, with version code 1 for instances built that way. Static zza methods define
+ * hashing and equality over both strings for the CategoryInfo interface. equals and hashCode reuse
+ * them, so the two stay consistent. writeToParcel hands off to zzb, the class also used as
+ * CREATOR.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zzaa;
+
+public class CategoryInfoEntity extends AbstractSafeParcelable implements CategoryInfo {
+    public static final Creator<CategoryInfoEntity> CREATOR;
+    private final String bcP;
+    private final String cs;
+    public final int mVersionCode;
+
+    static {
+        CREATOR = new zzb();
+    }
+
+    CategoryInfoEntity(int versionCode, String categoryId, String displayName) {
+        this.bcP = categoryId;
+        this.cs = displayName;
+        this.mVersionCode = versionCode;
+    }
+
+    public CategoryInfoEntity(CategoryInfo categoryInfo) {
+        this(categoryInfo.getCategoryId(), categoryInfo.getDisplayName(), false);
+    }
+
+    /**
+     * The boolean only tells this overload apart from the public copy constructor; its value is
+     * ignored.
+     */
+    CategoryInfoEntity(String categoryId, String displayName, boolean doNotUse) {
+        this(1, categoryId, displayName);
+    }
+
+    public static int zza(CategoryInfo object) {
+        return zzaa.hashCode(new Object[]{object.getCategoryId(), object.getDisplayName()});
+    }
+
+    public static boolean zza(CategoryInfo a, CategoryInfo b) {
+        return zzaa.equal(a.getCategoryId(), b.getCategoryId()) && zzaa.equal(a.getDisplayName(), b.getDisplayName());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Null and non-CategoryInfo objects are unequal; the same reference skips the field
+        // checks.
+        return (obj instanceof CategoryInfo) && (this == obj || zza(this, (CategoryInfo) obj));
+    }
+
+    @Override
+    public String getCategoryId() {
+        return this.bcP;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return this.cs;
+    }
+
+    @Override
+    public int hashCode() {
+        return zza(this);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        zzb.zza(this, out, flags);
+    }
+}

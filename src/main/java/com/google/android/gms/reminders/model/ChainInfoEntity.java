@@ -1,0 +1,82 @@
+/*
+ * Immutable Parcelable holding a chain name and its feature id, which is always kept as a
+ * FeatureIdProtoEntity or null. Hashing and equality compare the name and id through static zza
+ * methods that take the ChainInfo interface, and equals and hashCode share them. Parcel writing
+ * goes to zzc, which is also the CREATOR.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zzaa;
+
+public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo {
+    public static final Creator<ChainInfoEntity> CREATOR;
+    private final FeatureIdProtoEntity bcR;
+    private final String awE;
+    public final int mVersionCode;
+
+    static {
+        CREATOR = new zzc();
+    }
+
+    ChainInfoEntity(int versionCode, String chainName, FeatureIdProtoEntity chainId) {
+        this.awE = chainName;
+        this.bcR = chainId;
+        this.mVersionCode = versionCode;
+    }
+
+    public ChainInfoEntity(ChainInfo chainInfo) {
+        this(chainInfo.getChainName(), chainInfo.getChainId(), false);
+    }
+
+    /**
+     * With doNotUse true, the id is stored as it is and must already be a FeatureIdProtoEntity, or
+     * the cast throws ClassCastException. With false, any FeatureIdProto is wrapped in a new
+     * FeatureIdProtoEntity and null stays null. The public copy constructor passes false, so it
+     * accepts any implementation.
+     */
+    ChainInfoEntity(String chainName, FeatureIdProto chainId, boolean doNotUse) {
+        this.mVersionCode = 1;
+        this.awE = chainName;
+        if (doNotUse) {
+            this.bcR = (FeatureIdProtoEntity) chainId;
+        } else {
+            this.bcR = chainId != null ? new FeatureIdProtoEntity(chainId) : null;
+        }
+    }
+
+    public static int zza(ChainInfo object) {
+        return zzaa.hashCode(new Object[]{object.getChainName(), object.getChainId()});
+    }
+
+    public static boolean zza(ChainInfo a, ChainInfo b) {
+        return zzaa.equal(a.getChainName(), b.getChainName()) && zzaa.equal(a.getChainId(), b.getChainId());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof ChainInfo) && (this == obj || zza(this, (ChainInfo) obj));
+    }
+
+    @Override
+    public FeatureIdProto getChainId() {
+        return this.bcR;
+    }
+
+    @Override
+    public String getChainName() {
+        return this.awE;
+    }
+
+    @Override
+    public int hashCode() {
+        return zza(this);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        zzc.zza(this, out, flags);
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Converts CategoryInfoEntity to and from a Parcel as three numbered fields: the version code as
+ * 1, the category id string as 2 and the display name as 3. zza writes them in that order between
+ * a start marker and a closing call. zzxs reads the fields by id in any order, so the ids on both
+ * sides must stay in step.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzb implements Parcelable.Creator {
+    /**
+     * flags is never used because no nested parcelable is written.
+     */
+    static void zza(CategoryInfoEntity categoryInfoEntity, Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, categoryInfoEntity.mVersionCode);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, categoryInfoEntity.getCategoryId(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, categoryInfoEntity.getDisplayName(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxs(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagw(size);
+    }
+
+    /**
+     * Builds a typed CategoryInfoEntity array so that array-reading code gets the right element
+     * type.
+     */
+    public CategoryInfoEntity[] zzagw(int size) {
+        return new CategoryInfoEntity[size];
+    }
+
+    public CategoryInfoEntity zzxs(Parcel parcel) {
+        String displayName = null;
+        // Reading is bounded by this object's block, so data that follows it in the parcel is left
+        // for whoever reads next.
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int versionCode = 0;
+        String categoryId = null;
+        // Each field carries its id in the header; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    categoryId = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    break;
+                case 3:
+                    displayName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // A position beyond end means the last field overran the block; the parcel is rejected
+        // rather than returning a partly read object.
+        if (parcel.dataPosition() != end) {
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        // If field 2 or 3 never appeared, the constructor receives null for it, and the version
+        // code falls back to 0.
+        return new CategoryInfoEntity(versionCode, categoryId, displayName);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Converts ChainInfoEntity to and from a Parcel: the version code as field 1, the chain name
+ * string as field 3 and a nested FeatureIdProtoEntity as field 4. Id 2 is neither written nor
+ * read, so any field 2 falls through to the default skip. The nested entity is written with the
+ * caller's flags and read back through FeatureIdProtoEntity.CREATOR, which handles its inner
+ * layout.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzc implements Parcelable.Creator {
+    static void zza(ChainInfoEntity chainInfoEntity, Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, chainInfoEntity.mVersionCode);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, chainInfoEntity.getChainName(), false);
+        // flags is forwarded only to the nested entity's own write, so it sees the same flags as
+        // the outer object.
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, chainInfoEntity.getChainId(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxt(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagx(size);
+    }
+
+    public ChainInfoEntity[] zzagx(int size) {
+        return new ChainInfoEntity[size];
+    }
+
+    public ChainInfoEntity zzxt(Parcel parcel) {
+        FeatureIdProtoEntity chainId = null;
+        // end bounds this object's block; the nested field 4 must fit entirely inside it.
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int versionCode = 0;
+        String chainName = null;
+        // Each field carries its id in the header; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 3:
+                    chainName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    break;
+                case 4:
+                    // The nested value is decoded by FeatureIdProtoEntity's creator within the
+                    // bounds this header gives, so this loop does not depend on that class's
+                    // layout.
+                    chainId = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, FeatureIdProtoEntity.CREATOR);
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // Overshooting end means a field's declared length ran past the block, which is treated as
+        // corrupt input.
+        if (parcel.dataPosition() != end) {
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        // chainId stays null if field 4 is absent, and chainName stays null if field 3 is absent.
+        return new ChainInfoEntity(versionCode, chainName, chainId);
+    }
+}

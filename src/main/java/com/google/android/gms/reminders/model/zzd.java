@@ -1,0 +1,77 @@
+/*
+ * Converts CustomizedSnoozePresetEntity to and from a Parcel: field 1 is the version code, and
+ * fields 2, 3 and 4 hold the morning, afternoon and evening TimeEntity values. zza writes each
+ * nested time with the caller's flags between start and close markers. zzxu rebuilds each time
+ * through TimeEntity.CREATOR by matching its field id, so the three can arrive in any order. All
+ * three fields share one type, so swapping ids on one side would silently exchange the times
+ * rather than fail.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzd implements Parcelable.Creator {
+    static void zza(CustomizedSnoozePresetEntity customizedSnoozePresetEntity, Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, customizedSnoozePresetEntity.mVersionCode);
+        // All three times use the same nested write call and only the id separates them, so ids 2,
+        // 3 and 4 must match the cases in zzxu.
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, customizedSnoozePresetEntity.getMorningCustomizedTime(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, customizedSnoozePresetEntity.getAfternoonCustomizedTime(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, customizedSnoozePresetEntity.getEveningCustomizedTime(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxu(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagy(size);
+    }
+
+    public CustomizedSnoozePresetEntity[] zzagy(int size) {
+        return new CustomizedSnoozePresetEntity[size];
+    }
+
+    public CustomizedSnoozePresetEntity zzxu(Parcel parcel) {
+        // Each time starts as null, so a preset missing, for example, field 3 comes back with a
+        // null afternoon time and the other two filled.
+        TimeEntity eveningTime = null;
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        TimeEntity afternoonTime = null;
+        TimeEntity morningTime = null;
+        int versionCode = 0;
+        // Each field carries its id in the header; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    morningTime = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    break;
+                case 3:
+                    afternoonTime = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    break;
+                case 4:
+                    eveningTime = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // Ending past the block means the last nested time claimed more bytes than the block held,
+        // so the read fails instead of returning partial data.
+        if (parcel.dataPosition() != end) {
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        // The arguments follow field ids 1 to 4 in order: version, morning, afternoon, evening.
+        return new CustomizedSnoozePresetEntity(versionCode, morningTime, afternoonTime, eveningTime);
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Converts DailyPatternEntity to and from a Parcel: the version code as field 1, a nested
+ * TimeEntity time of day as field 2, an integer day period as field 3 and an all-day boolean as
+ * field 4. zza writes the fields in id order between a start marker and a closing call. zzxv reads
+ * them back by id and rebuilds field 2 through TimeEntity.CREATOR.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zze implements Parcelable.Creator {
+    static void zza(DailyPatternEntity dailyPatternEntity, Parcel parcel, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, dailyPatternEntity.mVersionCode);
+        // Only the nested TimeEntity write takes flags; the Integer and Boolean writes do not.
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, dailyPatternEntity.getTimeOfDay(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, dailyPatternEntity.getDayPeriod(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, dailyPatternEntity.getAllDay(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxv(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagz(size);
+    }
+
+    public DailyPatternEntity[] zzagz(int size) {
+        return new DailyPatternEntity[size];
+    }
+
+    public DailyPatternEntity zzxv(Parcel parcel) {
+        TimeEntity timeOfDay = null;
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        // dayPeriod and allDay are boxed and start as null, so a missing field 3 or 4 stays
+        // distinct from 0 or false.
+        Integer dayPeriod = null;
+        int versionCode = 0;
+        Boolean allDay = null;
+        // Each field carries its id in the header; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    timeOfDay = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    break;
+                case 3:
+                    // Field 3 is read as an Integer and field 4 as a Boolean; these reader types
+                    // must match what zza wrote for each id.
+                    dayPeriod = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    break;
+                case 4:
+                    allDay = com.google.android.gms.common.internal.safeparcel.zza.zzd(parcel, header);
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // Passing end means a field's length overran this object's block, and the parcel is
+        // rejected.
+        if (parcel.dataPosition() != end) {
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        }
+        // Any of the three payload fields that was absent arrives here as null.
+        return new DailyPatternEntity(versionCode, timeOfDay, dayPeriod, allDay);
+    }
+}

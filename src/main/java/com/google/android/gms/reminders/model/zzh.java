@@ -1,0 +1,72 @@
+/*
+ * Turns a parcel into a FeatureIdProtoEntity and back. zza writes the version code and two Long
+ * fields under ids 1 to 3, between a start marker and a closing call. zzxy walks the field headers
+ * up to the end position, keeping the last value seen for each id, and builds the entity only if
+ * the walk stops exactly at that end.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+public class zzh implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        // Delegates to the typed reader so that the untyped Creator interface still returns a
+        // FeatureIdProtoEntity.
+        return zzxy(parcel);
+    }
+
+    public FeatureIdProtoEntity zzxy(Parcel parcel) {
+        int end = zza.zzdz(parcel);
+        int versionCode = 0;
+        // Both Longs stay null when their id never appears, so an entity written without a cell id
+        // comes back with a null cellId, not zero.
+        Long fprint = null;
+        Long cellId = null;
+        // Fields are read by id until the end of the object; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzdy(parcel);
+            switch (zza.zziv(header)) {
+                case 1:
+                    versionCode = zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    cellId = zza.zzj(parcel, header);
+                    break;
+                case 3:
+                    fprint = zza.zzj(parcel, header);
+                    break;
+                default:
+                    zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            return new FeatureIdProtoEntity(versionCode, cellId, fprint);
+        }
+        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzahc(size);
+    }
+
+    public FeatureIdProtoEntity[] zzahc(int size) {
+        return new FeatureIdProtoEntity[size];
+    }
+
+    // Writes the fields under the same ids that zzxy reads back.
+    static void zza(FeatureIdProtoEntity featureIdProtoEntity, Parcel parcel, int flags) {
+        int start = zzb.zzea(parcel);
+        zzb.zzc(parcel, 1, featureIdProtoEntity.mVersionCode);
+        zzb.zza(parcel, 2, featureIdProtoEntity.getCellId(), false);
+        zzb.zza(parcel, 3, featureIdProtoEntity.getFprint(), false);
+        zzb.zzaj(parcel, start);
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Reads and writes a RecurrenceEntity, which holds a boxed frequency and interval plus up to six
+ * nested entities for its start, its end and its pattern. Each nested entity is parsed through its
+ * type's CREATOR inside this loop and written with the caller's flags. Parsing one recurrence
+ * therefore runs the readers of whichever nested parts are present. Ids run 1 to 9 in both
+ * directions.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+public class zzl implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzyc(parcel);
+    }
+
+    public RecurrenceEntity zzyc(Parcel parcel) {
+        int end = zza.zzdz(parcel);
+        int versionCode = 0;
+        Integer frequency = null;
+        Integer every = null;
+        RecurrenceStartEntity recurrenceStart = null;
+        RecurrenceEndEntity recurrenceEnd = null;
+        DailyPatternEntity dailyPattern = null;
+        WeeklyPatternEntity weeklyPattern = null;
+        MonthlyPatternEntity monthlyPattern = null;
+        // All pattern fields start null, and nothing here requires exactly one of them to be set.
+        // A parcel may carry several patterns or none, and all of them are passed through.
+        YearlyPatternEntity yearlyPattern = null;
+        // Fields are read by id until the end of the object; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzdy(parcel);
+            switch (zza.zziv(header)) {
+                case 1:
+                    versionCode = zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    // frequency and every are both boxed Integers, so only an absent id gives
+                    // null.
+                    frequency = zza.zzh(parcel, header);
+                    break;
+                case 3:
+                    every = zza.zzh(parcel, header);
+                    break;
+                case 4:
+                    recurrenceStart = zza.zza(parcel, header, RecurrenceStartEntity.CREATOR);
+                    break;
+                case 5:
+                    recurrenceEnd = zza.zza(parcel, header, RecurrenceEndEntity.CREATOR);
+                    break;
+                case 6:
+                    // Each nested read hands the same parcel to that type's CREATOR and continues
+                    // with the next header afterwards.
+                    dailyPattern = zza.zza(parcel, header, DailyPatternEntity.CREATOR);
+                    break;
+                case 7:
+                    weeklyPattern = zza.zza(parcel, header, WeeklyPatternEntity.CREATOR);
+                    break;
+                case 8:
+                    monthlyPattern = zza.zza(parcel, header, MonthlyPatternEntity.CREATOR);
+                    break;
+                case 9:
+                    yearlyPattern = zza.zza(parcel, header, YearlyPatternEntity.CREATOR);
+                    break;
+                default:
+                    zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            // Arguments follow the id order 1 to 9. A new field therefore needs a matching case,
+            // constructor parameter and write call.
+            return new RecurrenceEntity(versionCode, frequency, every, recurrenceStart, recurrenceEnd, dailyPattern, weeklyPattern, monthlyPattern, yearlyPattern);
+        }
+        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzahg(size);
+    }
+
+    public RecurrenceEntity[] zzahg(int size) {
+        return new RecurrenceEntity[size];
+    }
+
+    // Writes the fields under the same ids that zzyc reads back.
+    static void zza(RecurrenceEntity recurrenceEntity, Parcel parcel, int flags) {
+        int start = zzb.zzea(parcel);
+        zzb.zzc(parcel, 1, recurrenceEntity.mVersionCode);
+        zzb.zza(parcel, 2, recurrenceEntity.getFrequency(), false);
+        zzb.zza(parcel, 3, recurrenceEntity.getEvery(), false);
+        zzb.zza(parcel, 4, recurrenceEntity.getRecurrenceStart(), flags, false);
+        zzb.zza(parcel, 5, recurrenceEntity.getRecurrenceEnd(), flags, false);
+        zzb.zza(parcel, 6, recurrenceEntity.getDailyPattern(), flags, false);
+        zzb.zza(parcel, 7, recurrenceEntity.getWeeklyPattern(), flags, false);
+        zzb.zza(parcel, 8, recurrenceEntity.getMonthlyPattern(), flags, false);
+        // Ids written here must keep matching the reader's cases. A renumbered write would be
+        // skipped as unknown on read and would leave that field null.
+        zzb.zza(parcel, 9, recurrenceEntity.getYearlyPattern(), flags, false);
+        zzb.zzaj(parcel, start);
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Reads and writes a RecurrenceInfoEntity: a nested RecurrenceEntity, a recurrence id string and
+ * two boxed Booleans under ids 2 to 5, after the version code. Parsing the nested recurrence runs
+ * RecurrenceEntity.CREATOR, which may in turn read its own nested parts. One call here can
+ * therefore walk several levels of the parcel.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+public class zzn implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzye(parcel);
+    }
+
+    public RecurrenceInfoEntity zzye(Parcel parcel) {
+        int end = zza.zzdz(parcel);
+        int versionCode = 0;
+        RecurrenceEntity recurrence = null;
+        String recurrenceId = null;
+        Boolean master = null;
+        // master and exceptional are both nullable. A parcel without ids 4 and 5 gives null for
+        // both, not false.
+        Boolean exceptional = null;
+        // Fields are read by id until the end of the object; unknown ids are skipped.
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzdy(parcel);
+            switch (zza.zziv(header)) {
+                case 1:
+                    versionCode = zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    // Reading this field pulls in the whole nested recurrence before the loop
+                    // reads the next header. Nothing here catches, so a failure inside it
+                    // propagates out of zzye.
+                    recurrence = zza.zza(parcel, header, RecurrenceEntity.CREATOR);
+                    break;
+                case 3:
+                    recurrenceId = zza.zzq(parcel, header);
+                    break;
+                case 4:
+                    master = zza.zzd(parcel, header);
+                    break;
+                case 5:
+                    exceptional = zza.zzd(parcel, header);
+                    break;
+                default:
+                    zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            return new RecurrenceInfoEntity(versionCode, recurrence, recurrenceId, master, exceptional);
+        }
+        // Thrown when the walk ends past end. The message includes end so the overrun can be
+        // located.
+        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzahi(size);
+    }
+
+    public RecurrenceInfoEntity[] zzahi(int size) {
+        return new RecurrenceInfoEntity[size];
+    }
+
+    // Writes the fields under the same ids that zzye reads back.
+    static void zza(RecurrenceInfoEntity recurrenceInfoEntity, Parcel parcel, int flags) {
+        int start = zzb.zzea(parcel);
+        zzb.zzc(parcel, 1, recurrenceInfoEntity.mVersionCode);
+        zzb.zza(parcel, 2, recurrenceInfoEntity.getRecurrence(), flags, false);
+        zzb.zza(parcel, 3, recurrenceInfoEntity.getRecurrenceId(), false);
+        zzb.zza(parcel, 4, recurrenceInfoEntity.getMaster(), false);
+        zzb.zza(parcel, 5, recurrenceInfoEntity.getExceptional(), false);
+        zzb.zzaj(parcel, start);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Converts RecurrenceStartEntity to and from a Parcel as numbered fields. zza writes the version
+ * code as field 1 and the start date-time as field 2, between an opening and a closing call on
+ * zzb. zzyf reads fields back by number until the recorded end, so both methods must agree on
+ * every field number.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+/**
+ * Parcelable creator for {@link RecurrenceStartEntity}.
+ */
+public class zzo implements Parcelable.Creator {
+    static void zza(RecurrenceStartEntity object, Parcel dest, int flags) {
+        int objectId = zzb.zzea(dest);
+        zzb.zzc(dest, 1, object.mVersionCode);
+        zzb.zza(dest, 2, object.getStartDateTime(), flags, false);
+        zzb.zzaj(dest, objectId);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return zzyf(source);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzahj(size);
+    }
+
+    public RecurrenceStartEntity[] zzahj(int size) {
+        return new RecurrenceStartEntity[size];
+    }
+
+    /**
+     * A missing field 2 leaves startDateTime null, so a parcel holding only field 1 with value 1
+     * yields RecurrenceStartEntity(1, null).
+     */
+    public RecurrenceStartEntity zzyf(Parcel source) {
+        int versionCode = 0;
+        int size = zza.zzdz(source);
+        DateTimeEntity startDateTime = null;
+        while (source.dataPosition() < size) {
+            int attribute = zza.zzdy(source);
+            switch (zza.zziv(attribute)) {
+                case 1:
+                    versionCode = zza.zzg(source, attribute);
+                    break;
+                case 2:
+                    startDateTime = zza.zza(source, attribute, DateTimeEntity.CREATOR);
+                    break;
+                default:
+                    zza.zzb(source, attribute);
+                    break;
+            }
+        }
+        // Reading past the recorded end throws instead of returning a partly read entity.
+        if (source.dataPosition() == size) {
+            return new RecurrenceStartEntity(versionCode, startDateTime);
+        }
+        throw new zza.zza_2("Overread allowed size end=" + size, source);
+    }
+}

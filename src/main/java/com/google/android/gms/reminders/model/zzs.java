@@ -1,0 +1,79 @@
+/*
+ * Converts TimeEntity to and from a Parcel. zza writes the version code as field 1 and hour,
+ * minute and second as fields 2, 3 and 4. zzyj reads them back by number and keeps each part as a
+ * nullable Integer.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+/**
+ * Parcelable creator for {@link TimeEntity}.
+ */
+public class zzs implements Parcelable.Creator {
+    static void zza(TimeEntity object, Parcel dest, int flags) {
+        int objectId = zzb.zzea(dest);
+        zzb.zzc(dest, 1, object.mVersionCode);
+        zzb.zza(dest, 2, object.getHour(), false);
+        zzb.zza(dest, 3, object.getMinute(), false);
+        zzb.zza(dest, 4, object.getSecond(), false);
+        zzb.zzaj(dest, objectId);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return zzyj(source);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzahn(size);
+    }
+
+    public TimeEntity[] zzahn(int size) {
+        return new TimeEntity[size];
+    }
+
+    /**
+     * Any part not present stays null rather than 0, so a parcel with only fields 1=1 and 2=9
+     * yields TimeEntity(1, 9, null, null). Values are passed on exactly as read, with no range
+     * checks here.
+     */
+    public TimeEntity zzyj(Parcel source) {
+        int versionCode = 0;
+        int size = zza.zzdz(source);
+        Integer hour = null;
+        Integer minute = null;
+        Integer second = null;
+        while (source.dataPosition() < size) {
+            int attribute = zza.zzdy(source);
+            switch (zza.zziv(attribute)) {
+                case 1:
+                    versionCode = zza.zzg(source, attribute);
+                    break;
+                case 2:
+                    hour = zza.zzh(source, attribute);
+                    break;
+                case 3:
+                    minute = zza.zzh(source, attribute);
+                    break;
+                case 4:
+                    second = zza.zzh(source, attribute);
+                    break;
+                default:
+                    zza.zzb(source, attribute);
+                    break;
+            }
+        }
+        // The entity is built only when the reads end exactly at the recorded size. Going past
+        // that size throws.
+        if (source.dataPosition() == size) {
+            return new TimeEntity(versionCode, hour, minute, second);
+        }
+        throw new zza.zza_2("Overread allowed size end=" + size, source);
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Writes CreateReminderOptionsInternal to a Parcel and back, and serves as that class's CREATOR.
+ * zza writes the version, the two strings and the flag as fields 1 to 4 in that order. zzxn reads
+ * whichever fields are present, by id, into locals. Once the end is reached it calls the
+ * package-private constructor with those values.
+ */
+package com.google.android.gms.reminders;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzb implements Parcelable.Creator {
+    /**
+     * Field 4 uses the zza overload that takes only the boolean, while the string fields also pass
+     * false. The start value from zzea is handed to zzaj after the last field.
+     */
+    static void zza(CreateReminderOptionsInternal createReminderOptionsInternal, Parcel out, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, createReminderOptionsInternal.mVersionCode);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 2, createReminderOptionsInternal.zzclq(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 3, createReminderOptionsInternal.zzclr(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 4, createReminderOptionsInternal.zzclp());
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxn(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagq(size);
+    }
+
+    public CreateReminderOptionsInternal[] zzagq(int size) {
+        return new CreateReminderOptionsInternal[size];
+    }
+
+    /**
+     * Absent fields keep their defaults. For example, with only fields 1 and 3 present, firstText
+     * stays null and flag stays false, while secondText takes the value that was read.
+     */
+    public CreateReminderOptionsInternal zzxn(Parcel parcel) {
+        String firstText = null;
+        boolean flag = false;
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        String secondText = null;
+        int versionCode = 0;
+        // Reads fields by id up to the object's end; unknown ids are skipped
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    firstText = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    break;
+                case 3:
+                    secondText = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    break;
+                case 4:
+                    flag = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    break;
+                // An id outside 1 to 4, such as 5, lands here and is skipped, so the loop can
+                // still reach later fields.
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // The object is built only when the position ends exactly at end; overrunning end throws.
+        if (parcel.dataPosition() == end) {
+            return new CreateReminderOptionsInternal(versionCode, firstText, secondText, flag);
+        }
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+    }
+}

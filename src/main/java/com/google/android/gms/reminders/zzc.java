@@ -1,0 +1,140 @@
+/*
+ * Writes LoadRemindersOptions to a Parcel and back, and serves as its CREATOR. zza writes fourteen
+ * fields, with ids 1 and 3 to 15, taken from the getters of LoadRemindersOptions. zzxo reads
+ * whichever of them are present, by id, into locals. It then passes all fourteen to the
+ * LoadRemindersOptions constructor in a fixed positional order. Id 2 is neither written nor read
+ * here, so any field carrying it goes to the default branch.
+ */
+package com.google.android.gms.reminders;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public class zzc implements Parcelable.Creator {
+    /**
+     * Each id here has to match its case in zzxo with the same value type. For example, id 10 is
+     * written as an int from getCollapseMode and read back with zzg into collapseMode; writing it
+     * under another id would leave collapseMode at 0 on the reading side.
+     */
+    static void zza(LoadRemindersOptions loadRemindersOptions, Parcel out, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, loadRemindersOptions.mVersionCode);
+        // Ids start at 3 here, because no field 2 is written.
+        com.google.android.gms.common.internal.safeparcel.zzb.zzb(out, 3, loadRemindersOptions.getClientAssignedIds(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 4, loadRemindersOptions.getTaskListIds(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 5, loadRemindersOptions.getDueDateAfter(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 6, loadRemindersOptions.getDueDateBefore(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 7, loadRemindersOptions.getExcludeDueDateAfter(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 8, loadRemindersOptions.getExcludeDueDateBefore(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 9, loadRemindersOptions.getIncludeArchived());
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 10, loadRemindersOptions.getCollapseMode());
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 11, loadRemindersOptions.getExcludeExceptions());
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 12, loadRemindersOptions.getIncludeRecurrencesOnly());
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 13, loadRemindersOptions.getLoadReminderType());
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 14, loadRemindersOptions.getSortOrder());
+        com.google.android.gms.common.internal.safeparcel.zzb.zzb(out, 15, loadRemindersOptions.getRecurrenceIds(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxo(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagr(size);
+    }
+
+    public LoadRemindersOptions[] zzagr(int size) {
+        return new LoadRemindersOptions[size];
+    }
+
+    public LoadRemindersOptions zzxo(Parcel parcel) {
+        // Long and list locals start null, while flags start false and ints start at 0, and an
+        // absent field reaches the constructor in that state. A Parcel with only field 1 gives
+        // null lists and dates, false flags, and 0 for collapseMode, loadReminderType and
+        // sortOrder.
+        Long excludeDueDateBefore = null;
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int versionCode = 0;
+        ArrayList<String> clientAssignedIds = null;
+        ArrayList<Integer> taskListIds = null;
+        Long dueDateAfter = null;
+        Long dueDateBefore = null;
+        Long excludeDueDateAfter = null;
+        boolean includeArchived = false;
+        int collapseMode = 0;
+        boolean excludeExceptions = false;
+        boolean includeRecurrencesOnly = false;
+        int loadReminderType = 0;
+        int sortOrder = 0;
+        ArrayList<String> recurrenceIds = null;
+        // Reads fields by id up to the object's end; unknown ids are skipped
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 3:
+                    // Ids 3 and 15 are read with zzae into ArrayList<String>, while id 4 is read
+                    // with zzad into ArrayList<Integer>.
+                    clientAssignedIds = com.google.android.gms.common.internal.safeparcel.zza.zzae(parcel, header);
+                    break;
+                case 4:
+                    taskListIds = com.google.android.gms.common.internal.safeparcel.zza.zzad(parcel, header);
+                    break;
+                case 5:
+                    // The four date bounds, ids 5 to 8, are read with zzj into Long locals, so a
+                    // missing bound stays null rather than becoming 0.
+                    dueDateAfter = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    break;
+                case 6:
+                    dueDateBefore = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    break;
+                case 7:
+                    excludeDueDateAfter = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    break;
+                case 8:
+                    excludeDueDateBefore = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    break;
+                case 9:
+                    includeArchived = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    break;
+                case 10:
+                    collapseMode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 11:
+                    excludeExceptions = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    break;
+                case 12:
+                    includeRecurrencesOnly = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    break;
+                case 13:
+                    loadReminderType = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 14:
+                    sortOrder = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 15:
+                    recurrenceIds = com.google.android.gms.common.internal.safeparcel.zza.zzae(parcel, header);
+                    break;
+                // Any id not listed, including 2 and anything above 15, is skipped so the loop can
+                // reach later fields.
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            // The arguments are positional. Swapping two adjacent Long values, or two of the int
+            // values, would still compile but would silently mix up fields.
+            return new LoadRemindersOptions(versionCode, clientAssignedIds, taskListIds, dueDateAfter, dueDateBefore, excludeDueDateAfter, excludeDueDateBefore, includeArchived, collapseMode, excludeExceptions, includeRecurrencesOnly, loadReminderType, sortOrder, recurrenceIds);
+        }
+        // Reaching this line means the last field read ran past end, so no object is returned.
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+    }
+}

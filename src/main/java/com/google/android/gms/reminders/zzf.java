@@ -1,0 +1,75 @@
+/*
+ * Writes UpdateRecurrenceOptions to a Parcel and back, and serves as its CREATOR. zza writes the
+ * version, the update mode, an exclude flag and a reference time as fields 1 to 4. zzxq reads
+ * whichever fields are present, by id. When the end is reached exactly, it hands them to the
+ * four-argument UpdateRecurrenceOptions constructor.
+ */
+package com.google.android.gms.reminders;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzf implements Parcelable.Creator {
+    static void zza(UpdateRecurrenceOptions updateRecurrenceOptions, Parcel out, int flags) {
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, updateRecurrenceOptions.mVersionCode);
+        // The int fields use zzc and the boolean uses the two-argument zza, while the Long in
+        // field 4 uses zza with a trailing false.
+        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 2, updateRecurrenceOptions.getUpdateMode());
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 3, updateRecurrenceOptions.getExcludeExceptions());
+        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 4, updateRecurrenceOptions.getReferenceTimeMillis(), false);
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzxq(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzagu(size);
+    }
+
+    public UpdateRecurrenceOptions[] zzagu(int size) {
+        return new UpdateRecurrenceOptions[size];
+    }
+
+    public UpdateRecurrenceOptions zzxq(Parcel parcel) {
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int versionCode = 0;
+        int updateMode = 0;
+        boolean excludeExceptions = false;
+        // referenceTimeMillis is a Long, so without field 4 it reaches the constructor as null. A
+        // missing update mode becomes 0, and a missing flag becomes false.
+        Long referenceTimeMillis = null;
+        // Reads fields by id up to the object's end; unknown ids are skipped
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 2:
+                    updateMode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    break;
+                case 3:
+                    excludeExceptions = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    break;
+                case 4:
+                    referenceTimeMillis = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    break;
+                // Ids above 4 are skipped, so a Parcel that also holds a field 5 still yields the
+                // four known values.
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // The object is returned only when reading stops exactly at end; overreading throws.
+        if (parcel.dataPosition() == end) {
+            return new UpdateRecurrenceOptions(versionCode, updateMode, excludeExceptions, referenceTimeMillis);
+        }
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Writes AccountTransferResult objects to a Parcel and reads them back in the safe-parcel layout.
+ * The writer emits only the ids listed in the object's aOC set. The reader collects each id it
+ * meets into a fresh set and passes that set to the constructor, so the record of which fields are
+ * present survives a round trip. Id 1 carries the version code, 2 the BootstrapAccount and 3 the
+ * result int.
+ */
+package com.google.android.gms.smartdevice.d2d;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class zza implements Parcelable.Creator {
+    static void zza(AccountTransferResult object, Parcel dest, int flags) {
+        // start is handed to the closing call after the last field, so the opening and closing
+        // calls must stay paired around every field write.
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        Set<Integer> set = object.aOC;
+        if (set.contains(Integer.valueOf(1))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
+        }
+        if (set.contains(Integer.valueOf(2))) {
+            // The account is written as a nested parcelable with the caller's flags, and the
+            // reader at id 2 rebuilds it through BootstrapAccount.CREATOR.
+            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 2, object.getAccount(), flags, true);
+        }
+        if (set.contains(Integer.valueOf(3))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 3, object.getResult());
+        }
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return zzzj(source);
+    }
+
+    public AccountTransferResult[] zzaio(int size) {
+        return new AccountTransferResult[size];
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzaio(size);
+    }
+
+    public AccountTransferResult zzzj(Parcel parcel) {
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        Set<Integer> set = new HashSet();
+        BootstrapAccount mAccount = null;
+        int mResult = 0;
+        int mVersionCode = 0;
+        // Reads fields until the position reaches end. Ids other than 1 to 3 go to the default
+        // branch instead of failing, and an absent field keeps its default of 0 or null.
+        while (parcel.dataPosition() < end) {
+            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+                case 1:
+                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    set.add(Integer.valueOf(1));
+                    break;
+                case 2:
+                    mAccount = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, readInt, BootstrapAccount.CREATOR);
+                    set.add(Integer.valueOf(2));
+                    break;
+                case 3:
+                    mResult = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    set.add(Integer.valueOf(3));
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    break;
+            }
+        }
+        // Any position other than exactly end means a read went past the object's bounds. The read
+        // then throws instead of returning a partial object.
+        if (parcel.dataPosition() == end) {
+            return new AccountTransferResult(set, mVersionCode, mAccount, mResult);
+        }
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+}

@@ -1,0 +1,151 @@
+/*
+ * Writes BootstrapOptions objects to a Parcel and reads them back using ids 1 to 10. The ids carry
+ * the version code, the protocol, the account requirement, a Wi-Fi flag, visible SSIDs, the device
+ * type, the device name, a CompanionApp, a challenge flag and the flow type. The writer emits only
+ * the ids in the object's aOC set. The reader records every id it decodes and gives that set to
+ * the constructor along with the values, so presence survives a round trip. To add a field, the
+ * write, the read case, the set entry and the constructor argument must all change together.
+ */
+package com.google.android.gms.smartdevice.d2d;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class zzd implements Parcelable.Creator {
+    static void zza(BootstrapOptions object, Parcel dest, int flags) {
+        // start is kept for the closing call after the last field. Adding writes after that call
+        // would place them outside this object.
+        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        Set<Integer> set = object.aOC;
+        if (set.contains(Integer.valueOf(1))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
+        }
+        if (set.contains(Integer.valueOf(2))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 2, object.getProtocol());
+        }
+        if (set.contains(Integer.valueOf(3))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 3, object.getAccountRequirement());
+        }
+        if (set.contains(Integer.valueOf(4))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 4, object.isWiFiBootstrappable());
+        }
+        if (set.contains(Integer.valueOf(5))) {
+            // The visible SSIDs go out at id 5, and the reader at case 5 decodes them into an
+            // ArrayList. Both sides must agree on the element type.
+            com.google.android.gms.common.internal.safeparcel.zzb.zzb(dest, 5, object.getVisibleWiFiSSIDs(), true);
+        }
+        if (set.contains(Integer.valueOf(6))) {
+            // The device type is written as a byte and read back at case 6 into the byte
+            // mDeviceType.
+            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 6, object.getDeviceType());
+        }
+        if (set.contains(Integer.valueOf(7))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 7, object.getDeviceName(), true);
+        }
+        if (set.contains(Integer.valueOf(8))) {
+            // The companion app is nested with the caller's flags, and the reader at id 8 rebuilds
+            // it through CompanionApp.CREATOR.
+            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 8, object.getCompanionApp(), flags, true);
+        }
+        if (set.contains(Integer.valueOf(9))) {
+            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 9, object.isSourceSideChallengeRequired());
+        }
+        if (set.contains(Integer.valueOf(10))) {
+            // Id 10 is the highest id this writer emits. A new field needs a new id on both sides.
+            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 10, object.getFlowType());
+        }
+        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return zzzm(source);
+    }
+
+    public BootstrapOptions[] zzaiu(int size) {
+        return new BootstrapOptions[size];
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzaiu(size);
+    }
+
+    public BootstrapOptions zzzm(Parcel parcel) {
+        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        Set<Integer> set = new HashSet();
+        // Defaults used when an id is missing. Worked case: a parcel holding only ids 1 and 7
+        // gives the set {1, 7}, the version code, the device name, zero ints and byte, false flags
+        // and null for the list and companion app.
+        boolean mIsSourceSideChallengeRequired = false;
+        CompanionApp mCompanionApp = null;
+        String mDeviceName = null;
+        byte mDeviceType = (byte) 0;
+        ArrayList mVisibleWiFiSsids = null;
+        boolean mIsWifiBootstrappable = false;
+        int mAccountRequirement = 0;
+        int mProtocol = 0;
+        int mVersionCode = 0;
+        int mFlowType = 0;
+        // Fields are matched by id, so their order in the parcel does not matter. Ids outside 1 to
+        // 10 go to the default branch instead of failing.
+        while (parcel.dataPosition() < end) {
+            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+                case 1:
+                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    set.add(Integer.valueOf(1));
+                    break;
+                case 2:
+                    mProtocol = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    set.add(Integer.valueOf(2));
+                    break;
+                case 3:
+                    mAccountRequirement = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    set.add(Integer.valueOf(3));
+                    break;
+                case 4:
+                    mIsWifiBootstrappable = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, readInt);
+                    set.add(Integer.valueOf(4));
+                    break;
+                case 5:
+                    mVisibleWiFiSsids = com.google.android.gms.common.internal.safeparcel.zza.zzae(parcel, readInt);
+                    set.add(Integer.valueOf(5));
+                    break;
+                case 6:
+                    mDeviceType = com.google.android.gms.common.internal.safeparcel.zza.zze(parcel, readInt);
+                    set.add(Integer.valueOf(6));
+                    break;
+                case 7:
+                    mDeviceName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    set.add(Integer.valueOf(7));
+                    break;
+                case 8:
+                    mCompanionApp = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, readInt, CompanionApp.CREATOR);
+                    set.add(Integer.valueOf(8));
+                    break;
+                case 9:
+                    mIsSourceSideChallengeRequired = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, readInt);
+                    set.add(Integer.valueOf(9));
+                    break;
+                case 10:
+                    mFlowType = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    set.add(Integer.valueOf(10));
+                    break;
+                default:
+                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    break;
+            }
+        }
+        // Reaching exactly end confirms no field overran the object. The constructor arguments
+        // follow id order from 1 to 10, not the order the locals were declared in.
+        if (parcel.dataPosition() == end) {
+            return new BootstrapOptions(set, mVersionCode, mProtocol, mAccountRequirement, mIsWifiBootstrappable, mVisibleWiFiSsids, mDeviceType, mDeviceName, mCompanionApp, mIsSourceSideChallengeRequired, mFlowType);
+        }
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Writes a CompanionApp into a Parcel and rebuilds one from it, tagging each field with an id from
+ * 1 to 6. zza writes only the fields whose ids are in aOC. zzzo reads tagged fields up to the
+ * stored end and collects every id it meets into a new set, which becomes the rebuilt object's
+ * aOC. A read followed by a write therefore sends back exactly the fields that arrived.
+ */
+package com.google.android.gms.smartdevice.d2d;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// Parcel creator for CompanionApp; only fields whose ids are in the indicator set are written.
+public class zzf implements Parcelable.Creator {
+    /**
+     * With aOC holding {1, 3}, only the version code and package name are written, and zzzo then
+     * yields appName null and optional false.
+     */
+    static void zza(CompanionApp companionApp, Parcel parcel, int flags) {
+        // The position returned here is handed to zzb.zzaj after the last field, so every field
+        // write must sit between these two calls.
+        int headerPosition = zzb.zzea(parcel);
+        Set<Integer> set = companionApp.aOC;
+        if (set.contains(Integer.valueOf(1))) {
+            zzb.zzc(parcel, 1, companionApp.mVersionCode);
+        }
+        if (set.contains(Integer.valueOf(2))) {
+            zzb.zza(parcel, 2, companionApp.getAppName(), true);
+        }
+        if (set.contains(Integer.valueOf(3))) {
+            zzb.zza(parcel, 3, companionApp.getPackageName(), true);
+        }
+        if (set.contains(Integer.valueOf(4))) {
+            zzb.zza(parcel, 4, companionApp.getInstallTitle(), true);
+        }
+        if (set.contains(Integer.valueOf(5))) {
+            zzb.zza(parcel, 5, companionApp.getInstallMessage(), true);
+        }
+        if (set.contains(Integer.valueOf(6))) {
+            zzb.zza(parcel, 6, companionApp.isOptional());
+        }
+        zzb.zzaj(parcel, headerPosition);
+    }
+
+    public CompanionApp[] zzaiw(int size) {
+        return new CompanionApp[size];
+    }
+
+    public CompanionApp zzzo(Parcel parcel) {
+        // Fields absent from the parcel keep these defaults, and their ids stay out of hashSet.
+        boolean optional = false;
+        String installMessage = null;
+        int end = zza.zzdz(parcel);
+        Set<Integer> hashSet = new HashSet<>();
+        String installTitle = null;
+        String packageName = null;
+        String appName = null;
+        int versionCode = 0;
+        // A repeated id overwrites the earlier value, and the set holds that id only once.
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzdy(parcel);
+            switch (zza.zziv(header)) {
+                case 1:
+                    versionCode = zza.zzg(parcel, header);
+                    hashSet.add(Integer.valueOf(1));
+                    break;
+                case 2:
+                    appName = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(2));
+                    break;
+                case 3:
+                    packageName = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(3));
+                    break;
+                case 4:
+                    installTitle = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(4));
+                    break;
+                case 5:
+                    installMessage = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(5));
+                    break;
+                case 6:
+                    optional = zza.zzc(parcel, header);
+                    hashSet.add(Integer.valueOf(6));
+                    break;
+                // Ids with no case go to zza.zzb and never enter the set.
+                default:
+                    zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // Any final position other than end throws zza.zza_2 instead of returning the object.
+        if (parcel.dataPosition() == end) {
+            return new CompanionApp(hashSet, versionCode, appName, packageName, installTitle, installMessage, optional);
+        }
+        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzzo(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzaiw(size);
+    }
+}

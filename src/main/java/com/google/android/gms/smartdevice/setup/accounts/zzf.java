@@ -1,0 +1,144 @@
+/*
+ * Converts ExchangeAssertionsForUserCredentialsRequest to and from a Parcel under field numbers
+ * one through nine: a version int, a list of Assertion objects, a nested DeviceSignals, an int,
+ * four strings and a boolean. The writer zza emits only the numbers in aOC. The reader zzzw
+ * collects the numbers it meets into a fresh set that is passed to the constructor. Nested values
+ * are decoded through other creators: the list elements through Assertion.CREATOR and field 3
+ * through DeviceSignals.CREATOR.
+ */
+package com.google.android.gms.smartdevice.setup.accounts;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class zzf implements Parcelable.Creator {
+    // Writes only the fields recorded as present in the indicator set.
+    static void zza(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
+        int start = zzb.zzea(parcel);
+        Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.aOC;
+        if (set.contains(Integer.valueOf(1))) {
+            zzb.zzc(parcel, 1, exchangeAssertionsForUserCredentialsRequest.mVersionCode);
+        }
+        if (set.contains(Integer.valueOf(2))) {
+            // Field 2 is the whole assertion list, written with zzb.zzc and read back into an
+            // ArrayList with zza.zzc and Assertion.CREATOR.
+            zzb.zzc(parcel, 2, exchangeAssertionsForUserCredentialsRequest.zzcny(), true);
+        }
+        if (set.contains(Integer.valueOf(3))) {
+            // Field 3 is the nested DeviceSignals and the only write here that receives flags.
+            zzb.zza(parcel, 3, exchangeAssertionsForUserCredentialsRequest.zzcnz(), flags, true);
+        }
+        if (set.contains(Integer.valueOf(4))) {
+            zzb.zzc(parcel, 4, exchangeAssertionsForUserCredentialsRequest.zzcoa());
+        }
+        if (set.contains(Integer.valueOf(5))) {
+            zzb.zza(parcel, 5, exchangeAssertionsForUserCredentialsRequest.getClientId(), true);
+        }
+        if (set.contains(Integer.valueOf(6))) {
+            zzb.zza(parcel, 6, exchangeAssertionsForUserCredentialsRequest.getLocale(), true);
+        }
+        if (set.contains(Integer.valueOf(7))) {
+            zzb.zza(parcel, 7, exchangeAssertionsForUserCredentialsRequest.zzcob(), true);
+        }
+        if (set.contains(Integer.valueOf(8))) {
+            zzb.zza(parcel, 8, exchangeAssertionsForUserCredentialsRequest.zzcoc(), true);
+        }
+        if (set.contains(Integer.valueOf(9))) {
+            // Field 9 is the boolean, read back with zza.zzc; if its number is missing from aOC,
+            // the reader leaves it false.
+            zzb.zza(parcel, 9, exchangeAssertionsForUserCredentialsRequest.zzcod());
+        }
+        zzb.zzaj(parcel, start);
+    }
+
+    public ExchangeAssertionsForUserCredentialsRequest zzzw(Parcel parcel) {
+        // Each local starts at the value the constructor receives when its field is absent: null
+        // for the list, the DeviceSignals and the strings, 0 for the ints, and false for the
+        // boolean.
+        boolean field9 = false;
+        String field8 = null;
+        int end = zza.zzdz(parcel);
+        Set<Integer> hashSet = new HashSet<>();
+        String field7 = null;
+        String locale = null;
+        String clientId = null;
+        int field4 = 0;
+        DeviceSignals deviceSignals = null;
+        ArrayList assertions = null;
+        int versionCode = 0;
+        // Example: a parcel holding only fields 1, 2 and 5 yields the set {1, 2, 5}, a version, an
+        // assertion list and a clientId. deviceSignals, locale, field7 and field8 stay null,
+        // field4 stays 0 and field9 stays false.
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzdy(parcel);
+            switch (zza.zziv(header)) {
+                case 1:
+                    versionCode = zza.zzg(parcel, header);
+                    hashSet.add(Integer.valueOf(1));
+                    break;
+                case 2:
+                    assertions = zza.zzc(parcel, header, Assertion.CREATOR);
+                    hashSet.add(Integer.valueOf(2));
+                    break;
+                case 3:
+                    deviceSignals = zza.zza(parcel, header, DeviceSignals.CREATOR);
+                    hashSet.add(Integer.valueOf(3));
+                    break;
+                case 4:
+                    field4 = zza.zzg(parcel, header);
+                    hashSet.add(Integer.valueOf(4));
+                    break;
+                case 5:
+                    clientId = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(5));
+                    break;
+                case 6:
+                    locale = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(6));
+                    break;
+                case 7:
+                    field7 = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(7));
+                    break;
+                case 8:
+                    field8 = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(8));
+                    break;
+                case 9:
+                    field9 = zza.zzc(parcel, header);
+                    hashSet.add(Integer.valueOf(9));
+                    break;
+                default:
+                    // Unrecognised numbers are passed to zza.zzb and left out of the set.
+                    zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        // Anything but an exact stop at end ends in the zza_2 exception, with end in its message.
+        if (parcel.dataPosition() == end) {
+            return new ExchangeAssertionsForUserCredentialsRequest(hashSet, versionCode, assertions, deviceSignals, field4, clientId, locale, field7, field8, field9);
+        }
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    public ExchangeAssertionsForUserCredentialsRequest[] zzaje(int size) {
+        return new ExchangeAssertionsForUserCredentialsRequest[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzzw(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzaje(size);
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Converts StarguardData, a version int plus one string, to and from a Parcel. It writes fields 1
+ * and 2 only when aOC lists them and rebuilds that set while reading; DeviceRiskSignals carries a
+ * StarguardData as its field 9.
+ */
+package com.google.android.gms.smartdevice.setup.accounts;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class zzj implements Parcelable.Creator {
+    // Writes only the fields recorded as present in the indicator set.
+    static void zza(StarguardData starguardData, Parcel parcel, int flags) {
+        int start = zzb.zzea(parcel);
+        Set<Integer> set = starguardData.aOC;
+        if (set.contains(Integer.valueOf(1))) {
+            zzb.zzc(parcel, 1, starguardData.mVersionCode);
+        }
+        if (set.contains(Integer.valueOf(2))) {
+            zzb.zza(parcel, 2, starguardData.zzcom(), true);
+        }
+        zzb.zzaj(parcel, start);
+    }
+
+    public StarguardData zzaaa(Parcel parcel) {
+        int end = zza.zzdz(parcel);
+        // A parcel that holds only field 1 yields the set {1} and a null field2, and an empty one
+        // yields an empty set and versionCode 0.
+        Set<Integer> hashSet = new HashSet<>();
+        int versionCode = 0;
+        String field2 = null;
+        while (parcel.dataPosition() < end) {
+            int header = zza.zzdy(parcel);
+            switch (zza.zziv(header)) {
+                case 1:
+                    versionCode = zza.zzg(parcel, header);
+                    hashSet.add(Integer.valueOf(1));
+                    break;
+                case 2:
+                    field2 = zza.zzq(parcel, header);
+                    hashSet.add(Integer.valueOf(2));
+                    break;
+                default:
+                    // Other numbers go to zza.zzb and are not recorded.
+                    zza.zzb(parcel, header);
+                    break;
+            }
+        }
+        if (parcel.dataPosition() == end) {
+            return new StarguardData(hashSet, versionCode, field2);
+        }
+        // The zza_2 message names end; the 37 given to StringBuilder is only its initial capacity.
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+    }
+
+    /**
+     * Returns an array of nulls of the given length for newArray; a negative size throws
+     * NegativeArraySizeException.
+     */
+    public StarguardData[] zzaji(int size) {
+        return new StarguardData[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zzaaa(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzaji(size);
+    }
+}

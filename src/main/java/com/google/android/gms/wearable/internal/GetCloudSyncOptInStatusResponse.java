@@ -1,0 +1,38 @@
+/*
+ * Reports cloud sync opt-in status across a Parcel as a version code, a status code and two flags.
+ * The zzam CREATOR rebuilds instances, and writeToParcel hands serialization to zzam.zza.
+ */
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class GetCloudSyncOptInStatusResponse extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<GetCloudSyncOptInStatusResponse> CREATOR
+            = new zzam();
+
+    public final int versionCode;
+    public final int statusCode;
+    /**
+     * bDd holds the constructor's optedIn argument, and bDe below holds its syncEnabled argument.
+     */
+    public final boolean bDd;
+    public final boolean bDe;
+
+    GetCloudSyncOptInStatusResponse(int versionCode, int statusCode, boolean optedIn,
+                                    boolean syncEnabled) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.bDd = optedIn;
+        this.bDe = syncEnabled;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        zzam.zza(this, dest, flags);
+    }
+
+}

@@ -1,0 +1,34 @@
+/*
+ * Returns one DataItemParcelable with version and status codes across a Parcel. zzar.zza writes
+ * it, and the zzar CREATOR rebuilds it.
+ */
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class GetDataItemResponse extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<GetDataItemResponse> CREATOR = new zzar();
+
+    public final int versionCode;
+    public final int statusCode;
+    /**
+     * Assigned straight from the constructor's dataItem argument, without any checks.
+     */
+    public final DataItemParcelable bDi;
+
+    GetDataItemResponse(int versionCode, int statusCode, DataItemParcelable dataItem) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.bDi = dataItem;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        zzar.zza(this, dest, flags);
+    }
+
+}

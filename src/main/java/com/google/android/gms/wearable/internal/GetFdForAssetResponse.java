@@ -1,0 +1,34 @@
+/*
+ * Returns a ParcelFileDescriptor with version and status codes across a Parcel. writeToParcel
+ * passes the response to zzas.zza, and the zzas CREATOR rebuilds it.
+ */
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class GetFdForAssetResponse extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<GetFdForAssetResponse> CREATOR = new zzas();
+
+    public final int versionCode;
+    public final int statusCode;
+    public final ParcelFileDescriptor bDj;
+
+    GetFdForAssetResponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.bDj = fileDescriptor;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Bit 1 is ORed in so that it is always set, whatever the caller passes: flags 0 becomes
+        // 1, and 2 becomes 3.
+        zzas.zza(this, dest, flags | 1);
+    }
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Parcelable type with no fields of its own that implements SafeParcelable directly. zzau.zza
+ * writes it, and the zzau CREATOR reads it.
+ */
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+public final class GetLargeAssetQueueStateResponse implements SafeParcelable {
+
+    public static final Parcelable.Creator<GetLargeAssetQueueStateResponse> CREATOR =
+            new zzau();
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        zzau.zza(this, dest, flags);
+    }
+
+}

@@ -1,0 +1,34 @@
+/*
+ * Returns a ChannelImpl with version and status codes across a Parcel. zzbd.zza writes it, and the
+ * zzbd CREATOR rebuilds it.
+ */
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class OpenChannelResponse extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<OpenChannelResponse> CREATOR = new zzbd();
+
+    public final int versionCode;
+    public final int statusCode;
+    /**
+     * Holds the constructor's channel argument exactly as passed.
+     */
+    public final ChannelImpl bCt;
+
+    OpenChannelResponse(int versionCode, int statusCode, ChannelImpl channel) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.bCt = channel;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        zzbd.zza(this, dest, flags);
+    }
+
+}
