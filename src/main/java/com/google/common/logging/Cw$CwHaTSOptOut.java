@@ -26,7 +26,7 @@ import com.google.protobuf.ProtoSyntax;
 import java.io.IOException;
 
 @ProtoMessage(messageSetWireFormat = false, protoSyntax = ProtoSyntax.PROTO2)
-public final class Cw$CwHaTSOptOut extends GeneratedMessageLite<Cw$CwHaTSOptOut, Builder> implements MessageLiteOrBuilder {
+public final class Cw$CwHaTSOptOut extends GeneratedMessageLite<Cw$CwHaTSOptOut, Cw$CwHaTSOptOut.Builder> implements MessageLiteOrBuilder {
     /**
      * Shared empty message returned by getDefaultInstance and used as the starting point for
      * builders and the parser. The static block at the end of the class freezes it.

@@ -26,7 +26,7 @@ import com.google.protobuf.ProtoSyntax;
 import java.io.IOException;
 
 @ProtoMessage(messageSetWireFormat = false, protoSyntax = ProtoSyntax.PROTO2)
-public final class Cw$CwHaTSResult extends GeneratedMessageLite<Cw$CwHaTSResult, Builder> implements MessageLiteOrBuilder {
+public final class Cw$CwHaTSResult extends GeneratedMessageLite<Cw$CwHaTSResult, Cw$CwHaTSResult.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwHaTSResult DEFAULT_INSTANCE = new Cw$CwHaTSResult();
     private static volatile Parser<Cw$CwHaTSResult> PARSER;
 

@@ -209,18 +209,9 @@ public final class Cw$CwRemindersEvent extends GeneratedMessageLite<Cw$CwReminde
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                // Experimental runtime path. Failures are rethrown as RuntimeException carrying
-                // the partly filled message through setUnfinishedMessage.
+                // Experimental runtime path.
                 if (usingExperimentalRuntime) {
-                    try {
-                        mergeFromInternal(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        // Plain IOExceptions are first converted to InvalidProtocolBufferException
-                        // so that the partial message can be attached the same way.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    }
+                    mergeFromInternal(input, extensionRegistry);
                     return DEFAULT_INSTANCE;
                 }
                 boolean done = false;

@@ -130,16 +130,8 @@ public final class Cw$CwRemindersSessionLog extends GeneratedMessageLite<Cw$CwRe
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                // Exceptions are wrapped into RuntimeException with the partly filled message
-                // attached, as in the loop below.
                 if (usingExperimentalRuntime) {
-                    try {
-                        mergeFromInternal(input, extensionRegistry);
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    }
+                    mergeFromInternal(input, extensionRegistry);
                     return DEFAULT_INSTANCE;
                 }
                 boolean done = false;

@@ -1,0 +1,97 @@
+/*
+ * Stand-in for protobuf's DescriptorProtos.FieldOptions: the options message that Cw$CwEvent's
+ * isUserLog extension extends. It declares no fields here; everything it parses is kept in
+ * unknownFields and written again unchanged.
+ */
+package com.google.protobuf;
+
+import java.io.IOException;
+
+@ProtoMessage(messageSetWireFormat = false, protoSyntax = ProtoSyntax.PROTO2)
+public final class DescriptorProtos$FieldOptions extends GeneratedMessageLite<DescriptorProtos$FieldOptions, DescriptorProtos$FieldOptions.Builder> implements MessageLiteOrBuilder {
+    /** Shared empty message, frozen by the static block at the end of the class. */
+    private static final DescriptorProtos$FieldOptions DEFAULT_INSTANCE = new DescriptorProtos$FieldOptions();
+    private static volatile Parser<DescriptorProtos$FieldOptions> PARSER;
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DescriptorProtos$FieldOptions();
+            // No field is required, so initialization always succeeds.
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            // Nothing to freeze here; the base class freezes the unknown fields.
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            // No fields to visit; the base class merges the unknown fields.
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        // Every tag is unknown here. Tag 0 ends the input, and a false return
+                        // from parseUnknownField (an end-group tag) ends the loop.
+                        int tag = input.readTag();
+                        if (tag == 0 || !parseUnknownField(tag, input)) {
+                            done = true;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                return DEFAULT_INSTANCE;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (DescriptorProtos$FieldOptions.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DescriptorProtos$FieldOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size == -1) {
+            size = this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+        }
+        return size;
+    }
+
+    private DescriptorProtos$FieldOptions() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DescriptorProtos$FieldOptions, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DescriptorProtos$FieldOptions.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+}
