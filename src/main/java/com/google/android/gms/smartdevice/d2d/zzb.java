@@ -1,7 +1,7 @@
 /*
  * Writes BootstrapAccount objects to a Parcel and reads them back. Id 1 carries the version code,
  * and ids 2 and 3 carry the name and type strings. The writer emits a field only when its id is in
- * the object's aOC set. The reader rebuilds that set from the ids it actually finds and passes it
+ * the object's fieldIds set. The reader rebuilds that set from the ids it actually finds and passes it
  * to the constructor together with the values.
  */
 package com.google.android.gms.smartdevice.d2d;
@@ -15,12 +15,12 @@ import java.util.Set;
 public class zzb implements Parcelable.Creator {
     static void zza(BootstrapAccount object, Parcel dest, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            // Worked case: an account whose aOC holds {1, 2} is written with its version code and
+            // Worked case: an account whose fieldIds holds {1, 2} is written with its version code and
             // name but no type. Reading it back gives a null mType and the set {1, 2}.
             com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 2, object.getName(), true);
         }

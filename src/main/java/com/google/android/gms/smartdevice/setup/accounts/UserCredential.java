@@ -2,7 +2,7 @@
  * Holds six strings and one int, each tied to a numeric id from 2 to 8, plus a version code and a
  * set of ids marked as present. The static name-to-Field map and getFieldValue use the same ids,
  * so the base class can find a field by name and then read its value by id, while isFieldSet
- * consults only the id set. Parcel writing is handed to zzl.
+ * consults only the id set. Parcel writing is handed to UserCredentialCreator.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 
 public class UserCredential extends BinarySerializableFastSafeParcelableJson {
 
-    public static final Parcelable.Creator<UserCredential> CREATOR = new zzl();
+    public static final Parcelable.Creator<UserCredential> CREATOR = new UserCredentialCreator();
     /**
      * Built once in the static block and shared by every instance; getFieldMappings returns this
      * same map, not a copy.
@@ -136,7 +136,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzl.zza(this, dest, flags);
+        UserCredentialCreator.writeFields(this, dest, flags);
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Converts UserCredential to and from a Parcel as SafeParcel fields 1 through 8. The fields are
  * the version code, account identifier, status, reason, fallback URL, credential, first name and
- * last name. Writing is driven by the object's safeParcelableFieldIds: only listed ids are
+ * last name. Writing is driven by the object's aOC: only listed ids are
  * emitted. Reading walks whatever field headers lie inside the object's bounds, stores each value
  * and records its id. This lets the constructed UserCredential tell an absent field from one that
  * was written.
@@ -26,7 +26,7 @@ public class UserCredentialCreator implements Parcelable.Creator {
     // The header opened here is closed by finishObjectHeader at the end; skipping that call would
     // leave the object size unset and break later reads.
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    Set<Integer> fieldsSet = userCredential.safeParcelableFieldIds;
+    Set<Integer> fieldsSet = userCredential.aOC;
 
     // For example, if the set holds only {1, 2, 6}, the parcel carries the version code, account
     // identifier and credential, and the other five values come back as 0 or null.
@@ -47,11 +47,11 @@ public class UserCredentialCreator implements Parcelable.Creator {
     }
 
     if (fieldsSet.contains(5)) {
-      SafeParcelWriter.writeString(parcel, 5, userCredential.getFallbackUrl(), true);
+      SafeParcelWriter.writeString(parcel, 5, userCredential.zzcoo(), true);
     }
 
     if (fieldsSet.contains(6)) {
-      SafeParcelWriter.writeString(parcel, 6, userCredential.getCredential(), true);
+      SafeParcelWriter.writeString(parcel, 6, userCredential.zzcop(), true);
     }
 
     if (fieldsSet.contains(7)) {

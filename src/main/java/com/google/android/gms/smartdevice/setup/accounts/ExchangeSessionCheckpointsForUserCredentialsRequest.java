@@ -1,0 +1,43 @@
+/*
+ * A request to exchange session checkpoints for user credentials: the checkpoints and the device's
+ * risk signals, with the version code and the set of ids that hold a value. zzg writes it to a
+ * Parcel and reads it back.
+ */
+package com.google.android.gms.smartdevice.setup.accounts;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import java.util.List;
+import java.util.Set;
+
+public class ExchangeSessionCheckpointsForUserCredentialsRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ExchangeSessionCheckpointsForUserCredentialsRequest> CREATOR = new zzg();
+    // Ids of the fields that have been set; kept as passed, not copied
+    final Set<Integer> aOC;
+    final int mVersionCode;
+    private final List<SessionCheckpoint> checkpoints;
+    private final DeviceRiskSignals deviceRiskSignals;
+
+    ExchangeSessionCheckpointsForUserCredentialsRequest(Set<Integer> fieldIds, int versionCode, List<SessionCheckpoint> checkpoints, DeviceRiskSignals deviceRiskSignals) {
+        this.aOC = fieldIds;
+        this.mVersionCode = versionCode;
+        this.checkpoints = checkpoints;
+        this.deviceRiskSignals = deviceRiskSignals;
+    }
+
+    public List<SessionCheckpoint> zzcoe() {
+        return checkpoints;
+    }
+
+    public DeviceRiskSignals zzcof() {
+        return deviceRiskSignals;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        zzg.zza(this, dest, flags);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The starguard data in a device's risk signals: one string, with the version code and the set of
+ * ids that hold a value. zzj writes it to a Parcel and reads it back.
+ */
+package com.google.android.gms.smartdevice.setup.accounts;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import java.util.Set;
+
+public class StarguardData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StarguardData> CREATOR = new zzj();
+    // Ids of the fields that have been set; kept as passed, not copied
+    final Set<Integer> aOC;
+    final int mVersionCode;
+    private final String field2;
+
+    StarguardData(Set<Integer> fieldIds, int versionCode, String field2) {
+        this.aOC = fieldIds;
+        this.mVersionCode = versionCode;
+        this.field2 = field2;
+    }
+
+    public String zzcom() {
+        return field2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        zzj.zza(this, dest, flags);
+    }
+}
