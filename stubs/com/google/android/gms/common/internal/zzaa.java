@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the object helpers: null-safe equality, a hash over several values, and zzaf(o),
+ * a "ClassName{key=value, ...}" string builder that zzh extends one pair at a time.
+ */
+package com.google.android.gms.common.internal;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class zzaa {
+    private zzaa() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static int hashCode(Object... values) {
+        return Arrays.hashCode(values);
+    }
+
+    public static zza zzaf(Object object) {
+        return new zza(object);
+    }
+
+    public static final class zza {
+        private final Object object;
+        private final List<String> pairs = new ArrayList<>();
+
+        private zza(Object object) {
+            this.object = object;
+        }
+
+        public zza zzh(String name, Object value) {
+            pairs.add(name + "=" + value);
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return object.getClass().getSimpleName() + "{" + String.join(", ", pairs) + "}";
+        }
+    }
+}
