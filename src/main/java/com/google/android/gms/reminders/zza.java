@@ -66,6 +66,6 @@ public class zza implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new AccountState(versionCode, firstFlags, secondFlags);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
     }
 }

@@ -74,6 +74,6 @@ public class zzb implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new CreateReminderOptionsInternal(versionCode, firstText, secondText, flag);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
     }
 }

@@ -135,6 +135,6 @@ public class zzc implements Parcelable.Creator {
             return new LoadRemindersOptions(versionCode, clientAssignedIds, taskListIds, dueDateAfter, dueDateBefore, excludeDueDateAfter, excludeDueDateBefore, includeArchived, collapseMode, excludeExceptions, includeRecurrencesOnly, loadReminderType, sortOrder, recurrenceIds);
         }
         // Reaching this line means the last field read ran past end, so no object is returned.
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
     }
 }

@@ -60,6 +60,6 @@ public class zzd implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new ReindexDueDatesOptions(versionCode, timezoneId);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
     }
 }

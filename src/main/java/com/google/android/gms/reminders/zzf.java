@@ -70,6 +70,6 @@ public class zzf implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new UpdateRecurrenceOptions(versionCode, updateMode, excludeExceptions, referenceTimeMillis);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza("Overread allowed size end=" + end, parcel);
+        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
     }
 }

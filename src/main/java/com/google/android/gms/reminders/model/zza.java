@@ -106,7 +106,7 @@ public class zza implements Parcelable.Creator {
         // capacity 37 covers the 26 characters of text plus up to 11 for an int such as
         // -2147483648.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // Every string that was not seen in the loop is passed as null.
         return new AddressEntity(versionCode, country, locality, region, streetAddress, streetNumber, streetName, postalCode, name);

@@ -65,7 +65,7 @@ public class zzc implements Parcelable.Creator {
         // Overshooting end means a field's declared length ran past the block, which is treated as
         // corrupt input.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // chainId stays null if field 4 is absent, and chainName stays null if field 3 is absent.
         return new ChainInfoEntity(versionCode, chainName, chainId);

@@ -68,7 +68,7 @@ public class zze implements Parcelable.Creator {
         // Passing end means a field's length overran this object's block, and the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // Any of the three payload fields that was absent arrives here as null.
         return new DailyPatternEntity(versionCode, timeOfDay, dayPeriod, allDay);

@@ -103,7 +103,7 @@ public class zzf implements Parcelable.Creator {
         // A position beyond end means the last field's length exceeded the block, which is treated
         // as a corrupt parcel.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // The constructor arguments follow the ids 1 to 10 in order.
         return new DateTimeEntity(versionCode, year, month, day, time, period, dateRange, absoluteTimeMs, unspecifiedFutureTime, allDay);

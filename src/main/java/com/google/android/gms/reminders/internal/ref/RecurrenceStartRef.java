@@ -57,7 +57,7 @@ public class RecurrenceStartRef extends zza
         return true;
       // Any other RecurrenceStart, whether a ref or an entity, is compared field by field through
       // the entity helper rather than by identity.
-      return RecurrenceStartEntity.zza(this, (RecurrenceStart)object);
+      return RecurrenceStartEntity.isEqual(this, (RecurrenceStart)object);
     }
     return false;
   }
@@ -89,7 +89,7 @@ public class RecurrenceStartRef extends zza
   @Override
   public int hashCode()
   {
-    return RecurrenceStartEntity.zza(this);
+    return RecurrenceStartEntity.hashCodeFor(this);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class TimeRef extends zza
     {
       if (this == object)
         return true;
-      return TimeEntity.zza(this, (Time)object);
+      return TimeEntity.isEqual(this, (Time)object);
     }
     return false;
   }
@@ -67,7 +67,7 @@ public class TimeRef extends zza
   @Override
   public int hashCode()
   {
-    return TimeEntity.zzc(this);
+    return TimeEntity.hashCodeFor(this);
   }
 
   @Override

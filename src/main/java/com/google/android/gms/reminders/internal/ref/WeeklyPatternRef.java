@@ -41,8 +41,8 @@ public class WeeklyPatternRef extends zza
       if (this == object)
         return true;
       // Identity is checked first; any other WeeklyPattern is compared through
-      // WeeklyPatternEntity.zza.
-      return WeeklyPatternEntity.zza(this, (WeeklyPattern)object);
+      // WeeklyPatternEntity.isEqual.
+      return WeeklyPatternEntity.isEqual(this, (WeeklyPattern)object);
     }
     return false;
   }
@@ -56,7 +56,7 @@ public class WeeklyPatternRef extends zza
   @Override
   public int hashCode()
   {
-    return WeeklyPatternEntity.zza(this);
+    return WeeklyPatternEntity.hashCodeFor(this);
   }
 
   @Override

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 
-public class zzl implements Parcelable.Creator {
+public class RecurrenceEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
@@ -91,7 +91,7 @@ public class zzl implements Parcelable.Creator {
     }
 
     // Writes the fields under the same ids that zzyc reads back.
-    static void zza(RecurrenceEntity recurrenceEntity, Parcel parcel, int flags) {
+    static void writeRecurrenceEntity(RecurrenceEntity recurrenceEntity, Parcel parcel, int flags) {
         int start = zzb.zzea(parcel);
         zzb.zzc(parcel, 1, recurrenceEntity.mVersionCode);
         zzb.zza(parcel, 2, recurrenceEntity.getFrequency(), false);

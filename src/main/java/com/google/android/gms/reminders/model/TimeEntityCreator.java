@@ -1,5 +1,5 @@
 /*
- * Converts TimeEntity to and from a Parcel. zza writes the version code as field 1 and hour,
+ * Converts TimeEntity to and from a Parcel. writeTimeEntityToParcel writes the version code as field 1 and hour,
  * minute and second as fields 2, 3 and 4. zzyj reads them back by number and keeps each part as a
  * nullable Integer.
  */
@@ -14,8 +14,8 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
 /**
  * Parcelable creator for {@link TimeEntity}.
  */
-public class zzs implements Parcelable.Creator {
-    static void zza(TimeEntity object, Parcel dest, int flags) {
+public class TimeEntityCreator implements Parcelable.Creator {
+    static void writeTimeEntityToParcel(TimeEntity object, Parcel dest, int flags) {
         int objectId = zzb.zzea(dest);
         zzb.zzc(dest, 1, object.mVersionCode);
         zzb.zza(dest, 2, object.getHour(), false);

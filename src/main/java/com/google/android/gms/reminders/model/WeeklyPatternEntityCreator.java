@@ -1,6 +1,6 @@
 /*
- * Converts WeeklyPatternEntity to and from a Parcel. zza writes the version code as field 1 and
- * the week-day list as field 2, and zzyk reads them back by number.
+ * Converts WeeklyPatternEntity to and from a Parcel. writeWeeklyPatternEntityToParcel writes the version code
+ * as field 1 and the week-day list as field 2, and zzyk reads them back by number.
  */
 package com.google.android.gms.reminders.model;
 
@@ -15,8 +15,8 @@ import java.util.ArrayList;
 /**
  * Parcelable creator for {@link WeeklyPatternEntity}.
  */
-public class zzt implements Parcelable.Creator {
-    static void zza(WeeklyPatternEntity object, Parcel dest, int flags) {
+public class WeeklyPatternEntityCreator implements Parcelable.Creator {
+    static void writeWeeklyPatternEntityToParcel(WeeklyPatternEntity object, Parcel dest, int flags) {
         int objectId = zzb.zzea(dest);
         zzb.zzc(dest, 1, object.mVersionCode);
         zzb.zza(dest, 2, object.getWeekDay(), false);

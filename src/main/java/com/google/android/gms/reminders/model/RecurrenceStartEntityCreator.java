@@ -1,6 +1,6 @@
 /*
- * Converts RecurrenceStartEntity to and from a Parcel as numbered fields. zza writes the version
- * code as field 1 and the start date-time as field 2, between an opening and a closing call on
+ * Converts RecurrenceStartEntity to and from a Parcel as numbered fields. writeRecurrenceStartEntityToParcel
+ * writes the version code as field 1 and the start date-time as field 2, between an opening and a closing call on
  * zzb. zzyf reads fields back by number until the recorded end, so both methods must agree on
  * every field number.
  */
@@ -15,8 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
 /**
  * Parcelable creator for {@link RecurrenceStartEntity}.
  */
-public class zzo implements Parcelable.Creator {
-    static void zza(RecurrenceStartEntity object, Parcel dest, int flags) {
+public class RecurrenceStartEntityCreator implements Parcelable.Creator {
+    static void writeRecurrenceStartEntityToParcel(RecurrenceStartEntity object, Parcel dest, int flags) {
         int objectId = zzb.zzea(dest);
         zzb.zzc(dest, 1, object.mVersionCode);
         zzb.zza(dest, 2, object.getStartDateTime(), flags, false);

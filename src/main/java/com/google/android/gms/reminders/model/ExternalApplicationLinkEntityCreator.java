@@ -1,6 +1,6 @@
 /*
  * Converts ExternalApplicationLinkEntity to and from a Parcel: the version code as field 1, an
- * Integer application value as field 2 and a string id as field 3. zza writes the three fields
+ * Integer application value as field 2 and a string id as field 3. writeToParcel writes the three fields
  * between a start marker and a closing call. zzxx reads them back by id and leaves absent ones
  * null, or 0 for the version code.
  */
@@ -9,11 +9,11 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class zzg implements Parcelable.Creator {
+public class ExternalApplicationLinkEntityCreator implements Parcelable.Creator {
     /**
      * flags is never used because no nested parcelable is written.
      */
-    static void zza(ExternalApplicationLinkEntity externalApplicationLinkEntity, Parcel parcel, int flags) {
+    static void writeToParcel(ExternalApplicationLinkEntity externalApplicationLinkEntity, Parcel parcel, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
         com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, externalApplicationLinkEntity.mVersionCode);
         com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, externalApplicationLinkEntity.getApplication(), false);
@@ -50,7 +50,7 @@ public class zzg implements Parcelable.Creator {
                     break;
                 case 2:
                     // Field 2 is read with the Integer reader and field 3 with the string reader,
-                    // mirroring the two write calls in zza.
+                    // mirroring the two write calls in writeToParcel.
                     application = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
                     break;
                 case 3:
@@ -64,7 +64,7 @@ public class zzg implements Parcelable.Creator {
         // Overshooting end means a field's length ran past this object's block, so the read fails
         // instead of returning partial data.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // The arguments follow the ids 1 to 3 in order.
         return new ExternalApplicationLinkEntity(versionCode, application, id);

@@ -1,0 +1,77 @@
+/*
+ * Immutable Parcelable location group: a query and its type, chain info and category info (kept as
+ * entities or null). Equality and hashing compare the four against any LocationGroup; parceling
+ * goes to zzj.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zzaa;
+
+public class LocationGroupEntity extends AbstractSafeParcelable implements LocationGroup {
+    public static final Creator<LocationGroupEntity> CREATOR = new zzj();
+    private final String locationQuery;
+    private final Integer locationQueryType;
+    private final ChainInfoEntity chainInfo;
+    private final CategoryInfoEntity categoryInfo;
+    public final int mVersionCode;
+
+    LocationGroupEntity(int versionCode, String locationQuery, Integer locationQueryType, ChainInfoEntity chainInfo,
+            CategoryInfoEntity categoryInfo) {
+        this.mVersionCode = versionCode;
+        this.locationQuery = locationQuery;
+        this.locationQueryType = locationQueryType;
+        this.chainInfo = chainInfo;
+        this.categoryInfo = categoryInfo;
+    }
+
+    public LocationGroupEntity(LocationGroup locationGroup) {
+        this(1, locationGroup.getLocationQuery(), locationGroup.getLocationQueryType(),
+                locationGroup.getChainInfo() != null ? new ChainInfoEntity(locationGroup.getChainInfo()) : null,
+                locationGroup.getCategoryInfo() != null ? new CategoryInfoEntity(locationGroup.getCategoryInfo()) : null);
+    }
+
+    @Override
+    public String getLocationQuery() {
+        return this.locationQuery;
+    }
+
+    @Override
+    public Integer getLocationQueryType() {
+        return this.locationQueryType;
+    }
+
+    @Override
+    public ChainInfo getChainInfo() {
+        return this.chainInfo;
+    }
+
+    @Override
+    public CategoryInfo getCategoryInfo() {
+        return this.categoryInfo;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof LocationGroup)) {
+            return false;
+        }
+        LocationGroup other = (LocationGroup) obj;
+        return this == obj || (zzaa.equal(this.locationQuery, other.getLocationQuery())
+                && zzaa.equal(this.locationQueryType, other.getLocationQueryType())
+                && zzaa.equal(this.chainInfo, other.getChainInfo())
+                && zzaa.equal(this.categoryInfo, other.getCategoryInfo()));
+    }
+
+    @Override
+    public int hashCode() {
+        return zzaa.hashCode(this.locationQuery, this.locationQueryType, this.chainInfo, this.categoryInfo);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        zzj.zza(this, out, flags);
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Immutable Parcelable monthly pattern: a list of month days (copied from other implementations,
+ * null kept as null) and a week day with its number. Equality and hashing compare the three
+ * against any MonthlyPattern; parceling goes to zzk.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zzaa;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MonthlyPatternEntity extends AbstractSafeParcelable implements MonthlyPattern {
+    public static final Creator<MonthlyPatternEntity> CREATOR = new zzk();
+    private final List<Integer> monthDay;
+    private final Integer weekDay;
+    private final Integer weekDayNumber;
+    public final int mVersionCode;
+
+    MonthlyPatternEntity(int versionCode, List<Integer> monthDay, Integer weekDay, Integer weekDayNumber) {
+        this.mVersionCode = versionCode;
+        this.monthDay = monthDay;
+        this.weekDay = weekDay;
+        this.weekDayNumber = weekDayNumber;
+    }
+
+    public MonthlyPatternEntity(MonthlyPattern monthlyPattern) {
+        this(1, monthlyPattern.getMonthDay() != null ? new ArrayList<>(monthlyPattern.getMonthDay()) : null,
+                monthlyPattern.getWeekDay(), monthlyPattern.getWeekDayNumber());
+    }
+
+    @Override
+    public List<Integer> getMonthDay() {
+        return this.monthDay;
+    }
+
+    @Override
+    public Integer getWeekDay() {
+        return this.weekDay;
+    }
+
+    @Override
+    public Integer getWeekDayNumber() {
+        return this.weekDayNumber;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof MonthlyPattern)) {
+            return false;
+        }
+        MonthlyPattern other = (MonthlyPattern) obj;
+        return this == obj || (zzaa.equal(this.monthDay, other.getMonthDay())
+                && zzaa.equal(this.weekDay, other.getWeekDay())
+                && zzaa.equal(this.weekDayNumber, other.getWeekDayNumber()));
+    }
+
+    @Override
+    public int hashCode() {
+        return zzaa.hashCode(this.monthDay, this.weekDay, this.weekDayNumber);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        zzk.zza(this, out, flags);
+    }
+}

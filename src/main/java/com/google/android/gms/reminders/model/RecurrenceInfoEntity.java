@@ -1,0 +1,76 @@
+/*
+ * Immutable Parcelable recurrence entry: its rule (kept as a RecurrenceEntity or null), its id and
+ * the master and exceptional flags. Equality and hashing compare the four against any
+ * RecurrenceInfo; parceling goes to zzn.
+ */
+package com.google.android.gms.reminders.model;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zzaa;
+
+public class RecurrenceInfoEntity extends AbstractSafeParcelable implements RecurrenceInfo {
+    public static final Creator<RecurrenceInfoEntity> CREATOR = new zzn();
+    private final RecurrenceEntity recurrence;
+    private final String recurrenceId;
+    private final Boolean master;
+    private final Boolean exceptional;
+    public final int mVersionCode;
+
+    RecurrenceInfoEntity(int versionCode, RecurrenceEntity recurrence, String recurrenceId, Boolean master,
+            Boolean exceptional) {
+        this.mVersionCode = versionCode;
+        this.recurrence = recurrence;
+        this.recurrenceId = recurrenceId;
+        this.master = master;
+        this.exceptional = exceptional;
+    }
+
+    public RecurrenceInfoEntity(RecurrenceInfo recurrenceInfo) {
+        this(1, recurrenceInfo.getRecurrence() != null ? new RecurrenceEntity(recurrenceInfo.getRecurrence()) : null,
+                recurrenceInfo.getRecurrenceId(), recurrenceInfo.getMaster(), recurrenceInfo.getExceptional());
+    }
+
+    @Override
+    public Recurrence getRecurrence() {
+        return this.recurrence;
+    }
+
+    @Override
+    public String getRecurrenceId() {
+        return this.recurrenceId;
+    }
+
+    @Override
+    public Boolean getMaster() {
+        return this.master;
+    }
+
+    @Override
+    public Boolean getExceptional() {
+        return this.exceptional;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RecurrenceInfo)) {
+            return false;
+        }
+        RecurrenceInfo other = (RecurrenceInfo) obj;
+        return this == obj || (zzaa.equal(this.recurrence, other.getRecurrence())
+                && zzaa.equal(this.recurrenceId, other.getRecurrenceId())
+                && zzaa.equal(this.master, other.getMaster())
+                && zzaa.equal(this.exceptional, other.getExceptional()));
+    }
+
+    @Override
+    public int hashCode() {
+        return zzaa.hashCode(this.recurrence, this.recurrenceId, this.master, this.exceptional);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        zzn.zza(this, out, flags);
+    }
+}
