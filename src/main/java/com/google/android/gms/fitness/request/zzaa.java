@@ -67,7 +67,7 @@ public class zzaa implements Parcelable.Creator {
         // Ending beyond the bound means a field read past the object's size, so an exception is
         // thrown.
         if (source.dataPosition() != position) {
-            throw new zza.zza("Overread allowed size end=" + position, source);
+            throw new zza.zza_2("Overread allowed size end=" + position, source);
         }
         return new SessionRegistrationRequest(versionCode, pendingIntent, callbackBinder, lastPosition);
     }

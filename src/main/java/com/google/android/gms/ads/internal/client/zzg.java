@@ -26,9 +26,9 @@ public class zzg
    */
   static void zza(AdRequestParcel paramAdRequestParcel, Parcel paramParcel, int paramInt)
   {
-    // The position returned here is handed to zzb.zzI at the end, so every field write must stay
+    // The position returned here is handed to zzb.zzaj at the end, so every field write must stay
     // between these two calls.
-    int start = zzb.zzav(paramParcel);
+    int start = zzb.zzea(paramParcel);
     zzb.zzc(paramParcel, 1, paramAdRequestParcel.versionCode);
     zzb.zza(paramParcel, 2, paramAdRequestParcel.zztq);
     zzb.zza(paramParcel, 3, paramAdRequestParcel.extras, false);
@@ -47,12 +47,12 @@ public class zzg
     zzb.zza(paramParcel, 17, paramAdRequestParcel.zztE, false);
     zzb.zza(paramParcel, 16, paramAdRequestParcel.zztD, false);
     zzb.zza(paramParcel, 18, paramAdRequestParcel.zztF);
-    zzb.zzI(paramParcel, start);
+    zzb.zzaj(paramParcel, start);
   }
 
   public AdRequestParcel zzb(Parcel paramParcel)
   {
-    int end = zza.zzau(paramParcel);
+    int end = zza.zzdz(paramParcel);
     // Each local starts at 0, false or null and keeps that value when its id never appears in the
     // parcel.
     int versionCode = 0;
@@ -75,10 +75,10 @@ public class zzg
     boolean bool3 = false;
     while (paramParcel.dataPosition() < end)
     {
-      // zzcc takes the field id from the header; ids with no case are passed with the header to
+      // zziv takes the field id from the header; ids with no case are passed with the header to
       // zza.zzb.
-      int header = zza.zzat(paramParcel);
-      switch (zza.zzcc(header))
+      int header = zza.zzdy(paramParcel);
+      switch (zza.zziv(header))
       {
       default:
         zza.zzb(paramParcel, header);
@@ -90,13 +90,13 @@ public class zzg
         l = zza.zzi(paramParcel, header);
         break;
       case 3:
-        extras = zza.zzr(paramParcel, header);
+        extras = zza.zzs(paramParcel, header);
         break;
       case 4:
         k = zza.zzg(paramParcel, header);
         break;
       case 5:
-        localArrayList1 = zza.zzD(paramParcel, header);
+        localArrayList1 = zza.zzae(paramParcel, header);
         break;
       case 6:
         bool1 = zza.zzc(paramParcel, header);
@@ -108,7 +108,7 @@ public class zzg
         bool2 = zza.zzc(paramParcel, header);
         break;
       case 9:
-        str1 = zza.zzp(paramParcel, header);
+        str1 = zza.zzq(paramParcel, header);
         break;
       case 10:
         localSearchAdRequestParcel = zza.zza(paramParcel, header, SearchAdRequestParcel.CREATOR);
@@ -117,22 +117,22 @@ public class zzg
         localLocation = zza.zza(paramParcel, header, Location.CREATOR);
         break;
       case 12:
-        str2 = zza.zzp(paramParcel, header);
+        str2 = zza.zzq(paramParcel, header);
         break;
       case 13:
-        localBundle2 = zza.zzr(paramParcel, header);
+        localBundle2 = zza.zzs(paramParcel, header);
         break;
       case 14:
-        localBundle3 = zza.zzr(paramParcel, header);
+        localBundle3 = zza.zzs(paramParcel, header);
         break;
       case 15:
-        localArrayList2 = zza.zzD(paramParcel, header);
+        localArrayList2 = zza.zzae(paramParcel, header);
         break;
       case 16:
-        str3 = zza.zzp(paramParcel, header);
+        str3 = zza.zzq(paramParcel, header);
         break;
       case 17:
-        str4 = zza.zzp(paramParcel, header);
+        str4 = zza.zzq(paramParcel, header);
         break;
       case 18:
         bool3 = zza.zzc(paramParcel, header);
@@ -141,7 +141,7 @@ public class zzg
     // The loop stops once the position reaches end, so a last field that runs past it, for example
     // ending at 104 when end is 100, leaves the position unequal to end and throws.
     if (paramParcel.dataPosition() != end)
-      throw new zza.zza("Overread allowed size end=" + end, paramParcel);
+      throw new zza.zza_2("Overread allowed size end=" + end, paramParcel);
     // Arguments follow ascending field id, so str3 from id 16 comes before str4 from id 17.
     return new AdRequestParcel(versionCode, l, extras, k, localArrayList1, bool1, m, bool2, str1, localSearchAdRequestParcel, localLocation, str2, localBundle2, localBundle3, localArrayList2, str3, str4, bool3);
   }

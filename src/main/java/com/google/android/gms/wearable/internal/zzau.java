@@ -1,0 +1,38 @@
+/*
+ * Converts GetLargeAssetQueueStateResponse, which has no fields, to and from a parcel: the writer
+ * puts down an empty object, and the reader skips whatever fields it finds before returning a new
+ * response.
+ */
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+public class zzau implements Parcelable.Creator<GetLargeAssetQueueStateResponse> {
+
+    static void zza(GetLargeAssetQueueStateResponse response, Parcel dest, int flags) {
+        int start = zzb.zzea(dest);
+        zzb.zzaj(dest, start);
+    }
+
+    @Override
+    public GetLargeAssetQueueStateResponse createFromParcel(Parcel source) {
+        int end = zza.zzdz(source);
+        while (source.dataPosition() < end) {
+            zza.zzb(source, zza.zzdy(source));
+        }
+        if (source.dataPosition() != end) {
+            throw new zza.zza_2("Overread allowed size end=" + end, source);
+        }
+        return new GetLargeAssetQueueStateResponse();
+    }
+
+    @Override
+    public GetLargeAssetQueueStateResponse[] newArray(int size) {
+        return new GetLargeAssetQueueStateResponse[size];
+    }
+
+}
