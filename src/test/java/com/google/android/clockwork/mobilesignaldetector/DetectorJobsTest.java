@@ -23,6 +23,7 @@ import android.os.Vibrator;
 import android.provider.Settings;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
+import android.util.EventLog;
 
 import com.google.android.clockwork.common.logging.CwEventLogger;
 import com.google.android.clockwork.connectivity.WearNetworkObserver;
@@ -32,13 +33,14 @@ import com.google.common.logging.Cw$CwEvent;
 import com.google.common.logging.Cw$CwMobileSignalDetectorLog;
 import com.google.common.logging.Cw$CwMobileSignalDetectorLog.CwMobileSignalDetectorEvent;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEventLog;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,11 +84,10 @@ public class DetectorJobsTest {
     }
 
     @Test
-    public void signalStrengthsBecomeQueuedEvents() {
+    public void signalStrengthsBecomeQueuedEvents() throws Exception {
         host.create();
         PhoneStateListener listener = shadowOf(host.app.getSystemService(TelephonyManager.class))
-                .getListenersForFlags(PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
-                .iterator().next();
+                .getListener();
         listener.onSignalStrengthsChanged(Host.signal(1));
         host.broadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80));
@@ -94,7 +95,9 @@ public class DetectorJobsTest {
         listener.onSignalStrengthsChanged(Host.signal(2));
         listener.onSignalStrengthsChanged(Host.signal(3));
         assertTrue(host.dump().contains("# of events=2"));
-        assertEquals(2, ShadowEventLog.getEvents().size());
+        List<EventLog.Event> logged = new ArrayList<>();
+        EventLog.readEvents(new int[] {1000003}, logged);
+        assertEquals(2, logged.size());
     }
 
     @Test

@@ -187,7 +187,7 @@ final class Host {
     }
 
     static Cw$CwEvent parse(byte[] bytes) throws Exception {
-        throw new UnsupportedOperationException("TODO proto runtime");
+        return Cw$CwEvent.newBuilder().build().getParserForType().parseFrom(bytes);
     }
 
     static SignalStrength signal(int level) {
