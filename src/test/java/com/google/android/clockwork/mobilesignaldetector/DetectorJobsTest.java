@@ -65,6 +65,12 @@ public class DetectorJobsTest {
         assertNull(shadowOf(host.app).getNextStartedService());
 
         host.flag("mobile_signal_detector_service_allowed", true);
+        ShadowSystemProperties.override("config.enable_cellmediator", "true");
+        host.app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        host.idle();
+        assertNull(shadowOf(host.app).getNextStartedService());
+
+        ShadowSystemProperties.override("config.enable_cellmediator", "false");
         host.app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         host.idle();
         assertEquals(DetectorService.class.getName(),

@@ -27,6 +27,7 @@ import android.telephony.CellSignalStrengthWcdma;
 import android.telephony.SignalStrength;
 import android.util.Base64;
 
+import com.google.android.clockwork.settings.mobilesignaldetector.DetectorSetting.Reason;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gsf.GservicesValue;
 import com.google.common.logging.Cw$CwEvent;
@@ -147,7 +148,7 @@ final class Host {
     }
 
     /** Asks the service for a cell auto state change, the way Detector does. */
-    void request(boolean enabled, Enum<?> reason) {
+    void request(boolean enabled, Reason reason) {
         start(new Intent(app, DetectorService.class)
                 .setAction("com.google.android.clockwork.mobilesignaldetector.action"
                         + ".CHANGE_AUTO_STATE")

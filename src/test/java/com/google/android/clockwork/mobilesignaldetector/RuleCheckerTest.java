@@ -18,6 +18,7 @@ import com.google.common.logging.Cw$CwMobileSignalDetectorLog.CwMobileSignalDete
 import com.google.common.logging.Cw$CwMobileSignalDetectorLog.CwSignalEvent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -81,9 +82,10 @@ public class RuleCheckerTest {
         assertFalse(mChecker.checkUnstableSignal(
                 queue(new long[] {0, 99, 0}, new long[] {0, 79, 0}, base[1], base[2],
                         new long[] {3, 78, 300})));
-        // One poor event in four is too few (4 / 1 > 2); two in five still pass (5 / 2 = 2).
-        assertFalse(mChecker.checkUnstableSignal(queue(good, base[1], base[2], base[3])));
+        // Two poor events in five still pass (5 / 2 = 2), two in six are too few (6 / 2 > 2).
         assertTrue(mChecker.checkUnstableSignal(queue(good, base[0], base[1], base[2], base[3])));
+        assertFalse(mChecker.checkUnstableSignal(
+                queue(good, good, base[0], base[1], base[2], base[3])));
         // A window spanning the whole interval.
         assertFalse(mChecker.checkUnstableSignal(
                 queue(base[0], base[1], base[2], new long[] {3, 78, INTERVAL})));
@@ -104,6 +106,6 @@ public class RuleCheckerTest {
         assertArrayEquals(Cw$CwMobileSignalDetectorLog.newBuilder()
                         .setEventType(CwMobileSignalDetectorEvent.RULE_MATCHED)
                         .setMatchedRule(2).build().toByteArray(),
-                java.util.Arrays.copyOf(log.toByteArray(), 4));
+                Arrays.copyOf(log.toByteArray(), 4));
     }
 }
