@@ -12,14 +12,10 @@ import android.util.Log;
 public class ClearcutLogger {
   public static final String TAG = "ClearcutLogger";
 
-  private final Context mContext;
   private final String mLogSource;
-  private final String mUploadAccountName;
 
   public ClearcutLogger(Context context, String logSource, String uploadAccountName) {
-    mContext = context;
     mLogSource = logSource;
-    mUploadAccountName = uploadAccountName;
   }
 
   public LogEventBuilder newEvent(byte[] bytes) {

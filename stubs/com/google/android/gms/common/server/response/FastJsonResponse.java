@@ -10,7 +10,8 @@ import java.util.Map;
 public abstract class FastJsonResponse {
 
     /**
-     * One field of a response: its JSON key, the kind of value it holds and its safe-parcelable id.
+     * One field of a response: the kind of value it holds and its safe-parcelable id; its JSON key
+     * is the key it is mapped under.
      */
     public static class Field<I, O> {
         static final int TYPE_INTEGER = 0;
@@ -18,25 +19,23 @@ public abstract class FastJsonResponse {
         static final int TYPE_STRING = 7;
 
         final int mTypeOut;
-        final String mOutputFieldName;
         final int mSafeParcelableFieldId;
 
-        Field(int typeOut, String outputFieldName, int safeParcelableFieldId) {
+        Field(int typeOut, int safeParcelableFieldId) {
             this.mTypeOut = typeOut;
-            this.mOutputFieldName = outputFieldName;
             this.mSafeParcelableFieldId = safeParcelableFieldId;
         }
 
         public static Field<String, String> forString(String outputFieldName, int safeParcelableFieldId) {
-            return new Field<>(TYPE_STRING, outputFieldName, safeParcelableFieldId);
+            return new Field<>(TYPE_STRING, safeParcelableFieldId);
         }
 
         public static Field<Integer, Integer> forInteger(String outputFieldName, int safeParcelableFieldId) {
-            return new Field<>(TYPE_INTEGER, outputFieldName, safeParcelableFieldId);
+            return new Field<>(TYPE_INTEGER, safeParcelableFieldId);
         }
 
         public static Field<Boolean, Boolean> forBoolean(String outputFieldName, int safeParcelableFieldId) {
-            return new Field<>(TYPE_BOOLEAN, outputFieldName, safeParcelableFieldId);
+            return new Field<>(TYPE_BOOLEAN, safeParcelableFieldId);
         }
 
         public int getSafeParcelableFieldId() {
