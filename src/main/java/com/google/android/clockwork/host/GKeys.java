@@ -236,7 +236,7 @@ public final class GKeys {
      * A time in minutes stored as an int (15), not converted to milliseconds.
      */
     public static final GservicesValue<Integer> FIRST_SYNC_TIMEOUT_MINS = GKeys.getGservicesValue("first_sync_timeout_mins", 15);
-    public static final GservicesValue<Integer> FLOW_ROTATE_STATS_INTERVAL_MINS = GKeys.getGservicesValue("flow_write_stats_interval_mins", 360);
+    public static final GservicesValue<Integer> FLOW_ROTATE_STATS_INTERVAL_MINS = GKeys.getGservicesValue("flow_rotate_stats_interval_mins", 360);
     public static final GservicesValue<Integer> FLOW_WRITE_STATS_INTERVAL_MINS = GKeys.getGservicesValue("flow_write_stats_interval_mins", 60);
     public static final GservicesValue<Boolean> FOLLOW_ON_DELAY_ENABLED = GKeys.getGservicesValue("follow_on_delay_enabled", true);
     /**
