@@ -1,7 +1,8 @@
 /*
  * Stand-in for the device's network-request tracker: register() listens for its broadcast of the
  * outstanding request counts (unmetered, high-bandwidth, wifi, cellular; each an int extra) and
- * calls the listener for each count that changed since the previous broadcast. Counts start at 0.
+ * calls the listener for each count that changed since the previous broadcast, until unregister().
+ * Counts start at 0.
  */
 package com.google.android.clockwork.connectivity;
 
@@ -70,5 +71,9 @@ public class WearNetworkObserver {
 
   public void register() {
     mContext.registerReceiver(mReceiver, new IntentFilter(ACTION_NETWORK_REQUESTS_CHANGED));
+  }
+
+  public void unregister() {
+    mContext.unregisterReceiver(mReceiver);
   }
 }

@@ -272,6 +272,7 @@ public class DetectorService extends Service implements WearNetworkObserver.List
     public void onDestroy() {
         // Skipped when onCreate returned early, because nothing was registered then.
         if (mInited) {
+            mWearNetworkObserver.unregister();
             mDetector.shutdown();
             mDetector = null;
             mResolver.unregisterContentObserver(mCellOnObserver);

@@ -164,7 +164,7 @@ public class DetectorJobsTest {
 
     @Test
     public void networkRequestsTurnRadioOn() {
-        host.proxy(true).create();
+        DetectorService service = host.proxy(true).create();
         host.request(false, Reason.OFF_NO_SIGNAL);
         host.broadcast(new Intent(WearNetworkObserver.ACTION_NETWORK_REQUESTS_CHANGED)
                 .putExtra(WearNetworkObserver.EXTRA_NUM_HIGH_BANDWIDTH_REQUESTS, 1));
@@ -173,6 +173,9 @@ public class DetectorJobsTest {
                 .putExtra(WearNetworkObserver.EXTRA_NUM_CELLULAR_REQUESTS, 1));
         assertEquals(Arrays.asList("ON_NETWORK_REQUEST", "OFF_UNSTABLE_SIGNAL",
                 "ON_NETWORK_REQUEST", "OFF_NO_SIGNAL"), host.history());
+        service.onDestroy();
+        assertFalse(shadowOf(host.app).hasReceiverForIntent(
+                new Intent(WearNetworkObserver.ACTION_NETWORK_REQUESTS_CHANGED)));
     }
 
     @Test
