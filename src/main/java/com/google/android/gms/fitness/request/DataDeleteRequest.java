@@ -39,11 +39,10 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
         this.mVersionCode = versionCode;
         this.zzcyy = startTimeMillis;
         this.PR = endTimeMillis;
-        // Data sources and data types are kept only as read-only views, but the sessions list is
-        // stored as given, so getSessions hands back the caller's own list.
+        // Data sources, data types and sessions are all kept only as read-only views.
         this.aeJ = Collections.unmodifiableList(dataSources);
         this.acI = Collections.unmodifiableList(dataTypes);
-        this.aeK = sessions;
+        this.aeK = Collections.unmodifiableList(sessions);
         this.aeL = deleteAllData;
         this.aeM = deleteAllSessions;
         // The binder is converted through zzvp.zza.zzjp. getCallbackBinder returns null whenever

@@ -2,7 +2,7 @@
  * Converts DataDeleteRequest to and from a parcel: start and end time under field ids 1 and 2, the
  * data sources, data types and sessions under 3, 4 and 5, the two delete-all flags under 6 and 7,
  * the callback binder under 8 and the version code under 1000. zzkz reads them in any order,
- * skipping unknown ids; the source and type lists start empty, because the constructor wraps them.
+ * skipping unknown ids; the three lists start empty, because the constructor wraps them.
  */
 package com.google.android.gms.fitness.request;
 
@@ -51,7 +51,7 @@ public class zzd implements Parcelable.Creator {
         long endTimeMillis = 0L;
         List<DataSource> dataSources = new ArrayList<DataSource>();
         List<DataType> dataTypes = new ArrayList<DataType>();
-        List<Session> sessions = null;
+        List<Session> sessions = new ArrayList<Session>();
         boolean deleteAllData = false;
         boolean deleteAllSessions = false;
         IBinder callbackBinder = null;
