@@ -62,9 +62,9 @@ public class SessionReadRequest extends AbstractSafeParcelable {
     }
 
     private boolean sameAs(SessionReadRequest that) {
-        // Compares every query field except callback and version code; sessionId and
-        // excludedPackages call their own equals, so both must be non-null on this object.
-        return com.google.android.gms.common.internal.zzaa.equal(this.sessionName, that.sessionName) && this.sessionId.equals(that.sessionId) && this.startTimeMillis == that.startTimeMillis && this.endTimeMillis == that.endTimeMillis && com.google.android.gms.common.internal.zzaa.equal(this.dataTypes, that.dataTypes) && com.google.android.gms.common.internal.zzaa.equal(this.dataSources, that.dataSources) && this.sessionsFromAllApps == that.sessionsFromAllApps && this.excludedPackages.equals(that.excludedPackages) && this.useServer == that.useServer;
+        // Compares every query field except callback and version code; excludedPackages
+        // calls its own equals, so it must be non-null on this object.
+        return com.google.android.gms.common.internal.zzaa.equal(this.sessionName, that.sessionName) && com.google.android.gms.common.internal.zzaa.equal(this.sessionId, that.sessionId) && this.startTimeMillis == that.startTimeMillis && this.endTimeMillis == that.endTimeMillis && com.google.android.gms.common.internal.zzaa.equal(this.dataTypes, that.dataTypes) && com.google.android.gms.common.internal.zzaa.equal(this.dataSources, that.dataSources) && this.sessionsFromAllApps == that.sessionsFromAllApps && this.excludedPackages.equals(that.excludedPackages) && this.useServer == that.useServer;
     }
 
     @Override // java.lang.Object

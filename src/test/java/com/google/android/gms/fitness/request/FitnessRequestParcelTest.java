@@ -65,6 +65,8 @@ public class FitnessRequestParcelTest {
     assertEquals(types, readBack.getDataTypes());
     assertEquals(sources, readBack.getDataSources());
     assertSame(callback, readBack.getCallbackBinder());
+    SessionReadRequest window = new SessionReadRequest(1000, null, null, 3L, 4L, types, sources, true, false, Arrays.asList("pkg"), callback);
+    assertEquals(window, roundTrip(window, SessionReadRequest.CREATOR));
   }
 
   @Test
