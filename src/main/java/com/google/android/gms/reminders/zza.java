@@ -9,17 +9,20 @@ package com.google.android.gms.reminders;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zza implements Parcelable.Creator {
     /**
-     * The start value from zzea goes to zzaj only after every field is written, so any new field
-     * has to be written between those two calls.
+     * The start value from beginObjectHeader goes to finishObjectHeader only after every field is
+     * written, so any new field has to be written between those two calls.
      */
     static void zza(AccountState accountState, Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, accountState.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 2, accountState.zzcll(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 3, accountState.zzclm(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, accountState.mVersionCode);
+        SafeParcelWriter.writeBooleanArray(out, 2, accountState.zzcll(), false);
+        SafeParcelWriter.writeBooleanArray(out, 3, accountState.zzclm(), false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     @Override
@@ -40,24 +43,24 @@ public class zza implements Parcelable.Creator {
         // Each local keeps its default when its field is missing, so a Parcel holding only field 1
         // yields an AccountState whose two arrays are both null.
         boolean[] secondFlags = null;
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         boolean[] firstFlags = null;
         // Reads fields by id up to the object's end; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstFlags = com.google.android.gms.common.internal.safeparcel.zza.zzv(parcel, header);
+                    firstFlags = SafeParcelReader.createBooleanArray(parcel, header);
                     break;
                 case 3:
-                    secondFlags = com.google.android.gms.common.internal.safeparcel.zza.zzv(parcel, header);
+                    secondFlags = SafeParcelReader.createBooleanArray(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -66,6 +69,6 @@ public class zza implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new AccountState(versionCode, firstFlags, secondFlags);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -9,18 +9,22 @@ package com.google.android.gms.reminders;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzb implements Parcelable.Creator {
     /**
      * Field 4 uses the zza overload that takes only the boolean, while the string fields also pass
-     * false. The start value from zzea is handed to zzaj after the last field.
+     * false. The start value from beginObjectHeader is handed to finishObjectHeader after the last
+     * field.
      */
     static void zza(CreateReminderOptionsInternal createReminderOptionsInternal, Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, createReminderOptionsInternal.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 2, createReminderOptionsInternal.zzclq(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 3, createReminderOptionsInternal.zzclr(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 4, createReminderOptionsInternal.zzclp());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, createReminderOptionsInternal.mVersionCode);
+        SafeParcelWriter.writeString(out, 2, createReminderOptionsInternal.zzclq(), false);
+        SafeParcelWriter.writeString(out, 3, createReminderOptionsInternal.zzclr(), false);
+        SafeParcelWriter.writeBoolean(out, 4, createReminderOptionsInternal.zzclp());
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     @Override
@@ -44,29 +48,29 @@ public class zzb implements Parcelable.Creator {
     public CreateReminderOptionsInternal zzxn(Parcel parcel) {
         String firstText = null;
         boolean flag = false;
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String secondText = null;
         int versionCode = 0;
         // Reads fields by id up to the object's end; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstText = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    secondText = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    flag = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // An id outside 1 to 4, such as 5, lands here and is skipped, so the loop can
                 // still reach later fields.
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -74,6 +78,6 @@ public class zzb implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new CreateReminderOptionsInternal(versionCode, firstText, secondText, flag);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

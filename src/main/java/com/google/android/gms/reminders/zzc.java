@@ -10,6 +10,9 @@ package com.google.android.gms.reminders;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 
 public class zzc implements Parcelable.Creator {
@@ -19,23 +22,23 @@ public class zzc implements Parcelable.Creator {
      * under another id would leave collapseMode at 0 on the reading side.
      */
     static void zza(LoadRemindersOptions loadRemindersOptions, Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, loadRemindersOptions.mVersionCode);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, loadRemindersOptions.mVersionCode);
         // Ids start at 3 here, because no field 2 is written.
-        com.google.android.gms.common.internal.safeparcel.zzb.zzb(out, 3, loadRemindersOptions.getClientAssignedIds(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 4, loadRemindersOptions.getTaskListIds(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 5, loadRemindersOptions.getDueDateAfter(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 6, loadRemindersOptions.getDueDateBefore(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 7, loadRemindersOptions.getExcludeDueDateAfter(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 8, loadRemindersOptions.getExcludeDueDateBefore(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 9, loadRemindersOptions.getIncludeArchived());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 10, loadRemindersOptions.getCollapseMode());
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 11, loadRemindersOptions.getExcludeExceptions());
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 12, loadRemindersOptions.getIncludeRecurrencesOnly());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 13, loadRemindersOptions.getLoadReminderType());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 14, loadRemindersOptions.getSortOrder());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzb(out, 15, loadRemindersOptions.getRecurrenceIds(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+        SafeParcelWriter.writeStringList(out, 3, loadRemindersOptions.getClientAssignedIds(), false);
+        SafeParcelWriter.writeIntegerList(out, 4, loadRemindersOptions.getTaskListIds(), false);
+        SafeParcelWriter.writeLongObject(out, 5, loadRemindersOptions.getDueDateAfter(), false);
+        SafeParcelWriter.writeLongObject(out, 6, loadRemindersOptions.getDueDateBefore(), false);
+        SafeParcelWriter.writeLongObject(out, 7, loadRemindersOptions.getExcludeDueDateAfter(), false);
+        SafeParcelWriter.writeLongObject(out, 8, loadRemindersOptions.getExcludeDueDateBefore(), false);
+        SafeParcelWriter.writeBoolean(out, 9, loadRemindersOptions.getIncludeArchived());
+        SafeParcelWriter.writeInt(out, 10, loadRemindersOptions.getCollapseMode());
+        SafeParcelWriter.writeBoolean(out, 11, loadRemindersOptions.getExcludeExceptions());
+        SafeParcelWriter.writeBoolean(out, 12, loadRemindersOptions.getIncludeRecurrencesOnly());
+        SafeParcelWriter.writeInt(out, 13, loadRemindersOptions.getLoadReminderType());
+        SafeParcelWriter.writeInt(out, 14, loadRemindersOptions.getSortOrder());
+        SafeParcelWriter.writeStringList(out, 15, loadRemindersOptions.getRecurrenceIds(), false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     @Override
@@ -58,7 +61,7 @@ public class zzc implements Parcelable.Creator {
         // null lists and dates, false flags, and 0 for collapseMode, loadReminderType and
         // sortOrder.
         Long excludeDueDateBefore = null;
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList<String> clientAssignedIds = null;
         ArrayList<Integer> taskListIds = null;
@@ -74,58 +77,58 @@ public class zzc implements Parcelable.Creator {
         ArrayList<String> recurrenceIds = null;
         // Reads fields by id up to the object's end; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
                     // Ids 3 and 15 are read with zzae into ArrayList<String>, while id 4 is read
                     // with zzad into ArrayList<Integer>.
-                    clientAssignedIds = com.google.android.gms.common.internal.safeparcel.zza.zzae(parcel, header);
+                    clientAssignedIds = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 4:
-                    taskListIds = com.google.android.gms.common.internal.safeparcel.zza.zzad(parcel, header);
+                    taskListIds = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 5:
                     // The four date bounds, ids 5 to 8, are read with zzj into Long locals, so a
                     // missing bound stays null rather than becoming 0.
-                    dueDateAfter = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    dueDateAfter = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 6:
-                    dueDateBefore = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    dueDateBefore = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 7:
-                    excludeDueDateAfter = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    excludeDueDateAfter = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 8:
-                    excludeDueDateBefore = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    excludeDueDateBefore = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 9:
-                    includeArchived = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    includeArchived = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    collapseMode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    collapseMode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 11:
-                    excludeExceptions = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    excludeExceptions = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    includeRecurrencesOnly = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    includeRecurrencesOnly = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    loadReminderType = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    loadReminderType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    sortOrder = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    sortOrder = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    recurrenceIds = com.google.android.gms.common.internal.safeparcel.zza.zzae(parcel, header);
+                    recurrenceIds = SafeParcelReader.createStringList(parcel, header);
                     break;
                 // Any id not listed, including 2 and anything above 15, is skipped so the loop can
                 // reach later fields.
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -135,6 +138,6 @@ public class zzc implements Parcelable.Creator {
             return new LoadRemindersOptions(versionCode, clientAssignedIds, taskListIds, dueDateAfter, dueDateBefore, excludeDueDateAfter, excludeDueDateBefore, includeArchived, collapseMode, excludeExceptions, includeRecurrencesOnly, loadReminderType, sortOrder, recurrenceIds);
         }
         // Reaching this line means the last field read ran past end, so no object is returned.
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -8,16 +8,19 @@ package com.google.android.gms.reminders;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzd implements Parcelable.Creator {
     /**
-     * The start value from zzea goes to zzaj only after field 2, so any new field belongs between
-     * those two calls.
+     * The start value from beginObjectHeader goes to finishObjectHeader only after field 2, so any
+     * new field belongs between those two calls.
      */
     static void zza(ReindexDueDatesOptions reindexDueDatesOptions, Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, reindexDueDatesOptions.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 2, reindexDueDatesOptions.getTimezoneId(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, reindexDueDatesOptions.mVersionCode);
+        SafeParcelWriter.writeString(out, 2, reindexDueDatesOptions.getTimezoneId(), false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     @Override
@@ -37,21 +40,21 @@ public class zzd implements Parcelable.Creator {
     public ReindexDueDatesOptions zzxp(Parcel parcel) {
         // If field 2 is absent the timezone id stays null, and versionCode stays 0 without field
         // 1.
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String timezoneId = null;
         // Reads fields by id up to the object's end; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    timezoneId = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    timezoneId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -60,6 +63,6 @@ public class zzd implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new ReindexDueDatesOptions(versionCode, timezoneId);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

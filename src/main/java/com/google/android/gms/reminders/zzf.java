@@ -9,16 +9,19 @@ package com.google.android.gms.reminders;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzf implements Parcelable.Creator {
     static void zza(UpdateRecurrenceOptions updateRecurrenceOptions, Parcel out, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(out);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 1, updateRecurrenceOptions.mVersionCode);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, updateRecurrenceOptions.mVersionCode);
         // The int fields use zzc and the boolean uses the two-argument zza, while the Long in
         // field 4 uses zza with a trailing false.
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(out, 2, updateRecurrenceOptions.getUpdateMode());
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 3, updateRecurrenceOptions.getExcludeExceptions());
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(out, 4, updateRecurrenceOptions.getReferenceTimeMillis(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(out, start);
+        SafeParcelWriter.writeInt(out, 2, updateRecurrenceOptions.getUpdateMode());
+        SafeParcelWriter.writeBoolean(out, 3, updateRecurrenceOptions.getExcludeExceptions());
+        SafeParcelWriter.writeLongObject(out, 4, updateRecurrenceOptions.getReferenceTimeMillis(), false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     @Override
@@ -36,7 +39,7 @@ public class zzf implements Parcelable.Creator {
     }
 
     public UpdateRecurrenceOptions zzxq(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int updateMode = 0;
         boolean excludeExceptions = false;
@@ -45,24 +48,24 @@ public class zzf implements Parcelable.Creator {
         Long referenceTimeMillis = null;
         // Reads fields by id up to the object's end; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    updateMode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    updateMode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    excludeExceptions = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header);
+                    excludeExceptions = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    referenceTimeMillis = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    referenceTimeMillis = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 // Ids above 4 are skipped, so a Parcel that also holds a field 5 still yields the
                 // four known values.
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -70,6 +73,6 @@ public class zzf implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new UpdateRecurrenceOptions(versionCode, updateMode, excludeExceptions, referenceTimeMillis);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

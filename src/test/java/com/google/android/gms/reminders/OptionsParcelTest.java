@@ -15,7 +15,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.Arrays;
 
@@ -133,7 +133,7 @@ public class OptionsParcelTest {
         try {
             UpdateRecurrenceOptions.CREATOR.createFromParcel(parcel);
             fail();
-        } catch (zza.zza_2 expected) {
+        } catch (SafeParcelReader.ParseException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("Overread allowed size end=" + (size + 4)));
         }
     }

@@ -7,7 +7,7 @@ package com.google.android.gms.fitness.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class Application implements Parcelable {
   public static final Parcelable.Creator<Application> CREATOR = new Parcelable.Creator<Application>() {
@@ -29,12 +29,12 @@ public class Application implements Parcelable {
 
   @Override
   public boolean equals(Object o) {
-    return (o == this) || ((o instanceof Application)) && (zzaa.equal(packageName, ((Application)o).packageName));
+    return (o == this) || ((o instanceof Application)) && (Objects.equal(packageName, ((Application)o).packageName));
   }
 
   @Override
   public int hashCode() {
-    return zzaa.hashCode(packageName);
+    return Objects.hashCode(packageName);
   }
 
   @Override

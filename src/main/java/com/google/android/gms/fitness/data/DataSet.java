@@ -7,7 +7,7 @@ package com.google.android.gms.fitness.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class DataSet implements Parcelable {
   public static final Parcelable.Creator<DataSet> CREATOR = new Parcelable.Creator<DataSet>() {
@@ -29,12 +29,12 @@ public class DataSet implements Parcelable {
 
   @Override
   public boolean equals(Object o) {
-    return (o == this) || ((o instanceof DataSet)) && (zzaa.equal(dataSource, ((DataSet)o).dataSource));
+    return (o == this) || ((o instanceof DataSet)) && (Objects.equal(dataSource, ((DataSet)o).dataSource));
   }
 
   @Override
   public int hashCode() {
-    return zzaa.hashCode(dataSource);
+    return Objects.hashCode(dataSource);
   }
 
   @Override

@@ -8,7 +8,7 @@ package com.google.android.gms.fitness.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class DataSource implements Parcelable {
   public static final Parcelable.Creator<DataSource> CREATOR = new Parcelable.Creator<DataSource>() {
@@ -30,12 +30,12 @@ public class DataSource implements Parcelable {
 
   @Override
   public boolean equals(Object o) {
-    return (o == this) || ((o instanceof DataSource)) && (zzaa.equal(streamIdentifier, ((DataSource)o).streamIdentifier));
+    return (o == this) || ((o instanceof DataSource)) && (Objects.equal(streamIdentifier, ((DataSource)o).streamIdentifier));
   }
 
   @Override
   public int hashCode() {
-    return zzaa.hashCode(streamIdentifier);
+    return Objects.hashCode(streamIdentifier);
   }
 
   public String toDebugString() {

@@ -7,7 +7,7 @@ package com.google.android.gms.fitness.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class DataType implements Parcelable {
   public static final Parcelable.Creator<DataType> CREATOR = new Parcelable.Creator<DataType>() {
@@ -29,12 +29,12 @@ public class DataType implements Parcelable {
 
   @Override
   public boolean equals(Object o) {
-    return (o == this) || ((o instanceof DataType)) && (zzaa.equal(name, ((DataType)o).name));
+    return (o == this) || ((o instanceof DataType)) && (Objects.equal(name, ((DataType)o).name));
   }
 
   @Override
   public int hashCode() {
-    return zzaa.hashCode(name);
+    return Objects.hashCode(name);
   }
 
   @Override

@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class Session
   extends AbstractSafeParcelable
@@ -44,11 +44,11 @@ public class Session
   }
   
   /**
-   * Compares every field except the version code and adp: object fields go through zzaa.equal and
-   * primitives through ==.
+   * Compares every field except the version code and adp: object fields go through Objects.equal
+   * and primitives through ==.
    */
   private boolean fieldsMatch(Session other) {
-    return (startTimeMillis == other.startTimeMillis) && (endTimeMillis == other.endTimeMillis) && (zzaa.equal(mName, other.mName)) && (zzaa.equal(identifier, other.identifier)) && (zzaa.equal(mDescription, other.mDescription)) && (zzaa.equal(application, other.application)) && (activityType == other.activityType);
+    return (startTimeMillis == other.startTimeMillis) && (endTimeMillis == other.endTimeMillis) && (Objects.equal(mName, other.mName)) && (Objects.equal(identifier, other.identifier)) && (Objects.equal(mDescription, other.mDescription)) && (Objects.equal(application, other.application)) && (activityType == other.activityType);
   }
   
   @Override
@@ -93,12 +93,12 @@ public class Session
   {
     // Hashes only start, end and identifier, all of which fieldsMatch also compares, so equal
     // sessions always get equal hashes; any field added here must also be compared in fieldsMatch.
-    return zzaa.hashCode(Long.valueOf(startTimeMillis), Long.valueOf(endTimeMillis), identifier);
+    return Objects.hashCode(Long.valueOf(startTimeMillis), Long.valueOf(endTimeMillis), identifier);
   }
   
   @Override
   public String toString() {
-    return zzaa.zzaf(this).zzh("startTime", Long.valueOf(startTimeMillis)).zzh("endTime", Long.valueOf(endTimeMillis)).zzh("name", mName).zzh("identifier", identifier).zzh("description", mDescription).zzh("activity", Integer.valueOf(activityType)).zzh("application", application).toString();
+    return Objects.toStringHelper(this).add("startTime", Long.valueOf(startTimeMillis)).add("endTime", Long.valueOf(endTimeMillis)).add("name", mName).add("identifier", identifier).add("description", mDescription).add("activity", Integer.valueOf(activityType)).add("application", application).toString();
   }
   
   @Override

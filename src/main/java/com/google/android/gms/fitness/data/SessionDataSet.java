@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class SessionDataSet
   extends AbstractSafeParcelable
@@ -34,7 +34,7 @@ public class SessionDataSet
   }
   
   private boolean fieldsMatch(SessionDataSet other) {
-    return (zzaa.equal(session, other.session)) && (zzaa.equal(dataSet, other.dataSet));
+    return (Objects.equal(session, other.session)) && (Objects.equal(dataSet, other.dataSet));
   }
   
   @Override
@@ -53,12 +53,12 @@ public class SessionDataSet
   @Override
   public int hashCode()
   {
-    return zzaa.hashCode(session, dataSet);
+    return Objects.hashCode(session, dataSet);
   }
   
   @Override
   public String toString() {
-    return zzaa.zzaf(this).zzh("session", session).zzh("dataSet", dataSet).toString();
+    return Objects.toStringHelper(this).add("session", session).add("dataSet", dataSet).toString();
   }
   
   @Override

@@ -9,22 +9,22 @@ package com.google.android.gms.fitness.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzq implements Parcelable.Creator {
     static void zza(Session session, Parcel dest, int flags) {
-        int start = zzb.zzea(dest);
-        zzb.zza(dest, 1, session.getStartTimeMillis());
-        zzb.zza(dest, 2, session.getEndTimeMillis());
-        zzb.zza(dest, 3, session.getName(), false);
-        zzb.zza(dest, 4, session.getIdentifier(), false);
-        zzb.zza(dest, 5, session.getDescription(), false);
-        zzb.zzc(dest, 6, session.getActivityType());
-        zzb.zza(dest, 7, session.getApplication(), flags, false);
-        zzb.zza(dest, 8, session.zzbjn(), false);
-        zzb.zzc(dest, 1000, session.getVersionCode());
-        zzb.zzaj(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, session.getStartTimeMillis());
+        SafeParcelWriter.writeLong(dest, 2, session.getEndTimeMillis());
+        SafeParcelWriter.writeString(dest, 3, session.getName(), false);
+        SafeParcelWriter.writeString(dest, 4, session.getIdentifier(), false);
+        SafeParcelWriter.writeString(dest, 5, session.getDescription(), false);
+        SafeParcelWriter.writeInt(dest, 6, session.getActivityType());
+        SafeParcelWriter.writeParcelable(dest, 7, session.getApplication(), flags, false);
+        SafeParcelWriter.writeLongObject(dest, 8, session.zzbjn(), false);
+        SafeParcelWriter.writeInt(dest, 1000, session.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class zzq implements Parcelable.Creator {
     }
 
     public Session zzkw(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         long startTimeMillis = 0L;
         long endTimeMillis = 0L;
@@ -49,42 +49,42 @@ public class zzq implements Parcelable.Creator {
         Application application = null;
         Long adp = null;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    startTimeMillis = zza.zzi(source, header);
+                    startTimeMillis = SafeParcelReader.readLong(source, header);
                     break;
                 case 2:
-                    endTimeMillis = zza.zzi(source, header);
+                    endTimeMillis = SafeParcelReader.readLong(source, header);
                     break;
                 case 3:
-                    name = zza.zzq(source, header);
+                    name = SafeParcelReader.createString(source, header);
                     break;
                 case 4:
-                    identifier = zza.zzq(source, header);
+                    identifier = SafeParcelReader.createString(source, header);
                     break;
                 case 5:
-                    description = zza.zzq(source, header);
+                    description = SafeParcelReader.createString(source, header);
                     break;
                 case 6:
-                    activityType = zza.zzg(source, header);
+                    activityType = SafeParcelReader.readInt(source, header);
                     break;
                 case 7:
-                    application = zza.zza(source, header, Application.CREATOR);
+                    application = SafeParcelReader.createParcelable(source, header, Application.CREATOR);
                     break;
                 case 8:
-                    adp = zza.zzj(source, header);
+                    adp = SafeParcelReader.readLongObject(source, header);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new Session(versionCode, startTimeMillis, endTimeMillis, name, identifier, description, activityType, application, adp);
     }

@@ -8,16 +8,16 @@ package com.google.android.gms.fitness.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzr implements Parcelable.Creator {
     static void zza(SessionDataSet sessionDataSet, Parcel dest, int flags) {
-        int start = zzb.zzea(dest);
-        zzb.zza(dest, 1, sessionDataSet.getSession(), flags, false);
-        zzb.zza(dest, 2, sessionDataSet.getDataSet(), flags, false);
-        zzb.zzc(dest, 1000, sessionDataSet.mVersionCode);
-        zzb.zzaj(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, sessionDataSet.getSession(), flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, sessionDataSet.getDataSet(), flags, false);
+        SafeParcelWriter.writeInt(dest, 1000, sessionDataSet.mVersionCode);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -31,29 +31,29 @@ public class zzr implements Parcelable.Creator {
     }
 
     public SessionDataSet zzkx(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         Session session = null;
         DataSet dataSet = null;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    session = zza.zza(source, header, Session.CREATOR);
+                    session = SafeParcelReader.createParcelable(source, header, Session.CREATOR);
                     break;
                 case 2:
-                    dataSet = zza.zza(source, header, DataSet.CREATOR);
+                    dataSet = SafeParcelReader.createParcelable(source, header, DataSet.CREATOR);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new SessionDataSet(versionCode, session, dataSet);
     }

@@ -10,7 +10,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Session;
@@ -55,7 +55,7 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
      * part, so two requests that differ only in those are equal.
      */
     private boolean zzb(DataDeleteRequest dataDeleteRequest) {
-        return this.zzcyy == dataDeleteRequest.zzcyy && this.PR == dataDeleteRequest.PR && zzaa.equal(this.aeJ, dataDeleteRequest.aeJ) && zzaa.equal(this.acI, dataDeleteRequest.acI) && zzaa.equal(this.aeK, dataDeleteRequest.aeK) && this.aeL == dataDeleteRequest.aeL && this.aeM == dataDeleteRequest.aeM;
+        return this.zzcyy == dataDeleteRequest.zzcyy && this.PR == dataDeleteRequest.PR && Objects.equal(this.aeJ, dataDeleteRequest.aeJ) && Objects.equal(this.acI, dataDeleteRequest.acI) && Objects.equal(this.aeK, dataDeleteRequest.aeK) && this.aeL == dataDeleteRequest.aeL && this.aeM == dataDeleteRequest.aeM;
     }
 
     public boolean equals(Object o) {
@@ -96,7 +96,7 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
      * one.
      */
     public int hashCode() {
-        return zzaa.hashCode(Long.valueOf(this.zzcyy), Long.valueOf(this.PR));
+        return Objects.hashCode(Long.valueOf(this.zzcyy), Long.valueOf(this.PR));
     }
 
     /**
@@ -114,7 +114,7 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     }
 
     public String toString() {
-        return zzaa.zzaf(this).zzh("startTimeMillis", this.zzcyy).zzh("endTimeMillis", this.PR).zzh("dataSources", this.aeJ).zzh("dateTypes", this.acI).zzh("sessions", this.aeK).zzh("deleteAllData", this.aeL).zzh("deleteAllSessions", this.aeM).toString();
+        return Objects.toStringHelper(this).add("startTimeMillis", this.zzcyy).add("endTimeMillis", this.PR).add("dataSources", this.aeJ).add("dateTypes", this.acI).add("sessions", this.aeK).add("deleteAllData", this.aeL).add("deleteAllSessions", this.aeM).toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

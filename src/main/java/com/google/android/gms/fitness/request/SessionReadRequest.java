@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
@@ -64,7 +65,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
     private boolean sameAs(SessionReadRequest that) {
         // Compares every query field except callback and version code; excludedPackages
         // calls its own equals, so it must be non-null on this object.
-        return com.google.android.gms.common.internal.zzaa.equal(this.sessionName, that.sessionName) && com.google.android.gms.common.internal.zzaa.equal(this.sessionId, that.sessionId) && this.startTimeMillis == that.startTimeMillis && this.endTimeMillis == that.endTimeMillis && com.google.android.gms.common.internal.zzaa.equal(this.dataTypes, that.dataTypes) && com.google.android.gms.common.internal.zzaa.equal(this.dataSources, that.dataSources) && this.sessionsFromAllApps == that.sessionsFromAllApps && this.excludedPackages.equals(that.excludedPackages) && this.useServer == that.useServer;
+        return Objects.equal(this.sessionName, that.sessionName) && Objects.equal(this.sessionId, that.sessionId) && this.startTimeMillis == that.startTimeMillis && this.endTimeMillis == that.endTimeMillis && Objects.equal(this.dataTypes, that.dataTypes) && Objects.equal(this.dataSources, that.dataSources) && this.sessionsFromAllApps == that.sessionsFromAllApps && this.excludedPackages.equals(that.excludedPackages) && this.useServer == that.useServer;
     }
 
     @Override // java.lang.Object
@@ -118,12 +119,12 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         // Hashes only the name, id and time window, which equals also compares, so equal requests
         // always hash alike, while requests that differ only in types, sources or flags share a
         // hash.
-        return com.google.android.gms.common.internal.zzaa.hashCode(this.sessionName, this.sessionId, Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis));
+        return Objects.hashCode(this.sessionName, this.sessionId, Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis));
     }
 
     @Override // java.lang.Object
     public String toString() {
-        return com.google.android.gms.common.internal.zzaa.zzaf(this).zzh("sessionName", this.sessionName).zzh("sessionId", this.sessionId).zzh("startTimeMillis", Long.valueOf(this.startTimeMillis)).zzh("endTimeMillis", Long.valueOf(this.endTimeMillis)).zzh("dataTypes", this.dataTypes).zzh("dataSources", this.dataSources).zzh("sessionsFromAllApps", Boolean.valueOf(this.sessionsFromAllApps)).zzh("excludedPackages", this.excludedPackages).zzh("useServer", Boolean.valueOf(this.useServer)).toString();
+        return Objects.toStringHelper(this).add("sessionName", this.sessionName).add("sessionId", this.sessionId).add("startTimeMillis", Long.valueOf(this.startTimeMillis)).add("endTimeMillis", Long.valueOf(this.endTimeMillis)).add("dataTypes", this.dataTypes).add("dataSources", this.dataSources).add("sessionsFromAllApps", Boolean.valueOf(this.sessionsFromAllApps)).add("excludedPackages", this.excludedPackages).add("useServer", Boolean.valueOf(this.useServer)).toString();
     }
 
     @Override // android.os.Parcelable

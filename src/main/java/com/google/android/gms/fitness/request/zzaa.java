@@ -10,19 +10,19 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzaa implements Parcelable.Creator {
     static void zza(SessionRegistrationRequest target, Parcel dest, int flags) {
-        // This value is passed to zzaj once every field is written, so all writes must stay
-        // between these two calls.
-        int begin = zzb.zzea(dest);
-        zzb.zza(dest, 1, target.getIntent(), flags, false);
-        zzb.zza(dest, 2, target.getCallbackBinder(), false);
-        zzb.zzc(dest, 4, target.zzbkr());
-        zzb.zzc(dest, 1000, target.getVersionCode());
-        zzb.zzaj(dest, begin);
+        // This value is passed to finishObjectHeader once every field is written, so all writes
+        // must stay between these two calls.
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, target.getIntent(), flags, false);
+        SafeParcelWriter.writeIBinder(dest, 2, target.getCallbackBinder(), false);
+        SafeParcelWriter.writeInt(dest, 4, target.zzbkr());
+        SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 
     @Override
@@ -38,36 +38,36 @@ public class zzaa implements Parcelable.Creator {
     public SessionRegistrationRequest zzlp(Parcel source) {
         PendingIntent pendingIntent = null;
         // Upper bound for the read loop: fields are read until the parcel position reaches it.
-        int position = zza.zzdz(source);
+        int position = SafeParcelReader.validateObjectHeader(source);
         int lastPosition = 0;
         IBinder callbackBinder = null;
         int versionCode = 0;
         while (source.dataPosition() < position) {
-            int fieldNumber = zza.zzdy(source);
-            switch (zza.zziv(fieldNumber)) {
+            int fieldNumber = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(fieldNumber)) {
                 case 1:
-                    pendingIntent = zza.zza(source, fieldNumber, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(source, fieldNumber, PendingIntent.CREATOR);
                     break;
                 case 2:
-                    callbackBinder = zza.zzr(source, fieldNumber);
+                    callbackBinder = SafeParcelReader.readIBinder(source, fieldNumber);
                     break;
                 case 4:
-                    lastPosition = zza.zzg(source, fieldNumber);
+                    lastPosition = SafeParcelReader.readInt(source, fieldNumber);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, fieldNumber);
+                    versionCode = SafeParcelReader.readInt(source, fieldNumber);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still reads, and fields
                 // that are absent keep their defaults of null or 0.
                 default:
-                    zza.zzb(source, fieldNumber);
+                    SafeParcelReader.skipUnknownField(source, fieldNumber);
                     break;
             }
         }
         // Ending beyond the bound means a field read past the object's size, so an exception is
         // thrown.
         if (source.dataPosition() != position) {
-            throw new zza.zza_2("Overread allowed size end=" + position, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + position, source);
         }
         return new SessionRegistrationRequest(versionCode, pendingIntent, callbackBinder, lastPosition);
     }

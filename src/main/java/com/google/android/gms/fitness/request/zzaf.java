@@ -9,16 +9,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzaf implements Parcelable.Creator {
     static void zza(StopBleScanRequest target, Parcel dest, int flags) {
-        int begin = zzb.zzea(dest);
-        zzb.zza(dest, 1, target.zzbks(), false);
-        zzb.zza(dest, 2, target.getCallbackBinder(), false);
-        zzb.zzc(dest, 1000, target.getVersionCode());
-        zzb.zzaj(dest, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeIBinder(dest, 1, target.zzbks(), false);
+        SafeParcelWriter.writeIBinder(dest, 2, target.getCallbackBinder(), false);
+        SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 
     @Override
@@ -32,29 +32,29 @@ public class zzaf implements Parcelable.Creator {
     }
 
     public StopBleScanRequest zzlt(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         IBinder scanCallbackBinder = null;
         IBinder callbackBinder = null;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    scanCallbackBinder = zza.zzr(source, header);
+                    scanCallbackBinder = SafeParcelReader.readIBinder(source, header);
                     break;
                 case 2:
-                    callbackBinder = zza.zzr(source, header);
+                    callbackBinder = SafeParcelReader.readIBinder(source, header);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new StopBleScanRequest(versionCode, scanCallbackBinder, callbackBinder);
     }

@@ -10,8 +10,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Session;
@@ -21,17 +21,17 @@ import java.util.List;
 
 public class zzd implements Parcelable.Creator {
     static void zza(DataDeleteRequest target, Parcel dest, int flags) {
-        int begin = zzb.zzea(dest);
-        zzb.zza(dest, 1, target.getStartTimeMillis());
-        zzb.zza(dest, 2, target.getEndTimeMillis());
-        zzb.zzc(dest, 3, target.getDataSources(), false);
-        zzb.zzc(dest, 4, target.getDataTypes(), false);
-        zzb.zzc(dest, 5, target.getSessions(), false);
-        zzb.zza(dest, 6, target.zzbka());
-        zzb.zza(dest, 7, target.zzbkb());
-        zzb.zza(dest, 8, target.getCallbackBinder(), false);
-        zzb.zzc(dest, 1000, target.getVersionCode());
-        zzb.zzaj(dest, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, target.getStartTimeMillis());
+        SafeParcelWriter.writeLong(dest, 2, target.getEndTimeMillis());
+        SafeParcelWriter.writeTypedList(dest, 3, target.getDataSources(), false);
+        SafeParcelWriter.writeTypedList(dest, 4, target.getDataTypes(), false);
+        SafeParcelWriter.writeTypedList(dest, 5, target.getSessions(), false);
+        SafeParcelWriter.writeBoolean(dest, 6, target.zzbka());
+        SafeParcelWriter.writeBoolean(dest, 7, target.zzbkb());
+        SafeParcelWriter.writeIBinder(dest, 8, target.getCallbackBinder(), false);
+        SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class zzd implements Parcelable.Creator {
     }
 
     public DataDeleteRequest zzkz(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         long startTimeMillis = 0L;
         long endTimeMillis = 0L;
@@ -56,42 +56,42 @@ public class zzd implements Parcelable.Creator {
         boolean deleteAllSessions = false;
         IBinder callbackBinder = null;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    startTimeMillis = zza.zzi(source, header);
+                    startTimeMillis = SafeParcelReader.readLong(source, header);
                     break;
                 case 2:
-                    endTimeMillis = zza.zzi(source, header);
+                    endTimeMillis = SafeParcelReader.readLong(source, header);
                     break;
                 case 3:
-                    dataSources = zza.zzc(source, header, DataSource.CREATOR);
+                    dataSources = SafeParcelReader.createTypedList(source, header, DataSource.CREATOR);
                     break;
                 case 4:
-                    dataTypes = zza.zzc(source, header, DataType.CREATOR);
+                    dataTypes = SafeParcelReader.createTypedList(source, header, DataType.CREATOR);
                     break;
                 case 5:
-                    sessions = zza.zzc(source, header, Session.CREATOR);
+                    sessions = SafeParcelReader.createTypedList(source, header, Session.CREATOR);
                     break;
                 case 6:
-                    deleteAllData = zza.zzc(source, header);
+                    deleteAllData = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 7:
-                    deleteAllSessions = zza.zzc(source, header);
+                    deleteAllSessions = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 8:
-                    callbackBinder = zza.zzr(source, header);
+                    callbackBinder = SafeParcelReader.readIBinder(source, header);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new DataDeleteRequest(versionCode, startTimeMillis, endTimeMillis, dataSources, dataTypes, sessions, deleteAllData, deleteAllSessions, callbackBinder);
     }

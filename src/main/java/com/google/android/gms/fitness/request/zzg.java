@@ -9,21 +9,21 @@ package com.google.android.gms.fitness.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 
 public class zzg implements Parcelable.Creator {
     static void zza(DataSourceQueryParams target, Parcel dest, int flags) {
-        int begin = zzb.zzea(dest);
-        zzb.zza(dest, 1, target.mDataSource, flags, false);
-        zzb.zza(dest, 2, target.mId);
-        zzb.zza(dest, 3, target.mStartTimeNanos);
-        zzb.zza(dest, 4, target.mEndTimeNanos);
-        zzb.zzc(dest, 5, target.mLimit);
-        zzb.zzc(dest, 6, target.mReadBehind);
-        zzb.zzc(dest, 1000, target.versionCode);
-        zzb.zzaj(dest, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, target.mDataSource, flags, false);
+        SafeParcelWriter.writeLong(dest, 2, target.mId);
+        SafeParcelWriter.writeLong(dest, 3, target.mStartTimeNanos);
+        SafeParcelWriter.writeLong(dest, 4, target.mEndTimeNanos);
+        SafeParcelWriter.writeInt(dest, 5, target.mLimit);
+        SafeParcelWriter.writeInt(dest, 6, target.mReadBehind);
+        SafeParcelWriter.writeInt(dest, 1000, target.versionCode);
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class zzg implements Parcelable.Creator {
     }
 
     public DataSourceQueryParams zzlc(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         DataSource dataSource = null;
         long id = 0L;
@@ -46,36 +46,36 @@ public class zzg implements Parcelable.Creator {
         int limit = 0;
         int readBehind = 0;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    dataSource = zza.zza(source, header, DataSource.CREATOR);
+                    dataSource = SafeParcelReader.createParcelable(source, header, DataSource.CREATOR);
                     break;
                 case 2:
-                    id = zza.zzi(source, header);
+                    id = SafeParcelReader.readLong(source, header);
                     break;
                 case 3:
-                    startTimeNanos = zza.zzi(source, header);
+                    startTimeNanos = SafeParcelReader.readLong(source, header);
                     break;
                 case 4:
-                    endTimeNanos = zza.zzi(source, header);
+                    endTimeNanos = SafeParcelReader.readLong(source, header);
                     break;
                 case 5:
-                    limit = zza.zzg(source, header);
+                    limit = SafeParcelReader.readInt(source, header);
                     break;
                 case 6:
-                    readBehind = zza.zzg(source, header);
+                    readBehind = SafeParcelReader.readInt(source, header);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new DataSourceQueryParams(versionCode, dataSource, id, startTimeNanos, endTimeNanos, limit, readBehind);
     }

@@ -11,8 +11,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 
@@ -20,19 +20,19 @@ import java.util.List;
 
 public class zzz implements Parcelable.Creator {
     static void zza(SessionReadRequest target, Parcel dest, int flags) {
-        int begin = zzb.zzea(dest);
-        zzb.zza(dest, 1, target.getSessionName(), false);
-        zzb.zza(dest, 2, target.getSessionId(), false);
-        zzb.zza(dest, 3, target.getStartTimeMillis());
-        zzb.zza(dest, 4, target.getEndTimeMillis());
-        zzb.zzc(dest, 5, target.getDataTypes(), false);
-        zzb.zzc(dest, 6, target.getDataSources(), false);
-        zzb.zza(dest, 7, target.zzbkq());
-        zzb.zza(dest, 8, target.areServerQueriesEnabled());
-        zzb.zzb(dest, 9, target.getExcludedPackages(), false);
-        zzb.zza(dest, 10, target.getCallbackBinder(), false);
-        zzb.zzc(dest, 1000, target.getVersionCode());
-        zzb.zzaj(dest, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, target.getSessionName(), false);
+        SafeParcelWriter.writeString(dest, 2, target.getSessionId(), false);
+        SafeParcelWriter.writeLong(dest, 3, target.getStartTimeMillis());
+        SafeParcelWriter.writeLong(dest, 4, target.getEndTimeMillis());
+        SafeParcelWriter.writeTypedList(dest, 5, target.getDataTypes(), false);
+        SafeParcelWriter.writeTypedList(dest, 6, target.getDataSources(), false);
+        SafeParcelWriter.writeBoolean(dest, 7, target.zzbkq());
+        SafeParcelWriter.writeBoolean(dest, 8, target.areServerQueriesEnabled());
+        SafeParcelWriter.writeStringList(dest, 9, target.getExcludedPackages(), false);
+        SafeParcelWriter.writeIBinder(dest, 10, target.getCallbackBinder(), false);
+        SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class zzz implements Parcelable.Creator {
     }
 
     public SessionReadRequest zzlo(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         String sessionName = null;
         String sessionId = null;
@@ -59,48 +59,48 @@ public class zzz implements Parcelable.Creator {
         List<String> excludedPackages = null;
         IBinder callbackBinder = null;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    sessionName = zza.zzq(source, header);
+                    sessionName = SafeParcelReader.createString(source, header);
                     break;
                 case 2:
-                    sessionId = zza.zzq(source, header);
+                    sessionId = SafeParcelReader.createString(source, header);
                     break;
                 case 3:
-                    startTimeMillis = zza.zzi(source, header);
+                    startTimeMillis = SafeParcelReader.readLong(source, header);
                     break;
                 case 4:
-                    endTimeMillis = zza.zzi(source, header);
+                    endTimeMillis = SafeParcelReader.readLong(source, header);
                     break;
                 case 5:
-                    dataTypes = zza.zzc(source, header, DataType.CREATOR);
+                    dataTypes = SafeParcelReader.createTypedList(source, header, DataType.CREATOR);
                     break;
                 case 6:
-                    dataSources = zza.zzc(source, header, DataSource.CREATOR);
+                    dataSources = SafeParcelReader.createTypedList(source, header, DataSource.CREATOR);
                     break;
                 case 7:
-                    sessionsFromAllApps = zza.zzc(source, header);
+                    sessionsFromAllApps = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 8:
-                    useServer = zza.zzc(source, header);
+                    useServer = SafeParcelReader.readBoolean(source, header);
                     break;
                 case 9:
-                    excludedPackages = zza.zzae(source, header);
+                    excludedPackages = SafeParcelReader.createStringList(source, header);
                     break;
                 case 10:
-                    callbackBinder = zza.zzr(source, header);
+                    callbackBinder = SafeParcelReader.readIBinder(source, header);
                     break;
                 case 1000:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new SessionReadRequest(versionCode, sessionName, sessionId, startTimeMillis, endTimeMillis, dataTypes, dataSources, sessionsFromAllApps, useServer, excludedPackages, callbackBinder);
     }

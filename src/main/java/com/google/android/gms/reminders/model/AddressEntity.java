@@ -10,7 +10,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class AddressEntity extends AbstractSafeParcelable implements Address {
     public static final Creator<AddressEntity> CREATOR;
@@ -59,11 +59,11 @@ public class AddressEntity extends AbstractSafeParcelable implements Address {
     }
 
     public static int zza(Address object) {
-        return zzaa.hashCode(object.getCountry(), object.getLocality(), object.getRegion(), object.getStreetAddress(), object.getStreetNumber(), object.getStreetName(), object.getPostalCode(), object.getName());
+        return Objects.hashCode(object.getCountry(), object.getLocality(), object.getRegion(), object.getStreetAddress(), object.getStreetNumber(), object.getStreetName(), object.getPostalCode(), object.getName());
     }
 
     public static boolean zza(Address a, Address b) {
-        return zzaa.equal(a.getCountry(), b.getCountry()) && zzaa.equal(a.getLocality(), b.getLocality()) && zzaa.equal(a.getRegion(), b.getRegion()) && zzaa.equal(a.getStreetAddress(), b.getStreetAddress()) && zzaa.equal(a.getStreetNumber(), b.getStreetNumber()) && zzaa.equal(a.getStreetName(), b.getStreetName()) && zzaa.equal(a.getPostalCode(), b.getPostalCode()) && zzaa.equal(a.getName(), b.getName());
+        return Objects.equal(a.getCountry(), b.getCountry()) && Objects.equal(a.getLocality(), b.getLocality()) && Objects.equal(a.getRegion(), b.getRegion()) && Objects.equal(a.getStreetAddress(), b.getStreetAddress()) && Objects.equal(a.getStreetNumber(), b.getStreetNumber()) && Objects.equal(a.getStreetName(), b.getStreetName()) && Objects.equal(a.getPostalCode(), b.getPostalCode()) && Objects.equal(a.getName(), b.getName());
     }
 
     @Override

@@ -10,7 +10,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class CategoryInfoEntity extends AbstractSafeParcelable implements CategoryInfo {
     public static final Creator<CategoryInfoEntity> CREATOR;
@@ -41,11 +41,11 @@ public class CategoryInfoEntity extends AbstractSafeParcelable implements Catego
     }
 
     public static int zza(CategoryInfo object) {
-        return zzaa.hashCode(new Object[]{object.getCategoryId(), object.getDisplayName()});
+        return Objects.hashCode(new Object[]{object.getCategoryId(), object.getDisplayName()});
     }
 
     public static boolean zza(CategoryInfo a, CategoryInfo b) {
-        return zzaa.equal(a.getCategoryId(), b.getCategoryId()) && zzaa.equal(a.getDisplayName(), b.getDisplayName());
+        return Objects.equal(a.getCategoryId(), b.getCategoryId()) && Objects.equal(a.getDisplayName(), b.getDisplayName());
     }
 
     @Override

@@ -9,7 +9,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo {
     public static final Creator<ChainInfoEntity> CREATOR;
@@ -48,11 +48,11 @@ public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo
     }
 
     public static int zza(ChainInfo object) {
-        return zzaa.hashCode(new Object[]{object.getChainName(), object.getChainId()});
+        return Objects.hashCode(new Object[]{object.getChainName(), object.getChainId()});
     }
 
     public static boolean zza(ChainInfo a, ChainInfo b) {
-        return zzaa.equal(a.getChainName(), b.getChainName()) && zzaa.equal(a.getChainId(), b.getChainId());
+        return Objects.equal(a.getChainName(), b.getChainName()) && Objects.equal(a.getChainId(), b.getChainId());
     }
 
     @Override

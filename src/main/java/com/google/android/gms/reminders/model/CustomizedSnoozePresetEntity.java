@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class CustomizedSnoozePresetEntity extends AbstractSafeParcelable implements CustomizedSnoozePreset {
     public static final Creator<CustomizedSnoozePresetEntity> CREATOR = new zzd();
@@ -54,14 +54,14 @@ public class CustomizedSnoozePresetEntity extends AbstractSafeParcelable impleme
             return false;
         }
         CustomizedSnoozePreset other = (CustomizedSnoozePreset) obj;
-        return this == obj || (zzaa.equal(this.morning, other.getMorningCustomizedTime())
-                && zzaa.equal(this.afternoon, other.getAfternoonCustomizedTime())
-                && zzaa.equal(this.evening, other.getEveningCustomizedTime()));
+        return this == obj || (Objects.equal(this.morning, other.getMorningCustomizedTime())
+                && Objects.equal(this.afternoon, other.getAfternoonCustomizedTime())
+                && Objects.equal(this.evening, other.getEveningCustomizedTime()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.morning, this.afternoon, this.evening);
+        return Objects.hashCode(this.morning, this.afternoon, this.evening);
     }
 
     @Override

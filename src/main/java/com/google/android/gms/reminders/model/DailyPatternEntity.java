@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class DailyPatternEntity extends AbstractSafeParcelable implements DailyPattern {
     public static final Creator<DailyPatternEntity> CREATOR = new zze();
@@ -50,13 +50,13 @@ public class DailyPatternEntity extends AbstractSafeParcelable implements DailyP
             return false;
         }
         DailyPattern other = (DailyPattern) obj;
-        return this == obj || (zzaa.equal(this.timeOfDay, other.getTimeOfDay())
-                && zzaa.equal(this.dayPeriod, other.getDayPeriod()) && zzaa.equal(this.allDay, other.getAllDay()));
+        return this == obj || (Objects.equal(this.timeOfDay, other.getTimeOfDay())
+                && Objects.equal(this.dayPeriod, other.getDayPeriod()) && Objects.equal(this.allDay, other.getAllDay()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.timeOfDay, this.dayPeriod, this.allDay);
+        return Objects.hashCode(this.timeOfDay, this.dayPeriod, this.allDay);
     }
 
     @Override

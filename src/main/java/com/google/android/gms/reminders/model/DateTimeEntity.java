@@ -9,7 +9,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class DateTimeEntity extends AbstractSafeParcelable implements DateTime {
     public static final Creator<DateTimeEntity> CREATOR = new zzf();
@@ -46,16 +46,16 @@ public class DateTimeEntity extends AbstractSafeParcelable implements DateTime {
     }
 
     public static boolean isEqual(DateTime a, DateTime b) {
-        return zzaa.equal(a.getYear(), b.getYear()) && zzaa.equal(a.getMonth(), b.getMonth())
-                && zzaa.equal(a.getDay(), b.getDay()) && zzaa.equal(a.getTime(), b.getTime())
-                && zzaa.equal(a.getPeriod(), b.getPeriod()) && zzaa.equal(a.getDateRange(), b.getDateRange())
-                && zzaa.equal(a.getAbsoluteTimeMs(), b.getAbsoluteTimeMs())
-                && zzaa.equal(a.getUnspecifiedFutureTime(), b.getUnspecifiedFutureTime())
-                && zzaa.equal(a.getAllDay(), b.getAllDay());
+        return Objects.equal(a.getYear(), b.getYear()) && Objects.equal(a.getMonth(), b.getMonth())
+                && Objects.equal(a.getDay(), b.getDay()) && Objects.equal(a.getTime(), b.getTime())
+                && Objects.equal(a.getPeriod(), b.getPeriod()) && Objects.equal(a.getDateRange(), b.getDateRange())
+                && Objects.equal(a.getAbsoluteTimeMs(), b.getAbsoluteTimeMs())
+                && Objects.equal(a.getUnspecifiedFutureTime(), b.getUnspecifiedFutureTime())
+                && Objects.equal(a.getAllDay(), b.getAllDay());
     }
 
     public static int hashCodeFor(DateTime dateTime) {
-        return zzaa.hashCode(dateTime.getYear(), dateTime.getMonth(), dateTime.getDay(), dateTime.getTime(),
+        return Objects.hashCode(dateTime.getYear(), dateTime.getMonth(), dateTime.getDay(), dateTime.getTime(),
                 dateTime.getPeriod(), dateTime.getDateRange(), dateTime.getAbsoluteTimeMs(),
                 dateTime.getUnspecifiedFutureTime(), dateTime.getAllDay());
     }

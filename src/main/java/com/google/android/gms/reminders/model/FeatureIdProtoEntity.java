@@ -7,7 +7,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class FeatureIdProtoEntity extends AbstractSafeParcelable implements FeatureIdProto {
     public static final Creator<FeatureIdProtoEntity> CREATOR = new zzh();
@@ -41,12 +41,12 @@ public class FeatureIdProtoEntity extends AbstractSafeParcelable implements Feat
             return false;
         }
         FeatureIdProto other = (FeatureIdProto) obj;
-        return this == obj || (zzaa.equal(this.cellId, other.getCellId()) && zzaa.equal(this.fprint, other.getFprint()));
+        return this == obj || (Objects.equal(this.cellId, other.getCellId()) && Objects.equal(this.fprint, other.getFprint()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.cellId, this.fprint);
+        return Objects.hashCode(this.cellId, this.fprint);
     }
 
     @Override

@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class LocationEntity extends AbstractSafeParcelable implements Location {
     public static final Creator<LocationEntity> CREATOR = new zzi();
@@ -98,18 +98,18 @@ public class LocationEntity extends AbstractSafeParcelable implements Location {
             return false;
         }
         Location other = (Location) obj;
-        return this == obj || (zzaa.equal(this.lat, other.getLat()) && zzaa.equal(this.lng, other.getLng())
-                && zzaa.equal(this.name, other.getName()) && zzaa.equal(this.radiusMeters, other.getRadiusMeters())
-                && zzaa.equal(this.locationType, other.getLocationType())
-                && zzaa.equal(this.geoFeatureId, other.getGeoFeatureId())
-                && zzaa.equal(this.displayAddress, other.getDisplayAddress())
-                && zzaa.equal(this.address, other.getAddress())
-                && zzaa.equal(this.locationAliasId, other.getLocationAliasId()));
+        return this == obj || (Objects.equal(this.lat, other.getLat()) && Objects.equal(this.lng, other.getLng())
+                && Objects.equal(this.name, other.getName()) && Objects.equal(this.radiusMeters, other.getRadiusMeters())
+                && Objects.equal(this.locationType, other.getLocationType())
+                && Objects.equal(this.geoFeatureId, other.getGeoFeatureId())
+                && Objects.equal(this.displayAddress, other.getDisplayAddress())
+                && Objects.equal(this.address, other.getAddress())
+                && Objects.equal(this.locationAliasId, other.getLocationAliasId()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.lat, this.lng, this.name, this.radiusMeters, this.locationType, this.geoFeatureId,
+        return Objects.hashCode(this.lat, this.lng, this.name, this.radiusMeters, this.locationType, this.geoFeatureId,
                 this.displayAddress, this.address, this.locationAliasId);
     }
 

@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class LocationGroupEntity extends AbstractSafeParcelable implements LocationGroup {
     public static final Creator<LocationGroupEntity> CREATOR = new zzj();
@@ -59,15 +59,15 @@ public class LocationGroupEntity extends AbstractSafeParcelable implements Locat
             return false;
         }
         LocationGroup other = (LocationGroup) obj;
-        return this == obj || (zzaa.equal(this.locationQuery, other.getLocationQuery())
-                && zzaa.equal(this.locationQueryType, other.getLocationQueryType())
-                && zzaa.equal(this.chainInfo, other.getChainInfo())
-                && zzaa.equal(this.categoryInfo, other.getCategoryInfo()));
+        return this == obj || (Objects.equal(this.locationQuery, other.getLocationQuery())
+                && Objects.equal(this.locationQueryType, other.getLocationQueryType())
+                && Objects.equal(this.chainInfo, other.getChainInfo())
+                && Objects.equal(this.categoryInfo, other.getCategoryInfo()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.locationQuery, this.locationQueryType, this.chainInfo, this.categoryInfo);
+        return Objects.hashCode(this.locationQuery, this.locationQueryType, this.chainInfo, this.categoryInfo);
     }
 
     @Override

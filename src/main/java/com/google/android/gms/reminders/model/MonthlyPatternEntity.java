@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,14 +53,14 @@ public class MonthlyPatternEntity extends AbstractSafeParcelable implements Mont
             return false;
         }
         MonthlyPattern other = (MonthlyPattern) obj;
-        return this == obj || (zzaa.equal(this.monthDay, other.getMonthDay())
-                && zzaa.equal(this.weekDay, other.getWeekDay())
-                && zzaa.equal(this.weekDayNumber, other.getWeekDayNumber()));
+        return this == obj || (Objects.equal(this.monthDay, other.getMonthDay())
+                && Objects.equal(this.weekDay, other.getWeekDay())
+                && Objects.equal(this.weekDayNumber, other.getWeekDayNumber()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.monthDay, this.weekDay, this.weekDayNumber);
+        return Objects.hashCode(this.monthDay, this.weekDay, this.weekDayNumber);
     }
 
     @Override

@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class RecurrenceEndEntity extends AbstractSafeParcelable implements RecurrenceEnd {
     public static final Creator<RecurrenceEndEntity> CREATOR = new zzm();
@@ -59,15 +59,15 @@ public class RecurrenceEndEntity extends AbstractSafeParcelable implements Recur
             return false;
         }
         RecurrenceEnd other = (RecurrenceEnd) obj;
-        return this == obj || (zzaa.equal(this.endDateTime, other.getEndDateTime())
-                && zzaa.equal(this.numOccurrences, other.getNumOccurrences())
-                && zzaa.equal(this.autoRenew, other.getAutoRenew())
-                && zzaa.equal(this.autoRenewUntil, other.getAutoRenewUntil()));
+        return this == obj || (Objects.equal(this.endDateTime, other.getEndDateTime())
+                && Objects.equal(this.numOccurrences, other.getNumOccurrences())
+                && Objects.equal(this.autoRenew, other.getAutoRenew())
+                && Objects.equal(this.autoRenewUntil, other.getAutoRenewUntil()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.endDateTime, this.numOccurrences, this.autoRenew, this.autoRenewUntil);
+        return Objects.hashCode(this.endDateTime, this.numOccurrences, this.autoRenew, this.autoRenewUntil);
     }
 
     @Override

@@ -10,8 +10,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class RecurrenceEntityCreator implements Parcelable.Creator {
 
@@ -21,7 +21,7 @@ public class RecurrenceEntityCreator implements Parcelable.Creator {
     }
 
     public RecurrenceEntity zzyc(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Integer frequency = null;
         Integer every = null;
@@ -35,41 +35,41 @@ public class RecurrenceEntityCreator implements Parcelable.Creator {
         YearlyPatternEntity yearlyPattern = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     // frequency and every are both boxed Integers, so only an absent id gives
                     // null.
-                    frequency = zza.zzh(parcel, header);
+                    frequency = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 3:
-                    every = zza.zzh(parcel, header);
+                    every = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 4:
-                    recurrenceStart = zza.zza(parcel, header, RecurrenceStartEntity.CREATOR);
+                    recurrenceStart = SafeParcelReader.createParcelable(parcel, header, RecurrenceStartEntity.CREATOR);
                     break;
                 case 5:
-                    recurrenceEnd = zza.zza(parcel, header, RecurrenceEndEntity.CREATOR);
+                    recurrenceEnd = SafeParcelReader.createParcelable(parcel, header, RecurrenceEndEntity.CREATOR);
                     break;
                 case 6:
                     // Each nested read hands the same parcel to that type's CREATOR and continues
                     // with the next header afterwards.
-                    dailyPattern = zza.zza(parcel, header, DailyPatternEntity.CREATOR);
+                    dailyPattern = SafeParcelReader.createParcelable(parcel, header, DailyPatternEntity.CREATOR);
                     break;
                 case 7:
-                    weeklyPattern = zza.zza(parcel, header, WeeklyPatternEntity.CREATOR);
+                    weeklyPattern = SafeParcelReader.createParcelable(parcel, header, WeeklyPatternEntity.CREATOR);
                     break;
                 case 8:
-                    monthlyPattern = zza.zza(parcel, header, MonthlyPatternEntity.CREATOR);
+                    monthlyPattern = SafeParcelReader.createParcelable(parcel, header, MonthlyPatternEntity.CREATOR);
                     break;
                 case 9:
-                    yearlyPattern = zza.zza(parcel, header, YearlyPatternEntity.CREATOR);
+                    yearlyPattern = SafeParcelReader.createParcelable(parcel, header, YearlyPatternEntity.CREATOR);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -78,7 +78,7 @@ public class RecurrenceEntityCreator implements Parcelable.Creator {
             // constructor parameter and write call.
             return new RecurrenceEntity(versionCode, frequency, every, recurrenceStart, recurrenceEnd, dailyPattern, weeklyPattern, monthlyPattern, yearlyPattern);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -92,18 +92,18 @@ public class RecurrenceEntityCreator implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzyc reads back.
     static void writeRecurrenceEntity(RecurrenceEntity recurrenceEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, recurrenceEntity.mVersionCode);
-        zzb.zza(parcel, 2, recurrenceEntity.getFrequency(), false);
-        zzb.zza(parcel, 3, recurrenceEntity.getEvery(), false);
-        zzb.zza(parcel, 4, recurrenceEntity.getRecurrenceStart(), flags, false);
-        zzb.zza(parcel, 5, recurrenceEntity.getRecurrenceEnd(), flags, false);
-        zzb.zza(parcel, 6, recurrenceEntity.getDailyPattern(), flags, false);
-        zzb.zza(parcel, 7, recurrenceEntity.getWeeklyPattern(), flags, false);
-        zzb.zza(parcel, 8, recurrenceEntity.getMonthlyPattern(), flags, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, recurrenceEntity.mVersionCode);
+        SafeParcelWriter.writeIntegerObject(parcel, 2, recurrenceEntity.getFrequency(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 3, recurrenceEntity.getEvery(), false);
+        SafeParcelWriter.writeParcelable(parcel, 4, recurrenceEntity.getRecurrenceStart(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, recurrenceEntity.getRecurrenceEnd(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, recurrenceEntity.getDailyPattern(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, recurrenceEntity.getWeeklyPattern(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, recurrenceEntity.getMonthlyPattern(), flags, false);
         // Ids written here must keep matching the reader's cases. A renumbered write would be
         // skipped as unknown on read and would leave that field null.
-        zzb.zza(parcel, 9, recurrenceEntity.getYearlyPattern(), flags, false);
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 9, recurrenceEntity.getYearlyPattern(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

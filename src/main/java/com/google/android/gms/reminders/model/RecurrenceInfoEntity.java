@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class RecurrenceInfoEntity extends AbstractSafeParcelable implements RecurrenceInfo {
     public static final Creator<RecurrenceInfoEntity> CREATOR = new zzn();
@@ -58,15 +58,15 @@ public class RecurrenceInfoEntity extends AbstractSafeParcelable implements Recu
             return false;
         }
         RecurrenceInfo other = (RecurrenceInfo) obj;
-        return this == obj || (zzaa.equal(this.recurrence, other.getRecurrence())
-                && zzaa.equal(this.recurrenceId, other.getRecurrenceId())
-                && zzaa.equal(this.master, other.getMaster())
-                && zzaa.equal(this.exceptional, other.getExceptional()));
+        return this == obj || (Objects.equal(this.recurrence, other.getRecurrence())
+                && Objects.equal(this.recurrenceId, other.getRecurrenceId())
+                && Objects.equal(this.master, other.getMaster())
+                && Objects.equal(this.exceptional, other.getExceptional()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.recurrence, this.recurrenceId, this.master, this.exceptional);
+        return Objects.hashCode(this.recurrence, this.recurrenceId, this.master, this.exceptional);
     }
 
     @Override

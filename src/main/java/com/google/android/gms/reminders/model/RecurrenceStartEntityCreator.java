@@ -1,26 +1,26 @@
 /*
- * Converts RecurrenceStartEntity to and from a Parcel as numbered fields. writeRecurrenceStartEntityToParcel
- * writes the version code as field 1 and the start date-time as field 2, between an opening and a closing call on
- * zzb. zzyf reads fields back by number until the recorded end, so both methods must agree on
- * every field number.
+ * Converts RecurrenceStartEntity to and from a Parcel as numbered fields.
+ * writeRecurrenceStartEntityToParcel writes the version code as field 1 and the start date-time as
+ * field 2, between an opening and a closing call on zzb. zzyf reads fields back by number until the
+ * recorded end, so both methods must agree on every field number.
  */
 package com.google.android.gms.reminders.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable creator for {@link RecurrenceStartEntity}.
  */
 public class RecurrenceStartEntityCreator implements Parcelable.Creator {
     static void writeRecurrenceStartEntityToParcel(RecurrenceStartEntity object, Parcel dest, int flags) {
-        int objectId = zzb.zzea(dest);
-        zzb.zzc(dest, 1, object.mVersionCode);
-        zzb.zza(dest, 2, object.getStartDateTime(), flags, false);
-        zzb.zzaj(dest, objectId);
+        int objectId = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
+        SafeParcelWriter.writeParcelable(dest, 2, object.getStartDateTime(), flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, objectId);
     }
 
     @Override
@@ -43,19 +43,19 @@ public class RecurrenceStartEntityCreator implements Parcelable.Creator {
      */
     public RecurrenceStartEntity zzyf(Parcel source) {
         int versionCode = 0;
-        int size = zza.zzdz(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         DateTimeEntity startDateTime = null;
         while (source.dataPosition() < size) {
-            int attribute = zza.zzdy(source);
-            switch (zza.zziv(attribute)) {
+            int attribute = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(attribute)) {
                 case 1:
-                    versionCode = zza.zzg(source, attribute);
+                    versionCode = SafeParcelReader.readInt(source, attribute);
                     break;
                 case 2:
-                    startDateTime = zza.zza(source, attribute, DateTimeEntity.CREATOR);
+                    startDateTime = SafeParcelReader.createParcelable(source, attribute, DateTimeEntity.CREATOR);
                     break;
                 default:
-                    zza.zzb(source, attribute);
+                    SafeParcelReader.skipUnknownField(source, attribute);
                     break;
             }
         }
@@ -63,6 +63,6 @@ public class RecurrenceStartEntityCreator implements Parcelable.Creator {
         if (source.dataPosition() == size) {
             return new RecurrenceStartEntity(versionCode, startDateTime);
         }
-        throw new zza.zza_2("Overread allowed size end=" + size, source);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + size, source);
     }
 }

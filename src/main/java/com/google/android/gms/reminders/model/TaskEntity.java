@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -212,33 +212,33 @@ public class TaskEntity extends AbstractSafeParcelable implements Task {
             return false;
         }
         Task other = (Task) obj;
-        return this == obj || (zzaa.equal(this.taskId, other.getTaskId())
-                && zzaa.equal(this.taskList, other.getTaskList())
-                && zzaa.equal(this.title, other.getTitle())
-                && zzaa.equal(this.createdTimeMillis, other.getCreatedTimeMillis())
-                && zzaa.equal(this.archivedTimeMs, other.getArchivedTimeMs())
-                && zzaa.equal(this.archived, other.getArchived())
-                && zzaa.equal(this.deleted, other.getDeleted())
-                && zzaa.equal(this.pinned, other.getPinned())
-                && zzaa.equal(this.snoozed, other.getSnoozed())
-                && zzaa.equal(this.snoozedTimeMillis, other.getSnoozedTimeMillis())
-                && zzaa.equal(this.dueDate, other.getDueDate())
-                && zzaa.equal(this.eventDate, other.getEventDate())
-                && zzaa.equal(this.location, other.getLocation())
-                && zzaa.equal(this.locationGroup, other.getLocationGroup())
-                && zzaa.equal(this.locationSnoozedUntilMs, other.getLocationSnoozedUntilMs())
+        return this == obj || (Objects.equal(this.taskId, other.getTaskId())
+                && Objects.equal(this.taskList, other.getTaskList())
+                && Objects.equal(this.title, other.getTitle())
+                && Objects.equal(this.createdTimeMillis, other.getCreatedTimeMillis())
+                && Objects.equal(this.archivedTimeMs, other.getArchivedTimeMs())
+                && Objects.equal(this.archived, other.getArchived())
+                && Objects.equal(this.deleted, other.getDeleted())
+                && Objects.equal(this.pinned, other.getPinned())
+                && Objects.equal(this.snoozed, other.getSnoozed())
+                && Objects.equal(this.snoozedTimeMillis, other.getSnoozedTimeMillis())
+                && Objects.equal(this.dueDate, other.getDueDate())
+                && Objects.equal(this.eventDate, other.getEventDate())
+                && Objects.equal(this.location, other.getLocation())
+                && Objects.equal(this.locationGroup, other.getLocationGroup())
+                && Objects.equal(this.locationSnoozedUntilMs, other.getLocationSnoozedUntilMs())
                 && Arrays.equals(this.extensions, other.getExtensions())
-                && zzaa.equal(this.recurrenceInfo, other.getRecurrenceInfo())
+                && Objects.equal(this.recurrenceInfo, other.getRecurrenceInfo())
                 && Arrays.equals(this.assistance, other.getAssistance())
-                && zzaa.equal(this.experiment, other.getExperiment())
-                && zzaa.equal(this.externalApplicationLink, other.getExternalApplicationLink())
-                && zzaa.equal(this.firedTimeMillis, other.getFiredTimeMillis())
-                && zzaa.equal(this.dueDateMillis, other.getDueDateMillis()));
+                && Objects.equal(this.experiment, other.getExperiment())
+                && Objects.equal(this.externalApplicationLink, other.getExternalApplicationLink())
+                && Objects.equal(this.firedTimeMillis, other.getFiredTimeMillis())
+                && Objects.equal(this.dueDateMillis, other.getDueDateMillis()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.taskId, this.taskList, this.title, this.createdTimeMillis,
+        return Objects.hashCode(this.taskId, this.taskList, this.title, this.createdTimeMillis,
                 this.archivedTimeMs, this.archived, this.deleted, this.pinned, this.snoozed, this.snoozedTimeMillis,
                 this.dueDate, this.eventDate, this.location, this.locationGroup, this.locationSnoozedUntilMs,
                 Arrays.hashCode(this.extensions), this.recurrenceInfo, Arrays.hashCode(this.assistance),

@@ -7,7 +7,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 public class TaskIdEntity extends AbstractSafeParcelable implements TaskId {
     public static final Creator<TaskIdEntity> CREATOR = new zzr();
@@ -41,13 +41,13 @@ public class TaskIdEntity extends AbstractSafeParcelable implements TaskId {
             return false;
         }
         TaskId other = (TaskId) obj;
-        return this == obj || (zzaa.equal(this.clientAssignedId, other.getClientAssignedId())
-                && zzaa.equal(this.clientAssignedThreadId, other.getClientAssignedThreadId()));
+        return this == obj || (Objects.equal(this.clientAssignedId, other.getClientAssignedId())
+                && Objects.equal(this.clientAssignedThreadId, other.getClientAssignedThreadId()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.clientAssignedId, this.clientAssignedThreadId);
+        return Objects.hashCode(this.clientAssignedId, this.clientAssignedThreadId);
     }
 
     @Override

@@ -1,27 +1,27 @@
 /*
- * Converts TimeEntity to and from a Parcel. writeTimeEntityToParcel writes the version code as field 1 and hour,
- * minute and second as fields 2, 3 and 4. zzyj reads them back by number and keeps each part as a
- * nullable Integer.
+ * Converts TimeEntity to and from a Parcel. writeTimeEntityToParcel writes the version code as
+ * field 1 and hour, minute and second as fields 2, 3 and 4. zzyj reads them back by number and
+ * keeps each part as a nullable Integer.
  */
 package com.google.android.gms.reminders.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable creator for {@link TimeEntity}.
  */
 public class TimeEntityCreator implements Parcelable.Creator {
     static void writeTimeEntityToParcel(TimeEntity object, Parcel dest, int flags) {
-        int objectId = zzb.zzea(dest);
-        zzb.zzc(dest, 1, object.mVersionCode);
-        zzb.zza(dest, 2, object.getHour(), false);
-        zzb.zza(dest, 3, object.getMinute(), false);
-        zzb.zza(dest, 4, object.getSecond(), false);
-        zzb.zzaj(dest, objectId);
+        int objectId = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
+        SafeParcelWriter.writeIntegerObject(dest, 2, object.getHour(), false);
+        SafeParcelWriter.writeIntegerObject(dest, 3, object.getMinute(), false);
+        SafeParcelWriter.writeIntegerObject(dest, 4, object.getSecond(), false);
+        SafeParcelWriter.finishObjectHeader(dest, objectId);
     }
 
     @Override
@@ -45,27 +45,27 @@ public class TimeEntityCreator implements Parcelable.Creator {
      */
     public TimeEntity zzyj(Parcel source) {
         int versionCode = 0;
-        int size = zza.zzdz(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         Integer hour = null;
         Integer minute = null;
         Integer second = null;
         while (source.dataPosition() < size) {
-            int attribute = zza.zzdy(source);
-            switch (zza.zziv(attribute)) {
+            int attribute = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(attribute)) {
                 case 1:
-                    versionCode = zza.zzg(source, attribute);
+                    versionCode = SafeParcelReader.readInt(source, attribute);
                     break;
                 case 2:
-                    hour = zza.zzh(source, attribute);
+                    hour = SafeParcelReader.readIntegerObject(source, attribute);
                     break;
                 case 3:
-                    minute = zza.zzh(source, attribute);
+                    minute = SafeParcelReader.readIntegerObject(source, attribute);
                     break;
                 case 4:
-                    second = zza.zzh(source, attribute);
+                    second = SafeParcelReader.readIntegerObject(source, attribute);
                     break;
                 default:
-                    zza.zzb(source, attribute);
+                    SafeParcelReader.skipUnknownField(source, attribute);
                     break;
             }
         }
@@ -74,6 +74,6 @@ public class TimeEntityCreator implements Parcelable.Creator {
         if (source.dataPosition() == size) {
             return new TimeEntity(versionCode, hour, minute, second);
         }
-        throw new zza.zza_2("Overread allowed size end=" + size, source);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + size, source);
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Converts WeeklyPatternEntity to and from a Parcel. writeWeeklyPatternEntityToParcel writes the version code
- * as field 1 and the week-day list as field 2, and zzyk reads them back by number.
+ * Converts WeeklyPatternEntity to and from a Parcel. writeWeeklyPatternEntityToParcel writes the
+ * version code as field 1 and the week-day list as field 2, and zzyk reads them back by number.
  */
 package com.google.android.gms.reminders.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,10 @@ import java.util.ArrayList;
  */
 public class WeeklyPatternEntityCreator implements Parcelable.Creator {
     static void writeWeeklyPatternEntityToParcel(WeeklyPatternEntity object, Parcel dest, int flags) {
-        int objectId = zzb.zzea(dest);
-        zzb.zzc(dest, 1, object.mVersionCode);
-        zzb.zza(dest, 2, object.getWeekDay(), false);
-        zzb.zzaj(dest, objectId);
+        int objectId = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
+        SafeParcelWriter.writeIntegerList(dest, 2, object.getWeekDay(), false);
+        SafeParcelWriter.finishObjectHeader(dest, objectId);
     }
 
     @Override
@@ -43,20 +43,20 @@ public class WeeklyPatternEntityCreator implements Parcelable.Creator {
      */
     public WeeklyPatternEntity zzyk(Parcel source) {
         int versionCode = 0;
-        int size = zza.zzdz(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         ArrayList<Integer> weekDay = null;
         while (source.dataPosition() < size) {
-            int attribute = zza.zzdy(source);
-            switch (zza.zziv(attribute)) {
+            int attribute = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(attribute)) {
                 case 1:
-                    versionCode = zza.zzg(source, attribute);
+                    versionCode = SafeParcelReader.readInt(source, attribute);
                     break;
                 case 2:
-                    weekDay = zza.zzad(source, attribute);
+                    weekDay = SafeParcelReader.createIntegerList(source, attribute);
                     break;
                 // Any other field number goes to zzb and never reaches the entity.
                 default:
-                    zza.zzb(source, attribute);
+                    SafeParcelReader.skipUnknownField(source, attribute);
                     break;
             }
         }
@@ -65,6 +65,6 @@ public class WeeklyPatternEntityCreator implements Parcelable.Creator {
         if (source.dataPosition() == size) {
             return new WeeklyPatternEntity(versionCode, weekDay);
         }
-        throw new zza.zza_2("Overread allowed size end=" + size, source);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + size, source);
     }
 }

@@ -8,7 +8,7 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public class YearlyPatternEntity extends AbstractSafeParcelable implements Yearl
             return false;
         }
         YearlyPattern other = (YearlyPattern) obj;
-        return this == obj || (zzaa.equal(this.monthlyPattern, other.getMonthlyPattern())
-                && zzaa.equal(this.yearMonth, other.getYearMonth()));
+        return this == obj || (Objects.equal(this.monthlyPattern, other.getMonthlyPattern())
+                && Objects.equal(this.yearMonth, other.getYearMonth()));
     }
 
     @Override
     public int hashCode() {
-        return zzaa.hashCode(this.monthlyPattern, this.yearMonth);
+        return Objects.hashCode(this.monthlyPattern, this.yearMonth);
     }
 
     @Override

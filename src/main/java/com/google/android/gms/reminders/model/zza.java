@@ -10,24 +10,27 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zza implements Parcelable.Creator {
     /**
-     * Writes are bracketed: zzea records a start position and zzaj is called last with it to close
-     * the block, so every field write must sit between these two calls; flags is never used here
-     * because all fields are ints or strings.
+     * Writes are bracketed: beginObjectHeader records a start position and finishObjectHeader is
+     * called last with it to close the block, so every field write must sit between these two
+     * calls; flags is never used here because all fields are ints or strings.
      */
     static void zza(AddressEntity addressEntity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, addressEntity.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, addressEntity.getCountry(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, addressEntity.getLocality(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, addressEntity.getRegion(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 5, addressEntity.getStreetAddress(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 6, addressEntity.getPostalCode(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 7, addressEntity.getStreetNumber(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 8, addressEntity.getStreetName(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 9, addressEntity.getName(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, addressEntity.mVersionCode);
+        SafeParcelWriter.writeString(parcel, 2, addressEntity.getCountry(), false);
+        SafeParcelWriter.writeString(parcel, 3, addressEntity.getLocality(), false);
+        SafeParcelWriter.writeString(parcel, 4, addressEntity.getRegion(), false);
+        SafeParcelWriter.writeString(parcel, 5, addressEntity.getStreetAddress(), false);
+        SafeParcelWriter.writeString(parcel, 6, addressEntity.getPostalCode(), false);
+        SafeParcelWriter.writeString(parcel, 7, addressEntity.getStreetNumber(), false);
+        SafeParcelWriter.writeString(parcel, 8, addressEntity.getStreetName(), false);
+        SafeParcelWriter.writeString(parcel, 9, addressEntity.getName(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -53,9 +56,9 @@ public class zza implements Parcelable.Creator {
     public AddressEntity zzxr(Parcel parcel) {
         String name = null;
         String streetName = null;
-        // zzdz gives the position where this object's block ends; the loop below must consume the
-        // parcel exactly up to that point.
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        // validateObjectHeader gives the position where this object's block ends; the loop below
+        // must consume the parcel exactly up to that point.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every local starts at its default, so a field absent from the parcel reaches the
         // constructor as null, or as 0 for the version code.
         int versionCode = 0;
@@ -67,37 +70,37 @@ public class zza implements Parcelable.Creator {
         String country = null;
         // Each field carries its id in the header; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    country = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    country = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    locality = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    locality = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    region = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    region = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    streetAddress = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    streetAddress = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    postalCode = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    postalCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    streetNumber = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    streetNumber = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    streetName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    streetName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    name = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -106,7 +109,7 @@ public class zza implements Parcelable.Creator {
         // capacity 37 covers the 26 characters of text plus up to 11 for an int such as
         // -2147483648.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // Every string that was not seen in the loop is passed as null.
         return new AddressEntity(versionCode, country, locality, region, streetAddress, streetNumber, streetName, postalCode, name);

@@ -9,16 +9,19 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzb implements Parcelable.Creator {
     /**
      * flags is never used because no nested parcelable is written.
      */
     static void zza(CategoryInfoEntity categoryInfoEntity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, categoryInfoEntity.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, categoryInfoEntity.getCategoryId(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, categoryInfoEntity.getDisplayName(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, categoryInfoEntity.mVersionCode);
+        SafeParcelWriter.writeString(parcel, 2, categoryInfoEntity.getCategoryId(), false);
+        SafeParcelWriter.writeString(parcel, 3, categoryInfoEntity.getDisplayName(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -43,31 +46,31 @@ public class zzb implements Parcelable.Creator {
         String displayName = null;
         // Reading is bounded by this object's block, so data that follows it in the parcel is left
         // for whoever reads next.
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String categoryId = null;
         // Each field carries its id in the header; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    categoryId = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    categoryId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    displayName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A position beyond end means the last field overran the block; the parcel is rejected
         // rather than returning a partly read object.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // If field 2 or 3 never appeared, the constructor receives null for it, and the version
         // code falls back to 0.

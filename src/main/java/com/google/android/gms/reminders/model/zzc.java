@@ -10,15 +10,18 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzc implements Parcelable.Creator {
     static void zza(ChainInfoEntity chainInfoEntity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, chainInfoEntity.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, chainInfoEntity.getChainName(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, chainInfoEntity.mVersionCode);
+        SafeParcelWriter.writeString(parcel, 3, chainInfoEntity.getChainName(), false);
         // flags is forwarded only to the nested entity's own write, so it sees the same flags as
         // the outer object.
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, chainInfoEntity.getChainId(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 4, chainInfoEntity.getChainId(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -38,34 +41,34 @@ public class zzc implements Parcelable.Creator {
     public ChainInfoEntity zzxt(Parcel parcel) {
         FeatureIdProtoEntity chainId = null;
         // end bounds this object's block; the nested field 4 must fit entirely inside it.
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String chainName = null;
         // Each field carries its id in the header; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    chainName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, header);
+                    chainName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     // The nested value is decoded by FeatureIdProtoEntity's creator within the
                     // bounds this header gives, so this loop does not depend on that class's
                     // layout.
-                    chainId = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, FeatureIdProtoEntity.CREATOR);
+                    chainId = SafeParcelReader.createParcelable(parcel, header, FeatureIdProtoEntity.CREATOR);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Overshooting end means a field's declared length ran past the block, which is treated as
         // corrupt input.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // chainId stays null if field 4 is absent, and chainName stays null if field 3 is absent.
         return new ChainInfoEntity(versionCode, chainName, chainId);

@@ -11,16 +11,19 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzd implements Parcelable.Creator {
     static void zza(CustomizedSnoozePresetEntity customizedSnoozePresetEntity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, customizedSnoozePresetEntity.mVersionCode);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, customizedSnoozePresetEntity.mVersionCode);
         // All three times use the same nested write call and only the id separates them, so ids 2,
         // 3 and 4 must match the cases in zzxu.
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, customizedSnoozePresetEntity.getMorningCustomizedTime(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, customizedSnoozePresetEntity.getAfternoonCustomizedTime(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, customizedSnoozePresetEntity.getEveningCustomizedTime(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 2, customizedSnoozePresetEntity.getMorningCustomizedTime(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, customizedSnoozePresetEntity.getAfternoonCustomizedTime(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, customizedSnoozePresetEntity.getEveningCustomizedTime(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -41,35 +44,35 @@ public class zzd implements Parcelable.Creator {
         // Each time starts as null, so a preset missing, for example, field 3 comes back with a
         // null afternoon time and the other two filled.
         TimeEntity eveningTime = null;
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         TimeEntity afternoonTime = null;
         TimeEntity morningTime = null;
         int versionCode = 0;
         // Each field carries its id in the header; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    morningTime = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    morningTime = SafeParcelReader.createParcelable(parcel, header, TimeEntity.CREATOR);
                     break;
                 case 3:
-                    afternoonTime = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    afternoonTime = SafeParcelReader.createParcelable(parcel, header, TimeEntity.CREATOR);
                     break;
                 case 4:
-                    eveningTime = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    eveningTime = SafeParcelReader.createParcelable(parcel, header, TimeEntity.CREATOR);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Ending past the block means the last nested time claimed more bytes than the block held,
         // so the read fails instead of returning partial data.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // The arguments follow field ids 1 to 4 in order: version, morning, afternoon, evening.
         return new CustomizedSnoozePresetEntity(versionCode, morningTime, afternoonTime, eveningTime);

@@ -9,15 +9,18 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zze implements Parcelable.Creator {
     static void zza(DailyPatternEntity dailyPatternEntity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, dailyPatternEntity.mVersionCode);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, dailyPatternEntity.mVersionCode);
         // Only the nested TimeEntity write takes flags; the Integer and Boolean writes do not.
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, dailyPatternEntity.getTimeOfDay(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, dailyPatternEntity.getDayPeriod(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, dailyPatternEntity.getAllDay(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 2, dailyPatternEntity.getTimeOfDay(), flags, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 3, dailyPatternEntity.getDayPeriod(), false);
+        SafeParcelWriter.writeBooleanObject(parcel, 4, dailyPatternEntity.getAllDay(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -36,7 +39,7 @@ public class zze implements Parcelable.Creator {
 
     public DailyPatternEntity zzxv(Parcel parcel) {
         TimeEntity timeOfDay = null;
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // dayPeriod and allDay are boxed and start as null, so a missing field 3 or 4 stays
         // distinct from 0 or false.
         Integer dayPeriod = null;
@@ -44,31 +47,31 @@ public class zze implements Parcelable.Creator {
         Boolean allDay = null;
         // Each field carries its id in the header; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    timeOfDay = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    timeOfDay = SafeParcelReader.createParcelable(parcel, header, TimeEntity.CREATOR);
                     break;
                 case 3:
                     // Field 3 is read as an Integer and field 4 as a Boolean; these reader types
                     // must match what zza wrote for each id.
-                    dayPeriod = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    dayPeriod = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 4:
-                    allDay = com.google.android.gms.common.internal.safeparcel.zza.zzd(parcel, header);
+                    allDay = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Passing end means a field's length overran this object's block, and the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // Any of the three payload fields that was absent arrives here as null.
         return new DailyPatternEntity(versionCode, timeOfDay, dayPeriod, allDay);

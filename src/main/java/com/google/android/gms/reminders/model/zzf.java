@@ -11,23 +11,26 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzf implements Parcelable.Creator {
     static void zza(DateTimeEntity dateTimeEntity, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, dateTimeEntity.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, dateTimeEntity.getYear(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, dateTimeEntity.getMonth(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, dateTimeEntity.getDay(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, dateTimeEntity.mVersionCode);
+        SafeParcelWriter.writeIntegerObject(parcel, 2, dateTimeEntity.getYear(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 3, dateTimeEntity.getMonth(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 4, dateTimeEntity.getDay(), false);
         // Field 5 is the only nested parcelable here, so it alone receives flags.
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 5, dateTimeEntity.getTime(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 6, dateTimeEntity.getPeriod(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 7, dateTimeEntity.getDateRange(), false);
+        SafeParcelWriter.writeParcelable(parcel, 5, dateTimeEntity.getTime(), flags, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 6, dateTimeEntity.getPeriod(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 7, dateTimeEntity.getDateRange(), false);
         // Field 8 is the only Long. zzxw reads it with zzj rather than the Integer reader, so the
         // writer and reader types for this id must change together.
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 8, dateTimeEntity.getAbsoluteTimeMs(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 9, dateTimeEntity.getUnspecifiedFutureTime(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 10, dateTimeEntity.getAllDay(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeLongObject(parcel, 8, dateTimeEntity.getAbsoluteTimeMs(), false);
+        SafeParcelWriter.writeBooleanObject(parcel, 9, dateTimeEntity.getUnspecifiedFutureTime(), false);
+        SafeParcelWriter.writeBooleanObject(parcel, 10, dateTimeEntity.getAllDay(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -48,7 +51,7 @@ public class zzf implements Parcelable.Creator {
         // All payload locals are boxed and null until their id is seen, which lets an unset year,
         // day or flag be told apart from 0 or false.
         Boolean allDay = null;
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Boolean unspecifiedFutureTime = null;
         Long absoluteTimeMs = null;
@@ -60,50 +63,50 @@ public class zzf implements Parcelable.Creator {
         Integer year = null;
         // Each field carries its id in the header; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     // Year, month, day, period and date range share one reader, so their ids alone
                     // separate them; a header carrying id 3, for example, lands in month.
-                    year = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    year = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 3:
-                    month = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    month = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 4:
-                    day = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    day = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 5:
-                    time = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, TimeEntity.CREATOR);
+                    time = SafeParcelReader.createParcelable(parcel, header, TimeEntity.CREATOR);
                     break;
                 case 6:
-                    period = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    period = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 7:
-                    dateRange = com.google.android.gms.common.internal.safeparcel.zza.zzh(parcel, header);
+                    dateRange = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 8:
                     // This is the one field read with zzj, matching the Long written for id 8.
-                    absoluteTimeMs = com.google.android.gms.common.internal.safeparcel.zza.zzj(parcel, header);
+                    absoluteTimeMs = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 9:
-                    unspecifiedFutureTime = com.google.android.gms.common.internal.safeparcel.zza.zzd(parcel, header);
+                    unspecifiedFutureTime = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 10:
-                    allDay = com.google.android.gms.common.internal.safeparcel.zza.zzd(parcel, header);
+                    allDay = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A position beyond end means the last field's length exceeded the block, which is treated
         // as a corrupt parcel.
         if (parcel.dataPosition() != end) {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         }
         // The constructor arguments follow the ids 1 to 10 in order.
         return new DateTimeEntity(versionCode, year, month, day, time, period, dateRange, absoluteTimeMs, unspecifiedFutureTime, allDay);

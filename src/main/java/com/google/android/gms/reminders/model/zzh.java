@@ -9,8 +9,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzh implements Parcelable.Creator {
 
@@ -22,7 +22,7 @@ public class zzh implements Parcelable.Creator {
     }
 
     public FeatureIdProtoEntity zzxy(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Both Longs stay null when their id never appears, so an entity written without a cell id
         // comes back with a null cellId, not zero.
@@ -30,26 +30,26 @@ public class zzh implements Parcelable.Creator {
         Long cellId = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    cellId = zza.zzj(parcel, header);
+                    cellId = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 3:
-                    fprint = zza.zzj(parcel, header);
+                    fprint = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         if (parcel.dataPosition() == end) {
             return new FeatureIdProtoEntity(versionCode, cellId, fprint);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -63,10 +63,10 @@ public class zzh implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzxy reads back.
     static void zza(FeatureIdProtoEntity featureIdProtoEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, featureIdProtoEntity.mVersionCode);
-        zzb.zza(parcel, 2, featureIdProtoEntity.getCellId(), false);
-        zzb.zza(parcel, 3, featureIdProtoEntity.getFprint(), false);
-        zzb.zzaj(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, featureIdProtoEntity.mVersionCode);
+        SafeParcelWriter.writeLongObject(parcel, 2, featureIdProtoEntity.getCellId(), false);
+        SafeParcelWriter.writeLongObject(parcel, 3, featureIdProtoEntity.getFprint(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -10,8 +10,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzi implements Parcelable.Creator {
 
@@ -21,7 +21,7 @@ public class zzi implements Parcelable.Creator {
     }
 
     public LocationEntity zzxz(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Double lat = null;
         Double lng = null;
@@ -36,42 +36,42 @@ public class zzi implements Parcelable.Creator {
         AddressEntity address = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    lat = zza.zzo(parcel, header);
+                    lat = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 case 3:
-                    lng = zza.zzo(parcel, header);
+                    lng = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 case 4:
-                    name = zza.zzq(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    radiusMeters = zza.zzh(parcel, header);
+                    radiusMeters = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    locationType = zza.zzh(parcel, header);
+                    locationType = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 7:
                     // The nested feature id is parsed by FeatureIdProtoEntity.CREATOR before this
                     // loop reads the next header.
-                    geoFeatureId = zza.zza(parcel, header, FeatureIdProtoEntity.CREATOR);
+                    geoFeatureId = SafeParcelReader.createParcelable(parcel, header, FeatureIdProtoEntity.CREATOR);
                     break;
                 case 8:
-                    displayAddress = zza.zzq(parcel, header);
+                    displayAddress = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    locationAliasId = zza.zzq(parcel, header);
+                    locationAliasId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    address = zza.zza(parcel, header, AddressEntity.CREATOR);
+                    address = SafeParcelReader.createParcelable(parcel, header, AddressEntity.CREATOR);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -83,7 +83,7 @@ public class zzi implements Parcelable.Creator {
             // constructor, not the id.
             return new LocationEntity(versionCode, lat, lng, name, radiusMeters, locationType, geoFeatureId, displayAddress, address, locationAliasId);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -97,18 +97,18 @@ public class zzi implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzxz reads back.
     static void zza(LocationEntity locationEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, locationEntity.mVersionCode);
-        zzb.zza(parcel, 2, locationEntity.getLat(), false);
-        zzb.zza(parcel, 3, locationEntity.getLng(), false);
-        zzb.zza(parcel, 4, locationEntity.getName(), false);
-        zzb.zza(parcel, 5, locationEntity.getRadiusMeters(), false);
-        zzb.zza(parcel, 6, locationEntity.getLocationType(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, locationEntity.mVersionCode);
+        SafeParcelWriter.writeDoubleObject(parcel, 2, locationEntity.getLat(), false);
+        SafeParcelWriter.writeDoubleObject(parcel, 3, locationEntity.getLng(), false);
+        SafeParcelWriter.writeString(parcel, 4, locationEntity.getName(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 5, locationEntity.getRadiusMeters(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 6, locationEntity.getLocationType(), false);
         // Nested entities take the caller's flags; the boxed numbers and Strings do not.
-        zzb.zza(parcel, 7, locationEntity.getGeoFeatureId(), flags, false);
-        zzb.zza(parcel, 8, locationEntity.getDisplayAddress(), false);
-        zzb.zza(parcel, 9, locationEntity.getLocationAliasId(), false);
-        zzb.zza(parcel, 10, locationEntity.getAddress(), flags, false);
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 7, locationEntity.getGeoFeatureId(), flags, false);
+        SafeParcelWriter.writeString(parcel, 8, locationEntity.getDisplayAddress(), false);
+        SafeParcelWriter.writeString(parcel, 9, locationEntity.getLocationAliasId(), false);
+        SafeParcelWriter.writeParcelable(parcel, 10, locationEntity.getAddress(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

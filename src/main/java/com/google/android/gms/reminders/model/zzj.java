@@ -8,8 +8,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzj implements Parcelable.Creator {
 
@@ -20,7 +20,7 @@ public class zzj implements Parcelable.Creator {
 
     public LocationGroupEntity zzya(Parcel parcel) {
         CategoryInfoEntity categoryInfo = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ChainInfoEntity chainInfo = null;
         Integer locationQueryType = null;
@@ -29,27 +29,27 @@ public class zzj implements Parcelable.Creator {
         String locationQuery = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    locationQuery = zza.zzq(parcel, header);
+                    locationQuery = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    locationQueryType = zza.zzh(parcel, header);
+                    locationQueryType = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 // There is no case 4, so a field with id 4 falls to the default branch and is
                 // skipped instead of failing.
                 case 5:
-                    chainInfo = zza.zza(parcel, header, ChainInfoEntity.CREATOR);
+                    chainInfo = SafeParcelReader.createParcelable(parcel, header, ChainInfoEntity.CREATOR);
                     break;
                 case 6:
-                    categoryInfo = zza.zza(parcel, header, CategoryInfoEntity.CREATOR);
+                    categoryInfo = SafeParcelReader.createParcelable(parcel, header, CategoryInfoEntity.CREATOR);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -58,7 +58,7 @@ public class zzj implements Parcelable.Creator {
         }
         // Reached only when the position ended past end, meaning a field read more bytes than the
         // object's allowed size.
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -72,14 +72,14 @@ public class zzj implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzya reads back.
     static void zza(LocationGroupEntity locationGroupEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, locationGroupEntity.mVersionCode);
-        zzb.zza(parcel, 2, locationGroupEntity.getLocationQuery(), false);
-        zzb.zza(parcel, 3, locationGroupEntity.getLocationQueryType(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, locationGroupEntity.mVersionCode);
+        SafeParcelWriter.writeString(parcel, 2, locationGroupEntity.getLocationQuery(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 3, locationGroupEntity.getLocationQueryType(), false);
         // Chain and category infos are written under ids 5 and 6, matching the reader's cases, and
         // they receive the caller's flags.
-        zzb.zza(parcel, 5, locationGroupEntity.getChainInfo(), flags, false);
-        zzb.zza(parcel, 6, locationGroupEntity.getCategoryInfo(), flags, false);
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 5, locationGroupEntity.getChainInfo(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, locationGroupEntity.getCategoryInfo(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,8 +9,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -22,31 +22,31 @@ public class zzk implements Parcelable.Creator {
     }
 
     public MonthlyPatternEntity zzyb(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> monthDay = null;
         int versionCode = 0;
         Integer weekDayNumber = null;
         Integer weekDay = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     // The month-day list arrives as an ArrayList<Integer>. If id 2 is absent, the
                     // entity gets null rather than an empty list.
-                    monthDay = zza.zzad(parcel, header);
+                    monthDay = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 4:
-                    weekDay = zza.zzh(parcel, header);
+                    weekDay = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 5:
-                    weekDayNumber = zza.zzh(parcel, header);
+                    weekDayNumber = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -55,7 +55,7 @@ public class zzk implements Parcelable.Creator {
             // way round, so new arguments must follow the constructor, not the declaration order.
             return new MonthlyPatternEntity(versionCode, monthDay, weekDay, weekDayNumber);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -70,11 +70,11 @@ public class zzk implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzyb reads back.
     static void zza(MonthlyPatternEntity monthlyPatternEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, monthlyPatternEntity.mVersionCode);
-        zzb.zza(parcel, 2, monthlyPatternEntity.getMonthDay(), false);
-        zzb.zza(parcel, 4, monthlyPatternEntity.getWeekDay(), false);
-        zzb.zza(parcel, 5, monthlyPatternEntity.getWeekDayNumber(), false);
-        zzb.zzaj(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, monthlyPatternEntity.mVersionCode);
+        SafeParcelWriter.writeIntegerList(parcel, 2, monthlyPatternEntity.getMonthDay(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 4, monthlyPatternEntity.getWeekDay(), false);
+        SafeParcelWriter.writeIntegerObject(parcel, 5, monthlyPatternEntity.getWeekDayNumber(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

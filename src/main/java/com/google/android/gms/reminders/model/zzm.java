@@ -8,8 +8,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzm implements Parcelable.Creator {
 
@@ -19,7 +19,7 @@ public class zzm implements Parcelable.Creator {
     }
 
     public RecurrenceEndEntity zzyd(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         DateTimeEntity endDateTime = null;
         Integer numOccurrences = null;
@@ -31,26 +31,26 @@ public class zzm implements Parcelable.Creator {
         DateTimeEntity autoRenewUntil = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    endDateTime = zza.zza(parcel, header, DateTimeEntity.CREATOR);
+                    endDateTime = SafeParcelReader.createParcelable(parcel, header, DateTimeEntity.CREATOR);
                     break;
                 // There is no case 3, so an id-3 field lands in the default branch and is skipped.
                 case 4:
-                    numOccurrences = zza.zzh(parcel, header);
+                    numOccurrences = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 5:
-                    autoRenew = zza.zzd(parcel, header);
+                    autoRenew = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 6:
-                    autoRenewUntil = zza.zza(parcel, header, DateTimeEntity.CREATOR);
+                    autoRenewUntil = SafeParcelReader.createParcelable(parcel, header, DateTimeEntity.CREATOR);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -59,7 +59,7 @@ public class zzm implements Parcelable.Creator {
             // entity.
             return new RecurrenceEndEntity(versionCode, endDateTime, numOccurrences, autoRenew, autoRenewUntil);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -73,14 +73,14 @@ public class zzm implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzyd reads back.
     static void zza(RecurrenceEndEntity recurrenceEndEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, recurrenceEndEntity.mVersionCode);
-        zzb.zza(parcel, 2, recurrenceEndEntity.getEndDateTime(), flags, false);
-        zzb.zza(parcel, 4, recurrenceEndEntity.getNumOccurrences(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, recurrenceEndEntity.mVersionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, recurrenceEndEntity.getEndDateTime(), flags, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 4, recurrenceEndEntity.getNumOccurrences(), false);
         // autoRenew is written without flags, like the count; only the two date-times receive
         // them.
-        zzb.zza(parcel, 5, recurrenceEndEntity.getAutoRenew(), false);
-        zzb.zza(parcel, 6, recurrenceEndEntity.getAutoRenewUntil(), flags, false);
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeBooleanObject(parcel, 5, recurrenceEndEntity.getAutoRenew(), false);
+        SafeParcelWriter.writeParcelable(parcel, 6, recurrenceEndEntity.getAutoRenewUntil(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -9,8 +9,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzn implements Parcelable.Creator {
 
@@ -20,7 +20,7 @@ public class zzn implements Parcelable.Creator {
     }
 
     public RecurrenceInfoEntity zzye(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         RecurrenceEntity recurrence = null;
         String recurrenceId = null;
@@ -30,28 +30,28 @@ public class zzn implements Parcelable.Creator {
         Boolean exceptional = null;
         // Fields are read by id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     // Reading this field pulls in the whole nested recurrence before the loop
                     // reads the next header. Nothing here catches, so a failure inside it
                     // propagates out of zzye.
-                    recurrence = zza.zza(parcel, header, RecurrenceEntity.CREATOR);
+                    recurrence = SafeParcelReader.createParcelable(parcel, header, RecurrenceEntity.CREATOR);
                     break;
                 case 3:
-                    recurrenceId = zza.zzq(parcel, header);
+                    recurrenceId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    master = zza.zzd(parcel, header);
+                    master = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 5:
-                    exceptional = zza.zzd(parcel, header);
+                    exceptional = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -60,7 +60,7 @@ public class zzn implements Parcelable.Creator {
         }
         // Thrown when the walk ends past end. The message includes end so the overrun can be
         // located.
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
@@ -74,12 +74,12 @@ public class zzn implements Parcelable.Creator {
 
     // Writes the fields under the same ids that zzye reads back.
     static void zza(RecurrenceInfoEntity recurrenceInfoEntity, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
-        zzb.zzc(parcel, 1, recurrenceInfoEntity.mVersionCode);
-        zzb.zza(parcel, 2, recurrenceInfoEntity.getRecurrence(), flags, false);
-        zzb.zza(parcel, 3, recurrenceInfoEntity.getRecurrenceId(), false);
-        zzb.zza(parcel, 4, recurrenceInfoEntity.getMaster(), false);
-        zzb.zza(parcel, 5, recurrenceInfoEntity.getExceptional(), false);
-        zzb.zzaj(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, recurrenceInfoEntity.mVersionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, recurrenceInfoEntity.getRecurrence(), flags, false);
+        SafeParcelWriter.writeString(parcel, 3, recurrenceInfoEntity.getRecurrenceId(), false);
+        SafeParcelWriter.writeBooleanObject(parcel, 4, recurrenceInfoEntity.getMaster(), false);
+        SafeParcelWriter.writeBooleanObject(parcel, 5, recurrenceInfoEntity.getExceptional(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -10,41 +10,41 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable creator for {@link TaskEntity}.
  */
 public class zzq implements Parcelable.Creator {
     static void zza(TaskEntity object, Parcel dest, int flags) {
-        int objectId = zzb.zzea(dest);
-        zzb.zzc(dest, 1, object.mVersionCode);
-        zzb.zza(dest, 2, object.getTaskId(), flags, false);
-        zzb.zza(dest, 3, object.getTaskList(), false);
-        zzb.zza(dest, 4, object.getTitle(), false);
-        zzb.zza(dest, 6, object.getDueDate(), flags, false);
-        zzb.zza(dest, 7, object.getLocation(), flags, false);
-        zzb.zza(dest, 8, object.getEventDate(), flags, false);
-        zzb.zza(dest, 9, object.getArchived(), false);
+        int objectId = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
+        SafeParcelWriter.writeParcelable(dest, 2, object.getTaskId(), flags, false);
+        SafeParcelWriter.writeIntegerObject(dest, 3, object.getTaskList(), false);
+        SafeParcelWriter.writeString(dest, 4, object.getTitle(), false);
+        SafeParcelWriter.writeParcelable(dest, 6, object.getDueDate(), flags, false);
+        SafeParcelWriter.writeParcelable(dest, 7, object.getLocation(), flags, false);
+        SafeParcelWriter.writeParcelable(dest, 8, object.getEventDate(), flags, false);
+        SafeParcelWriter.writeBooleanObject(dest, 9, object.getArchived(), false);
         // Field 1001 is written between fields 9 and 11. The reader matches fields by number, not
         // by position, so this order has no effect on reading.
-        zzb.zza(dest, 1001, object.getDueDateMillis(), false);
-        zzb.zza(dest, 11, object.getDeleted(), false);
-        zzb.zza(dest, 12, object.getArchivedTimeMs(), false);
-        zzb.zza(dest, 13, object.getLocationGroup(), flags, false);
-        zzb.zza(dest, 15, object.getLocationSnoozedUntilMs(), false);
-        zzb.zza(dest, 16, object.getExtensions(), false);
-        zzb.zza(dest, 17, object.getRecurrenceInfo(), flags, false);
-        zzb.zza(dest, 18, object.getAssistance(), false);
-        zzb.zza(dest, 19, object.getCreatedTimeMillis(), false);
-        zzb.zza(dest, 20, object.getExperiment(), false);
-        zzb.zza(dest, 22, object.getPinned(), false);
-        zzb.zza(dest, 23, object.getSnoozed(), false);
-        zzb.zza(dest, 24, object.getSnoozedTimeMillis(), false);
-        zzb.zza(dest, 26, object.getExternalApplicationLink(), flags, false);
-        zzb.zza(dest, 27, object.getFiredTimeMillis(), false);
-        zzb.zzaj(dest, objectId);
+        SafeParcelWriter.writeLongObject(dest, 1001, object.getDueDateMillis(), false);
+        SafeParcelWriter.writeBooleanObject(dest, 11, object.getDeleted(), false);
+        SafeParcelWriter.writeLongObject(dest, 12, object.getArchivedTimeMs(), false);
+        SafeParcelWriter.writeParcelable(dest, 13, object.getLocationGroup(), flags, false);
+        SafeParcelWriter.writeLongObject(dest, 15, object.getLocationSnoozedUntilMs(), false);
+        SafeParcelWriter.writeByteArray(dest, 16, object.getExtensions(), false);
+        SafeParcelWriter.writeParcelable(dest, 17, object.getRecurrenceInfo(), flags, false);
+        SafeParcelWriter.writeByteArray(dest, 18, object.getAssistance(), false);
+        SafeParcelWriter.writeLongObject(dest, 19, object.getCreatedTimeMillis(), false);
+        SafeParcelWriter.writeIntegerObject(dest, 20, object.getExperiment(), false);
+        SafeParcelWriter.writeBooleanObject(dest, 22, object.getPinned(), false);
+        SafeParcelWriter.writeBooleanObject(dest, 23, object.getSnoozed(), false);
+        SafeParcelWriter.writeLongObject(dest, 24, object.getSnoozedTimeMillis(), false);
+        SafeParcelWriter.writeParcelable(dest, 26, object.getExternalApplicationLink(), flags, false);
+        SafeParcelWriter.writeLongObject(dest, 27, object.getFiredTimeMillis(), false);
+        SafeParcelWriter.finishObjectHeader(dest, objectId);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class zzq implements Parcelable.Creator {
      */
     public TaskEntity zzyh(Parcel source) {
         int versionCode = 0;
-        int size = zza.zzdz(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         TaskIdEntity taskId = null;
         Integer taskList = null;
         String title = null;
@@ -92,83 +92,83 @@ public class zzq implements Parcelable.Creator {
         Long dueDateMillis = null;
         Boolean archived = null;
         while (source.dataPosition() < size) {
-            int attribute = zza.zzdy(source);
+            int attribute = SafeParcelReader.readHeader(source);
 			// The case numbers mirror those written by zza. If a number appears twice, the later
 			// value wins, because each case simply overwrites its local.
-			switch (zza.zziv(attribute)) {
+			switch (SafeParcelReader.getFieldId(attribute)) {
 				case 1:
-					versionCode = zza.zzg(source, attribute);
+					versionCode = SafeParcelReader.readInt(source, attribute);
 					break;
 				case 2:
-					taskId = zza.zza(source, attribute, TaskIdEntity.CREATOR);
+					taskId = SafeParcelReader.createParcelable(source, attribute, TaskIdEntity.CREATOR);
 					break;
 				case 3:
-					taskList = zza.zzh(source, attribute);
+					taskList = SafeParcelReader.readIntegerObject(source, attribute);
 					break;
 				case 4:
-					title = zza.zzq(source, attribute);
+					title = SafeParcelReader.createString(source, attribute);
 					break;
 				case 6:
-					dueDate = zza.zza(source, attribute, DateTimeEntity.CREATOR);
+					dueDate = SafeParcelReader.createParcelable(source, attribute, DateTimeEntity.CREATOR);
 					break;
 				case 7:
-					location = zza.zza(source, attribute, LocationEntity.CREATOR);
+					location = SafeParcelReader.createParcelable(source, attribute, LocationEntity.CREATOR);
 					break;
 				case 8:
-					eventDate = zza.zza(source, attribute, DateTimeEntity.CREATOR);
+					eventDate = SafeParcelReader.createParcelable(source, attribute, DateTimeEntity.CREATOR);
 					break;
 				case 9:
-					archived = zza.zzd(source, attribute);
+					archived = SafeParcelReader.readBooleanObject(source, attribute);
 					break;
 				case 11:
-					deleted = zza.zzd(source, attribute);
+					deleted = SafeParcelReader.readBooleanObject(source, attribute);
 					break;
 				case 12:
-					archivedTimeMs = zza.zzj(source, attribute);
+					archivedTimeMs = SafeParcelReader.readLongObject(source, attribute);
 					break;
 				case 13:
-					locationGroup = zza.zza(source, attribute, LocationGroupEntity.CREATOR);
+					locationGroup = SafeParcelReader.createParcelable(source, attribute, LocationGroupEntity.CREATOR);
 					break;
 				case 15:
-					locationSnoozedUntilMs = zza.zzj(source, attribute);
+					locationSnoozedUntilMs = SafeParcelReader.readLongObject(source, attribute);
 					break;
 				case 16:
-					extensions = zza.zzt(source, attribute);
+					extensions = SafeParcelReader.createByteArray(source, attribute);
 					break;
 				case 17:
-					recurrenceInfo = zza.zza(source, attribute, RecurrenceInfoEntity.CREATOR);
+					recurrenceInfo = SafeParcelReader.createParcelable(source, attribute, RecurrenceInfoEntity.CREATOR);
 					break;
 				case 18:
-					assistance = zza.zzt(source, attribute);
+					assistance = SafeParcelReader.createByteArray(source, attribute);
 					break;
 				case 19:
-					createdTimeMillis = zza.zzj(source, attribute);
+					createdTimeMillis = SafeParcelReader.readLongObject(source, attribute);
 					break;
 				case 20:
-					experiment = zza.zzh(source, attribute);
+					experiment = SafeParcelReader.readIntegerObject(source, attribute);
 					break;
 				case 22:
-					pinned = zza.zzd(source, attribute);
+					pinned = SafeParcelReader.readBooleanObject(source, attribute);
 					break;
 				case 23:
-					snoozed = zza.zzd(source, attribute);
+					snoozed = SafeParcelReader.readBooleanObject(source, attribute);
 					break;
 				case 24:
-					snoozedTimeMillis = zza.zzj(source, attribute);
+					snoozedTimeMillis = SafeParcelReader.readLongObject(source, attribute);
 					break;
 				case 26:
-					externalApplicationLink = zza.zza(source, attribute, ExternalApplicationLinkEntity.CREATOR);
+					externalApplicationLink = SafeParcelReader.createParcelable(source, attribute, ExternalApplicationLinkEntity.CREATOR);
 					break;
 				case 27:
-					firedTimeMillis = zza.zzj(source, attribute);
+					firedTimeMillis = SafeParcelReader.readLongObject(source, attribute);
 					break;
 				case 1001:
-					dueDateMillis = zza.zzj(source, attribute);
+					dueDateMillis = SafeParcelReader.readLongObject(source, attribute);
 					break;
 				// Numbers with no case here, including 5, 10, 14, 21 and 25, go to zzb instead of
 				// a typed reader, so they are never assigned to any TaskEntity field.
 				default:
-					zza.zzb(source, attribute);
+					SafeParcelReader.skipUnknownField(source, attribute);
 					break;
 			}
         }
@@ -180,6 +180,6 @@ public class zzq implements Parcelable.Creator {
             // must follow the TaskEntity constructor, not the numbers.
             return new TaskEntity(versionCode, taskId, taskList, title, createdTimeMillis, archivedTimeMs, archived, deleted, pinned, snoozed, snoozedTimeMillis, dueDate, eventDate, location, locationGroup, locationSnoozedUntilMs, extensions, recurrenceInfo, assistance, experiment, externalApplicationLink, firedTimeMillis, dueDateMillis);
         }
-        throw new zza.zza_2("Overread allowed size end=" + size, source);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + size, source);
     }
 }

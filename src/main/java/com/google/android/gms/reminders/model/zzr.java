@@ -8,21 +8,21 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable creator for {@link TaskIdEntity}.
  */
 public class zzr implements Parcelable.Creator {
     static void zza(TaskIdEntity object, Parcel dest, int flags) {
-        int objectId = zzb.zzea(dest);
-        zzb.zzc(dest, 1, object.mVersionCode);
+        int objectId = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         // Number 2 is never written, and zzyi has no case for it, so a field 2 in a parcel would
         // go to zzb rather than be stored.
-        zzb.zza(dest, 3, object.getClientAssignedId(), false);
-        zzb.zza(dest, 4, object.getClientAssignedThreadId(), false);
-        zzb.zzaj(dest, objectId);
+        SafeParcelWriter.writeString(dest, 3, object.getClientAssignedId(), false);
+        SafeParcelWriter.writeString(dest, 4, object.getClientAssignedThreadId(), false);
+        SafeParcelWriter.finishObjectHeader(dest, objectId);
     }
 
     @Override
@@ -45,23 +45,23 @@ public class zzr implements Parcelable.Creator {
      */
     public TaskIdEntity zzyi(Parcel source) {
         int versionCode = 0;
-        int size = zza.zzdz(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         String clientAssignedId = null;
         String clientAssignedThreadId = null;
         while (source.dataPosition() < size) {
-            int attribute = zza.zzdy(source);
-            switch (zza.zziv(attribute)) {
+            int attribute = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(attribute)) {
                 case 1:
-                    versionCode = zza.zzg(source, attribute);
+                    versionCode = SafeParcelReader.readInt(source, attribute);
                     break;
                 case 3:
-                    clientAssignedId = zza.zzq(source, attribute);
+                    clientAssignedId = SafeParcelReader.createString(source, attribute);
                     break;
                 case 4:
-                    clientAssignedThreadId = zza.zzq(source, attribute);
+                    clientAssignedThreadId = SafeParcelReader.createString(source, attribute);
                     break;
                 default:
-                    zza.zzb(source, attribute);
+                    SafeParcelReader.skipUnknownField(source, attribute);
                     break;
             }
         }
@@ -69,6 +69,6 @@ public class zzr implements Parcelable.Creator {
         if (source.dataPosition() == size) {
             return new TaskIdEntity(versionCode, clientAssignedId, clientAssignedThreadId);
         }
-        throw new zza.zza_2("Overread allowed size end=" + size, source);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + size, source);
     }
 }

@@ -8,8 +8,8 @@ package com.google.android.gms.reminders.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -18,13 +18,13 @@ import java.util.ArrayList;
  */
 public class zzu implements Parcelable.Creator {
     static void zza(YearlyPatternEntity object, Parcel dest, int flags) {
-        int objectId = zzb.zzea(dest);
-        zzb.zzc(dest, 1, object.mVersionCode);
+        int objectId = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         // The monthly pattern is written in its own parcelable form, and zzyl reads it back with
         // MonthlyPatternEntity.CREATOR, so the two types must stay in step.
-        zzb.zza(dest, 2, object.getMonthlyPattern(), flags, false);
-        zzb.zza(dest, 3, object.getYearMonth(), false);
-        zzb.zzaj(dest, objectId);
+        SafeParcelWriter.writeParcelable(dest, 2, object.getMonthlyPattern(), flags, false);
+        SafeParcelWriter.writeIntegerList(dest, 3, object.getYearMonth(), false);
+        SafeParcelWriter.finishObjectHeader(dest, objectId);
     }
 
     @Override
@@ -47,23 +47,23 @@ public class zzu implements Parcelable.Creator {
      */
     public YearlyPatternEntity zzyl(Parcel source) {
         int versionCode = 0;
-        int size = zza.zzdz(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         MonthlyPatternEntity monthlyPattern = null;
         ArrayList<Integer> yearMonth = null;
         while (source.dataPosition() < size) {
-            int attribute = zza.zzdy(source);
-            switch (zza.zziv(attribute)) {
+            int attribute = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(attribute)) {
                 case 1:
-                    versionCode = zza.zzg(source, attribute);
+                    versionCode = SafeParcelReader.readInt(source, attribute);
                     break;
                 case 2:
-                    monthlyPattern = zza.zza(source, attribute, MonthlyPatternEntity.CREATOR);
+                    monthlyPattern = SafeParcelReader.createParcelable(source, attribute, MonthlyPatternEntity.CREATOR);
                     break;
                 case 3:
-                    yearMonth = zza.zzad(source, attribute);
+                    yearMonth = SafeParcelReader.createIntegerList(source, attribute);
                     break;
                 default:
-                    zza.zzb(source, attribute);
+                    SafeParcelReader.skipUnknownField(source, attribute);
                     break;
             }
         }
@@ -71,6 +71,6 @@ public class zzu implements Parcelable.Creator {
         if (source.dataPosition() == size) {
             return new YearlyPatternEntity(versionCode, monthlyPattern, yearMonth);
         }
-        throw new zza.zza_2("Overread allowed size end=" + size, source);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + size, source);
     }
 }

@@ -10,6 +10,9 @@ package com.google.android.gms.smartdevice.d2d;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -17,20 +20,20 @@ public class zza implements Parcelable.Creator {
     static void zza(AccountTransferResult object, Parcel dest, int flags) {
         // start is handed to the closing call after the last field, so the opening and closing
         // calls must stay paired around every field write.
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         Set<Integer> set = object.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
+            SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
             // The account is written as a nested parcelable with the caller's flags, and the
             // reader at id 2 rebuilds it through BootstrapAccount.CREATOR.
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 2, object.getAccount(), flags, true);
+            SafeParcelWriter.writeParcelable(dest, 2, object.getAccount(), flags, true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 3, object.getResult());
+            SafeParcelWriter.writeInt(dest, 3, object.getResult());
         }
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -48,7 +51,7 @@ public class zza implements Parcelable.Creator {
     }
 
     public AccountTransferResult zzzj(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         BootstrapAccount mAccount = null;
         int mResult = 0;
@@ -56,22 +59,22 @@ public class zza implements Parcelable.Creator {
         // Reads fields until the position reaches end. Ids other than 1 to 3 go to the default
         // branch instead of failing, and an absent field keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+            int readInt = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
-                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mAccount = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, readInt, BootstrapAccount.CREATOR);
+                    mAccount = SafeParcelReader.createParcelable(parcel, readInt, BootstrapAccount.CREATOR);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mResult = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mResult = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(3));
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -80,6 +83,6 @@ public class zza implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new AccountTransferResult(set, mVersionCode, mAccount, mResult);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 }

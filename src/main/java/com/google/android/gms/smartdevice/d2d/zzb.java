@@ -1,34 +1,37 @@
 /*
  * Writes BootstrapAccount objects to a Parcel and reads them back. Id 1 carries the version code,
  * and ids 2 and 3 carry the name and type strings. The writer emits a field only when its id is in
- * the object's fieldIds set. The reader rebuilds that set from the ids it actually finds and passes it
- * to the constructor together with the values.
+ * the object's fieldIds set. The reader rebuilds that set from the ids it actually finds and passes
+ * it to the constructor together with the values.
  */
 package com.google.android.gms.smartdevice.d2d;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.HashSet;
 import java.util.Set;
 
 public class zzb implements Parcelable.Creator {
     static void zza(BootstrapAccount object, Parcel dest, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
+            SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            // Worked case: an account whose fieldIds holds {1, 2} is written with its version code and
-            // name but no type. Reading it back gives a null mType and the set {1, 2}.
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 2, object.getName(), true);
+            // Worked case: an account whose fieldIds holds {1, 2} is written with its version code
+            // and name but no type. Reading it back gives a null mType and the set {1, 2}.
+            SafeParcelWriter.writeString(dest, 2, object.getName(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 3, object.getType(), true);
+            SafeParcelWriter.writeString(dest, 3, object.getType(), true);
         }
         // Closes the object opened at start. Every field write has to come before this call.
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -46,7 +49,7 @@ public class zzb implements Parcelable.Creator {
     }
 
     public BootstrapAccount zzzk(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         String mName = null;
         int mVersionCode = 0;
@@ -54,22 +57,22 @@ public class zzb implements Parcelable.Creator {
         // Fields are matched by id, not by position, so their order in the parcel does not matter.
         // Unknown ids go to the default branch.
         while (parcel.dataPosition() < end) {
-            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+            int readInt = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
-                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    mName = SafeParcelReader.createString(parcel, readInt);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mType = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    mType = SafeParcelReader.createString(parcel, readInt);
                     set.add(Integer.valueOf(3));
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -77,6 +80,6 @@ public class zzb implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapAccount(set, mVersionCode, mName, mType);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 }

@@ -11,6 +11,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -18,37 +21,37 @@ import java.util.Set;
 public class zzc implements Parcelable.Creator {
     static void zza(BootstrapConfigurations object, Parcel dest, int flags) {
         // start is passed to the closing call after all seven optional writes.
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         Set<Integer> set = object.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
+            SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 2, object.getWifiNetworkSsid(), true);
+            SafeParcelWriter.writeString(dest, 2, object.getWifiNetworkSsid(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 3, object.getWifiNetworkPassword(), true);
+            SafeParcelWriter.writeString(dest, 3, object.getWifiNetworkPassword(), true);
         }
         if (set.contains(Integer.valueOf(4))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 4, object.getWifiNetworkSecurity(), true);
+            SafeParcelWriter.writeString(dest, 4, object.getWifiNetworkSecurity(), true);
         }
         if (set.contains(Integer.valueOf(5))) {
             // The lock-screen flag is written as a boolean at id 5 and read back at case 5 into
             // mShowLockScreen.
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 5, object.isLockScreenShown());
+            SafeParcelWriter.writeBoolean(dest, 5, object.isLockScreenShown());
         }
         if (set.contains(Integer.valueOf(6))) {
             // Each list element is written as a parcelable. The reader at id 6 rebuilds the
             // elements with BootstrapAccount.CREATOR, so the list must hold only BootstrapAccount
             // objects.
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 6, object.getBootstrapAccounts(), true);
+            SafeParcelWriter.writeTypedList(dest, 6, object.getBootstrapAccounts(), true);
         }
         if (set.contains(Integer.valueOf(7))) {
             // Whatever zzcng returns sits at id 7, and the reader decodes id 7 as a Bundle into
             // mExtras. The type on both sides has to stay a Bundle.
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 7, object.zzcng(), true);
+            SafeParcelWriter.writeBundle(dest, 7, object.zzcng(), true);
         }
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -66,7 +69,7 @@ public class zzc implements Parcelable.Creator {
     }
 
     public BootstrapConfigurations zzzl(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         // Defaults for fields missing from the parcel: 0, false or null, which is what the
         // constructor receives when an id never appears.
@@ -80,39 +83,39 @@ public class zzc implements Parcelable.Creator {
         // Each pass reads one field header and dispatches on its id. Ids outside 1 to 7 go to the
         // default branch, so an unknown field does not stop the read.
         while (parcel.dataPosition() < end) {
-            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+            int readInt = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
-                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mWifiNetworkSsid = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    mWifiNetworkSsid = SafeParcelReader.createString(parcel, readInt);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mWifiNetworkPassword = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    mWifiNetworkPassword = SafeParcelReader.createString(parcel, readInt);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    mWifiNetworkSecurity = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    mWifiNetworkSecurity = SafeParcelReader.createString(parcel, readInt);
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    mShowLockScreen = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, readInt);
+                    mShowLockScreen = SafeParcelReader.readBoolean(parcel, readInt);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:
                     // Builds an ArrayList of BootstrapAccount from the parcel.
-                    mBootstrapAccounts = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, readInt, BootstrapAccount.CREATOR);
+                    mBootstrapAccounts = SafeParcelReader.createTypedList(parcel, readInt, BootstrapAccount.CREATOR);
                     set.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    mExtras = com.google.android.gms.common.internal.safeparcel.zza.zzs(parcel, readInt);
+                    mExtras = SafeParcelReader.createBundle(parcel, readInt);
                     set.add(Integer.valueOf(7));
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -121,6 +124,6 @@ public class zzc implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapConfigurations(set, mVersionCode, mWifiNetworkSsid, mWifiNetworkPassword, mWifiNetworkSecurity, mShowLockScreen, mBootstrapAccounts, mExtras);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 }

@@ -11,6 +11,9 @@ package com.google.android.gms.smartdevice.d2d;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -19,46 +22,46 @@ public class zzd implements Parcelable.Creator {
     static void zza(BootstrapOptions object, Parcel dest, int flags) {
         // start is kept for the closing call after the last field. Adding writes after that call
         // would place them outside this object.
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         Set<Integer> set = object.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
+            SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 2, object.getProtocol());
+            SafeParcelWriter.writeInt(dest, 2, object.getProtocol());
         }
         if (set.contains(Integer.valueOf(3))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 3, object.getAccountRequirement());
+            SafeParcelWriter.writeInt(dest, 3, object.getAccountRequirement());
         }
         if (set.contains(Integer.valueOf(4))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 4, object.isWiFiBootstrappable());
+            SafeParcelWriter.writeBoolean(dest, 4, object.isWiFiBootstrappable());
         }
         if (set.contains(Integer.valueOf(5))) {
             // The visible SSIDs go out at id 5, and the reader at case 5 decodes them into an
             // ArrayList. Both sides must agree on the element type.
-            com.google.android.gms.common.internal.safeparcel.zzb.zzb(dest, 5, object.getVisibleWiFiSSIDs(), true);
+            SafeParcelWriter.writeStringList(dest, 5, object.getVisibleWiFiSSIDs(), true);
         }
         if (set.contains(Integer.valueOf(6))) {
             // The device type is written as a byte and read back at case 6 into the byte
             // mDeviceType.
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 6, object.getDeviceType());
+            SafeParcelWriter.writeByte(dest, 6, object.getDeviceType());
         }
         if (set.contains(Integer.valueOf(7))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 7, object.getDeviceName(), true);
+            SafeParcelWriter.writeString(dest, 7, object.getDeviceName(), true);
         }
         if (set.contains(Integer.valueOf(8))) {
             // The companion app is nested with the caller's flags, and the reader at id 8 rebuilds
             // it through CompanionApp.CREATOR.
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 8, object.getCompanionApp(), flags, true);
+            SafeParcelWriter.writeParcelable(dest, 8, object.getCompanionApp(), flags, true);
         }
         if (set.contains(Integer.valueOf(9))) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 9, object.isSourceSideChallengeRequired());
+            SafeParcelWriter.writeBoolean(dest, 9, object.isSourceSideChallengeRequired());
         }
         if (set.contains(Integer.valueOf(10))) {
             // Id 10 is the highest id this writer emits. A new field needs a new id on both sides.
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 10, object.getFlowType());
+            SafeParcelWriter.writeInt(dest, 10, object.getFlowType());
         }
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -76,7 +79,7 @@ public class zzd implements Parcelable.Creator {
     }
 
     public BootstrapOptions zzzm(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         // Defaults used when an id is missing. Worked case: a parcel holding only ids 1 and 7
         // gives the set {1, 7}, the version code, the device name, zero ints and byte, false flags
@@ -94,50 +97,50 @@ public class zzd implements Parcelable.Creator {
         // Fields are matched by id, so their order in the parcel does not matter. Ids outside 1 to
         // 10 go to the default branch instead of failing.
         while (parcel.dataPosition() < end) {
-            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+            int readInt = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
-                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mProtocol = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mProtocol = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mAccountRequirement = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mAccountRequirement = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    mIsWifiBootstrappable = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, readInt);
+                    mIsWifiBootstrappable = SafeParcelReader.readBoolean(parcel, readInt);
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    mVisibleWiFiSsids = com.google.android.gms.common.internal.safeparcel.zza.zzae(parcel, readInt);
+                    mVisibleWiFiSsids = SafeParcelReader.createStringList(parcel, readInt);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    mDeviceType = com.google.android.gms.common.internal.safeparcel.zza.zze(parcel, readInt);
+                    mDeviceType = SafeParcelReader.readByte(parcel, readInt);
                     set.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    mDeviceName = com.google.android.gms.common.internal.safeparcel.zza.zzq(parcel, readInt);
+                    mDeviceName = SafeParcelReader.createString(parcel, readInt);
                     set.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    mCompanionApp = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, readInt, CompanionApp.CREATOR);
+                    mCompanionApp = SafeParcelReader.createParcelable(parcel, readInt, CompanionApp.CREATOR);
                     set.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    mIsSourceSideChallengeRequired = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, readInt);
+                    mIsSourceSideChallengeRequired = SafeParcelReader.readBoolean(parcel, readInt);
                     set.add(Integer.valueOf(9));
                     break;
                 case 10:
-                    mFlowType = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mFlowType = SafeParcelReader.readInt(parcel, readInt);
                     set.add(Integer.valueOf(10));
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -146,6 +149,6 @@ public class zzd implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapOptions(set, mVersionCode, mProtocol, mAccountRequirement, mIsWifiBootstrappable, mVisibleWiFiSsids, mDeviceType, mDeviceName, mCompanionApp, mIsSourceSideChallengeRequired, mFlowType);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 }

@@ -10,14 +10,17 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zze implements Parcelable.Creator {
     static void zza(BootstrapProgressResult object, Parcel dest, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // All three fields are always written, whatever their values.
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 1, object.mVersionCode);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(dest, 2, object.getType());
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(dest, 3, object.getBundle(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(dest, start);
+        SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
+        SafeParcelWriter.writeInt(dest, 2, object.getType());
+        SafeParcelWriter.writeBundle(dest, 3, object.getBundle(), false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -35,26 +38,26 @@ public class zze implements Parcelable.Creator {
     }
 
     public BootstrapProgressResult zzzn(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle mBundle = null;
         int mType = 0;
         int mVersionCode = 0;
         // Dispatches by id, so field order in the parcel does not matter. Any id other than 1 to 3
         // goes to the default branch, and the read goes on.
         while (parcel.dataPosition() < end) {
-            int readInt = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(readInt)) {
+            int readInt = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 1:
-                    mVersionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    mType = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, readInt);
+                    mType = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    mBundle = com.google.android.gms.common.internal.safeparcel.zza.zzs(parcel, readInt);
+                    mBundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
@@ -62,6 +65,6 @@ public class zze implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapProgressResult(mVersionCode, mType, mBundle);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 }

@@ -9,8 +9,8 @@ package com.google.android.gms.smartdevice.d2d;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -22,29 +22,29 @@ public class zzf implements Parcelable.Creator {
      * yields appName null and optional false.
      */
     static void zza(CompanionApp companionApp, Parcel parcel, int flags) {
-        // The position returned here is handed to zzb.zzaj after the last field, so every field
-        // write must sit between these two calls.
-        int headerPosition = zzb.zzea(parcel);
+        // The position returned here is handed to SafeParcelWriter.finishObjectHeader after the
+        // last field, so every field write must sit between these two calls.
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = companionApp.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, companionApp.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, companionApp.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            zzb.zza(parcel, 2, companionApp.getAppName(), true);
+            SafeParcelWriter.writeString(parcel, 2, companionApp.getAppName(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            zzb.zza(parcel, 3, companionApp.getPackageName(), true);
+            SafeParcelWriter.writeString(parcel, 3, companionApp.getPackageName(), true);
         }
         if (set.contains(Integer.valueOf(4))) {
-            zzb.zza(parcel, 4, companionApp.getInstallTitle(), true);
+            SafeParcelWriter.writeString(parcel, 4, companionApp.getInstallTitle(), true);
         }
         if (set.contains(Integer.valueOf(5))) {
-            zzb.zza(parcel, 5, companionApp.getInstallMessage(), true);
+            SafeParcelWriter.writeString(parcel, 5, companionApp.getInstallMessage(), true);
         }
         if (set.contains(Integer.valueOf(6))) {
-            zzb.zza(parcel, 6, companionApp.isOptional());
+            SafeParcelWriter.writeBoolean(parcel, 6, companionApp.isOptional());
         }
-        zzb.zzaj(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public CompanionApp[] zzaiw(int size) {
@@ -55,7 +55,7 @@ public class zzf implements Parcelable.Creator {
         // Fields absent from the parcel keep these defaults, and their ids stay out of hashSet.
         boolean optional = false;
         String installMessage = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         String installTitle = null;
         String packageName = null;
@@ -63,43 +63,44 @@ public class zzf implements Parcelable.Creator {
         int versionCode = 0;
         // A repeated id overwrites the earlier value, and the set holds that id only once.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    appName = zza.zzq(parcel, header);
+                    appName = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    packageName = zza.zzq(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    installTitle = zza.zzq(parcel, header);
+                    installTitle = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    installMessage = zza.zzq(parcel, header);
+                    installMessage = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    optional = zza.zzc(parcel, header);
+                    optional = SafeParcelReader.readBoolean(parcel, header);
                     hashSet.add(Integer.valueOf(6));
                     break;
-                // Ids with no case go to zza.zzb and never enter the set.
+                // Ids with no case go to SafeParcelReader.skipUnknownField and never enter the set.
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Any final position other than end throws zza.zza_2 instead of returning the object.
+        // Any final position other than end throws SafeParcelReader.ParseException instead of
+        // returning the object.
         if (parcel.dataPosition() == end) {
             return new CompanionApp(hashSet, versionCode, appName, packageName, installTitle, installMessage, optional);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

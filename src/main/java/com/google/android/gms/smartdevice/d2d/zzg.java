@@ -1,18 +1,18 @@
 /*
  * Writes a D2DDevice into a Parcel and rebuilds one from it, with fields tagged 1 to 7: version
  * code, protocol, name, device id, device type byte, and the values from zzcnh and zzcni. zza
- * writes just the ids present in aOC, between a start call and a closing zzb.zzaj. zzzp reads
- * until the stored end, noting each id it reads in a new set that it passes to the constructor.
- * The field numbers in zza and the cases in zzzp must stay paired, or a value would load into the
- * wrong field.
+ * writes just the ids present in aOC, between a start call and a closing
+ * SafeParcelWriter.finishObjectHeader. zzzp reads until the stored end, noting each id it reads in
+ * a new set that it passes to the constructor. The field numbers in zza and the cases in zzzp must
+ * stay paired, or a value would load into the wrong field.
  */
 package com.google.android.gms.smartdevice.d2d;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -24,30 +24,30 @@ public class zzg implements Parcelable.Creator {
      * the other fields never reach the parcel.
      */
     static void zza(D2DDevice d2DDevice, Parcel parcel, int flags) {
-        int headerPosition = zzb.zzea(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = d2DDevice.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, d2DDevice.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, d2DDevice.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            zzb.zzc(parcel, 2, d2DDevice.getProtocol());
+            SafeParcelWriter.writeInt(parcel, 2, d2DDevice.getProtocol());
         }
         if (set.contains(Integer.valueOf(3))) {
-            zzb.zza(parcel, 3, d2DDevice.getName(), true);
+            SafeParcelWriter.writeString(parcel, 3, d2DDevice.getName(), true);
         }
         if (set.contains(Integer.valueOf(4))) {
-            zzb.zza(parcel, 4, d2DDevice.getDeviceId(), true);
+            SafeParcelWriter.writeString(parcel, 4, d2DDevice.getDeviceId(), true);
         }
         if (set.contains(Integer.valueOf(5))) {
-            zzb.zza(parcel, 5, d2DDevice.getDeviceType());
+            SafeParcelWriter.writeByte(parcel, 5, d2DDevice.getDeviceType());
         }
         if (set.contains(Integer.valueOf(6))) {
-            zzb.zza(parcel, 6, d2DDevice.zzcnh(), true);
+            SafeParcelWriter.writeString(parcel, 6, d2DDevice.zzcnh(), true);
         }
         if (set.contains(Integer.valueOf(7))) {
-            zzb.zza(parcel, 7, d2DDevice.zzcni(), true);
+            SafeParcelWriter.writeByteArray(parcel, 7, d2DDevice.zzcni(), true);
         }
-        zzb.zzaj(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public D2DDevice[] zzaix(int size) {
@@ -56,7 +56,7 @@ public class zzg implements Parcelable.Creator {
 
     public D2DDevice zzzp(Parcel parcel) {
         byte[] extraBytes = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         String extraString = null;
         String deviceId = null;
@@ -66,49 +66,51 @@ public class zzg implements Parcelable.Creator {
         String name = null;
         int protocol = 0;
         int versionCode = 0;
-        // Each header carries the id that zza.zziv pulls out for the switch.
+        // Each header carries the id that SafeParcelReader.getFieldId pulls out for the switch.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    protocol = zza.zzg(parcel, header);
+                    protocol = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    name = zza.zzq(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    deviceId = zza.zzq(parcel, header);
+                    deviceId = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    deviceType = zza.zze(parcel, header);
+                    deviceType = SafeParcelReader.readByte(parcel, header);
                     hashSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    extraString = zza.zzq(parcel, header);
+                    extraString = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    extraBytes = zza.zzt(parcel, header);
+                    extraBytes = SafeParcelReader.createByteArray(parcel, header);
                     hashSet.add(Integer.valueOf(7));
                     break;
-                // Unknown ids are passed to zza.zzb and not recorded, so a later write omits them.
+                // Unknown ids are passed to SafeParcelReader.skipUnknownField and not recorded, so
+                // a later write omits them.
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Stopping anywhere but end throws zza.zza_2, with end in the message.
+        // Stopping anywhere but end throws SafeParcelReader.ParseException, with end in the
+        // message.
         if (parcel.dataPosition() == end) {
             return new D2DDevice(hashSet, versionCode, protocol, name, deviceId, deviceType, extraString, extraBytes);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -9,8 +9,8 @@ package com.google.android.gms.smartdevice.d2d;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,25 +18,25 @@ import java.util.Set;
 // Parcel creator for SourceDevice; only fields whose ids are in the indicator set are written.
 public class zzh implements Parcelable.Creator {
     /**
-     * An empty aOC still makes the bracketing start and zzb.zzaj calls, just with no fields
-     * between them.
+     * An empty aOC still makes the bracketing start and SafeParcelWriter.finishObjectHeader calls,
+     * just with no fields between them.
      */
     static void zza(SourceDevice sourceDevice, Parcel parcel, int flags) {
-        int headerPosition = zzb.zzea(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = sourceDevice.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, sourceDevice.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, sourceDevice.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            zzb.zza(parcel, 2, sourceDevice.getName(), true);
+            SafeParcelWriter.writeString(parcel, 2, sourceDevice.getName(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            zzb.zza(parcel, 3, sourceDevice.getDeviceType());
+            SafeParcelWriter.writeByte(parcel, 3, sourceDevice.getDeviceType());
         }
         if (set.contains(Integer.valueOf(4))) {
-            zzb.zza(parcel, 4, sourceDevice.isNetworkConnected());
+            SafeParcelWriter.writeBoolean(parcel, 4, sourceDevice.isNetworkConnected());
         }
-        zzb.zzaj(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public SourceDevice[] zzaiy(int size) {
@@ -47,42 +47,44 @@ public class zzh implements Parcelable.Creator {
         // With only id 2 in the parcel, the result has name set, deviceType 0, networkConnected
         // false and a set of {2}.
         boolean networkConnected = false;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         String name = null;
         byte deviceType = (byte) 0;
         int versionCode = 0;
         // A repeated id overwrites its earlier value, and the set keeps one copy.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    name = zza.zzq(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    deviceType = zza.zze(parcel, header);
+                    deviceType = SafeParcelReader.readByte(parcel, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    networkConnected = zza.zzc(parcel, header);
+                    networkConnected = SafeParcelReader.readBoolean(parcel, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
-                // Unknown ids are handed to zza.zzb and kept out of the set.
+                // Unknown ids are handed to SafeParcelReader.skipUnknownField and kept out of the
+                // set.
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // A read that ends past end throws zza.zza_2 instead of returning a SourceDevice.
+        // A read that ends past end throws SafeParcelReader.ParseException instead of returning a
+        // SourceDevice.
         if (parcel.dataPosition() == end) {
             return new SourceDevice(hashSet, versionCode, name, deviceType, networkConnected);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -8,25 +8,26 @@ package com.google.android.gms.smartdevice.d2d;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
 
-// Parcel creator for TargetConnectionArgs; only fields whose ids are in the indicator set are written.
+// Parcel creator for TargetConnectionArgs; only fields whose ids are in the indicator set are
+// written.
 public class zzi implements Parcelable.Creator {
     static void zza(TargetConnectionArgs targetConnectionArgs, Parcel parcel, int flags) {
-        int headerPosition = zzb.zzea(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = targetConnectionArgs.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, targetConnectionArgs.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, targetConnectionArgs.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
             // flags is used only here, handed on to the nested SourceDevice write.
-            zzb.zza(parcel, 2, targetConnectionArgs.getSourceDevice(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 2, targetConnectionArgs.getSourceDevice(), flags, true);
         }
-        zzb.zzaj(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public TargetConnectionArgs[] zzaiz(int size) {
@@ -34,33 +35,34 @@ public class zzi implements Parcelable.Creator {
     }
 
     public TargetConnectionArgs zzzr(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         int versionCode = 0;
         // If id 2 is absent, sourceDevice stays null and 2 stays out of hashSet.
         SourceDevice sourceDevice = null;
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    sourceDevice = zza.zza(parcel, header, SourceDevice.CREATOR);
+                    sourceDevice = SafeParcelReader.createParcelable(parcel, header, SourceDevice.CREATOR);
                     hashSet.add(Integer.valueOf(2));
                     break;
-                // Ids other than 1 and 2 go to zza.zzb and are not recorded.
+                // Ids other than 1 and 2 go to SafeParcelReader.skipUnknownField and are not
+                // recorded.
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Reading past end throws zza.zza_2 rather than returning.
+        // Reading past end throws SafeParcelReader.ParseException rather than returning.
         if (parcel.dataPosition() == end) {
             return new TargetConnectionArgs(hashSet, versionCode, sourceDevice);
         }
-        throw new zza.zza_2("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override

@@ -8,44 +8,44 @@ package com.google.android.gms.wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
 
     static void zza(GetLocalNodeResponse response, Parcel dest, int flags) {
-        int start = zzb.zzea(dest);
-        zzb.zzc(dest, 1, response.versionCode);
-        zzb.zzc(dest, 2, response.statusCode);
-        zzb.zza(dest, 3, response.bDk, flags, false);
-        zzb.zzaj(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, response.versionCode);
+        SafeParcelWriter.writeInt(dest, 2, response.statusCode);
+        SafeParcelWriter.writeParcelable(dest, 3, response.bDk, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
     public GetLocalNodeResponse createFromParcel(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
         NodeParcelable localNode = null;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 2:
-                    statusCode = zza.zzg(source, header);
+                    statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    localNode = zza.zza(source, header, NodeParcelable.CREATOR);
+                    localNode = SafeParcelReader.createParcelable(source, header, NodeParcelable.CREATOR);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new GetLocalNodeResponse(versionCode, statusCode, localNode);
     }

@@ -8,24 +8,24 @@ package com.google.android.gms.wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzau implements Parcelable.Creator<GetLargeAssetQueueStateResponse> {
 
     static void zza(GetLargeAssetQueueStateResponse response, Parcel dest, int flags) {
-        int start = zzb.zzea(dest);
-        zzb.zzaj(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
     public GetLargeAssetQueueStateResponse createFromParcel(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         while (source.dataPosition() < end) {
-            zza.zzb(source, zza.zzdy(source));
+            SafeParcelReader.skipUnknownField(source, SafeParcelReader.readHeader(source));
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new GetLargeAssetQueueStateResponse();
     }

@@ -9,54 +9,54 @@ package com.google.android.gms.wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzbc implements Parcelable.Creator<NodeParcelable> {
 
     static void zza(NodeParcelable node, Parcel dest, int flags) {
-        int start = zzb.zzea(dest);
-        zzb.zzc(dest, 1, node.mVersionCode);
-        zzb.zza(dest, 2, node.getId(), false);
-        zzb.zza(dest, 3, node.getDisplayName(), false);
-        zzb.zzc(dest, 4, node.getHopCount());
-        zzb.zza(dest, 5, node.isNearby());
-        zzb.zzaj(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, node.mVersionCode);
+        SafeParcelWriter.writeString(dest, 2, node.getId(), false);
+        SafeParcelWriter.writeString(dest, 3, node.getDisplayName(), false);
+        SafeParcelWriter.writeInt(dest, 4, node.getHopCount());
+        SafeParcelWriter.writeBoolean(dest, 5, node.isNearby());
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
     public NodeParcelable createFromParcel(Parcel source) {
-        int end = zza.zzdz(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         String nodeId = null;
         String displayName = null;
         int hopCount = 0;
         boolean nearby = false;
         while (source.dataPosition() < end) {
-            int header = zza.zzdy(source);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(source, header);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 2:
-                    nodeId = zza.zzq(source, header);
+                    nodeId = SafeParcelReader.createString(source, header);
                     break;
                 case 3:
-                    displayName = zza.zzq(source, header);
+                    displayName = SafeParcelReader.createString(source, header);
                     break;
                 case 4:
-                    hopCount = zza.zzg(source, header);
+                    hopCount = SafeParcelReader.readInt(source, header);
                     break;
                 case 5:
-                    nearby = zza.zzc(source, header);
+                    nearby = SafeParcelReader.readBoolean(source, header);
                     break;
                 default:
-                    zza.zzb(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         if (source.dataPosition() != end) {
-            throw new zza.zza_2("Overread allowed size end=" + end, source);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
         return new NodeParcelable(versionCode, nodeId, displayName, hopCount, nearby);
     }

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertThrows;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +40,11 @@ public class SessionParcelTest {
   @Test
   public void absentFieldsKeepDefaultsAndUnknownIdsAreSkipped() {
     Parcel parcel = Parcel.obtain();
-    int start = zzb.zzea(parcel);
-    zzb.zza(parcel, 3, "walk", false);
-    zzb.zza(parcel, 77, "unknown", false);
-    zzb.zzc(parcel, 6, 4);
-    zzb.zzaj(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 3, "walk", false);
+    SafeParcelWriter.writeString(parcel, 77, "unknown", false);
+    SafeParcelWriter.writeInt(parcel, 6, 4);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     parcel.setDataPosition(0);
 
     Session read = Session.CREATOR.createFromParcel(parcel);
@@ -58,13 +58,13 @@ public class SessionParcelTest {
   @Test
   public void fieldRunningPastTheObjectThrows() {
     Parcel parcel = Parcel.obtain();
-    int start = zzb.zzea(parcel);
-    zzb.zzc(parcel, 6, 4);
-    zzb.zzaj(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 6, 4);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     parcel.setDataPosition(start - 4);
     parcel.writeInt(4); // the object now ends inside the int field
     parcel.setDataPosition(0);
 
-    assertThrows(zza.zza_2.class, () -> Session.CREATOR.createFromParcel(parcel));
+    assertThrows(SafeParcelReader.ParseException.class, () -> Session.CREATOR.createFromParcel(parcel));
   }
 }

@@ -13,7 +13,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Session;
@@ -39,9 +39,9 @@ public class FitnessRequestParcelTest {
   /** Session's constructor is not visible here, so one is read from its own layout. */
   private static Session session(String identifier) {
     Parcel parcel = Parcel.obtain();
-    int start = zzb.zzea(parcel);
-    zzb.zza(parcel, 4, identifier, false);
-    zzb.zzaj(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 4, identifier, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     parcel.setDataPosition(0);
     return Session.CREATOR.createFromParcel(parcel);
   }
@@ -72,9 +72,9 @@ public class FitnessRequestParcelTest {
   @Test
   public void dataDeleteRequestWithoutListFieldsReadsEmptyLists() {
     Parcel parcel = Parcel.obtain();
-    int start = zzb.zzea(parcel);
-    zzb.zza(parcel, 1, 5L);
-    zzb.zzaj(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeLong(parcel, 1, 5L);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     parcel.setDataPosition(0);
     DataDeleteRequest read = DataDeleteRequest.CREATOR.createFromParcel(parcel);
     assertEquals(5L, read.getStartTimeMillis());

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -76,7 +76,7 @@ public class D2dPresenceAndJsonTest {
         parcel.writeInt(4);
         parcel.setDataPosition(0);
 
-        zza.zza_2 error = assertThrows(zza.zza_2.class, () -> BootstrapAccount.CREATOR.createFromParcel(parcel));
+        SafeParcelReader.ParseException error = assertThrows(SafeParcelReader.ParseException.class, () -> BootstrapAccount.CREATOR.createFromParcel(parcel));
         assertTrue(error.getMessage().startsWith("Overread allowed size end=12"));
         parcel.recycle();
     }

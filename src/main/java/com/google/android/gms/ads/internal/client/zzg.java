@@ -12,8 +12,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -26,33 +26,33 @@ public class zzg
    */
   static void zza(AdRequestParcel paramAdRequestParcel, Parcel paramParcel, int paramInt)
   {
-    // The position returned here is handed to zzb.zzaj at the end, so every field write must stay
-    // between these two calls.
-    int start = zzb.zzea(paramParcel);
-    zzb.zzc(paramParcel, 1, paramAdRequestParcel.versionCode);
-    zzb.zza(paramParcel, 2, paramAdRequestParcel.zztq);
-    zzb.zza(paramParcel, 3, paramAdRequestParcel.extras, false);
-    zzb.zzc(paramParcel, 4, paramAdRequestParcel.zztr);
-    zzb.zzb(paramParcel, 5, paramAdRequestParcel.zzts, false);
-    zzb.zza(paramParcel, 6, paramAdRequestParcel.zztt);
-    zzb.zzc(paramParcel, 7, paramAdRequestParcel.zztu);
-    zzb.zza(paramParcel, 8, paramAdRequestParcel.zztv);
-    zzb.zza(paramParcel, 9, paramAdRequestParcel.zztw, false);
-    zzb.zza(paramParcel, 10, paramAdRequestParcel.zztx, paramInt, false);
-    zzb.zza(paramParcel, 11, paramAdRequestParcel.zzty, paramInt, false);
-    zzb.zza(paramParcel, 12, paramAdRequestParcel.zztz, false);
-    zzb.zza(paramParcel, 13, paramAdRequestParcel.zztA, false);
-    zzb.zza(paramParcel, 14, paramAdRequestParcel.zztB, false);
-    zzb.zzb(paramParcel, 15, paramAdRequestParcel.zztC, false);
-    zzb.zza(paramParcel, 17, paramAdRequestParcel.zztE, false);
-    zzb.zza(paramParcel, 16, paramAdRequestParcel.zztD, false);
-    zzb.zza(paramParcel, 18, paramAdRequestParcel.zztF);
-    zzb.zzaj(paramParcel, start);
+    // The position returned here is handed to SafeParcelWriter.finishObjectHeader at the end, so
+    // every field write must stay between these two calls.
+    int start = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 1, paramAdRequestParcel.versionCode);
+    SafeParcelWriter.writeLong(paramParcel, 2, paramAdRequestParcel.zztq);
+    SafeParcelWriter.writeBundle(paramParcel, 3, paramAdRequestParcel.extras, false);
+    SafeParcelWriter.writeInt(paramParcel, 4, paramAdRequestParcel.zztr);
+    SafeParcelWriter.writeStringList(paramParcel, 5, paramAdRequestParcel.zzts, false);
+    SafeParcelWriter.writeBoolean(paramParcel, 6, paramAdRequestParcel.zztt);
+    SafeParcelWriter.writeInt(paramParcel, 7, paramAdRequestParcel.zztu);
+    SafeParcelWriter.writeBoolean(paramParcel, 8, paramAdRequestParcel.zztv);
+    SafeParcelWriter.writeString(paramParcel, 9, paramAdRequestParcel.zztw, false);
+    SafeParcelWriter.writeParcelable(paramParcel, 10, paramAdRequestParcel.zztx, paramInt, false);
+    SafeParcelWriter.writeParcelable(paramParcel, 11, paramAdRequestParcel.zzty, paramInt, false);
+    SafeParcelWriter.writeString(paramParcel, 12, paramAdRequestParcel.zztz, false);
+    SafeParcelWriter.writeBundle(paramParcel, 13, paramAdRequestParcel.zztA, false);
+    SafeParcelWriter.writeBundle(paramParcel, 14, paramAdRequestParcel.zztB, false);
+    SafeParcelWriter.writeStringList(paramParcel, 15, paramAdRequestParcel.zztC, false);
+    SafeParcelWriter.writeString(paramParcel, 17, paramAdRequestParcel.zztE, false);
+    SafeParcelWriter.writeString(paramParcel, 16, paramAdRequestParcel.zztD, false);
+    SafeParcelWriter.writeBoolean(paramParcel, 18, paramAdRequestParcel.zztF);
+    SafeParcelWriter.finishObjectHeader(paramParcel, start);
   }
 
   public AdRequestParcel zzb(Parcel paramParcel)
   {
-    int end = zza.zzdz(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(paramParcel);
     // Each local starts at 0, false or null and keeps that value when its id never appears in the
     // parcel.
     int versionCode = 0;
@@ -75,73 +75,73 @@ public class zzg
     boolean bool3 = false;
     while (paramParcel.dataPosition() < end)
     {
-      // zziv takes the field id from the header; ids with no case are passed with the header to
-      // zza.zzb.
-      int header = zza.zzdy(paramParcel);
-      switch (zza.zziv(header))
+      // getFieldId takes the field id from the header; ids with no case are passed with the header
+      // to SafeParcelReader.skipUnknownField.
+      int header = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default:
-        zza.zzb(paramParcel, header);
+        SafeParcelReader.skipUnknownField(paramParcel, header);
         break;
       case 1:
-        versionCode = zza.zzg(paramParcel, header);
+        versionCode = SafeParcelReader.readInt(paramParcel, header);
         break;
       case 2:
-        l = zza.zzi(paramParcel, header);
+        l = SafeParcelReader.readLong(paramParcel, header);
         break;
       case 3:
-        extras = zza.zzs(paramParcel, header);
+        extras = SafeParcelReader.createBundle(paramParcel, header);
         break;
       case 4:
-        k = zza.zzg(paramParcel, header);
+        k = SafeParcelReader.readInt(paramParcel, header);
         break;
       case 5:
-        localArrayList1 = zza.zzae(paramParcel, header);
+        localArrayList1 = SafeParcelReader.createStringList(paramParcel, header);
         break;
       case 6:
-        bool1 = zza.zzc(paramParcel, header);
+        bool1 = SafeParcelReader.readBoolean(paramParcel, header);
         break;
       case 7:
-        m = zza.zzg(paramParcel, header);
+        m = SafeParcelReader.readInt(paramParcel, header);
         break;
       case 8:
-        bool2 = zza.zzc(paramParcel, header);
+        bool2 = SafeParcelReader.readBoolean(paramParcel, header);
         break;
       case 9:
-        str1 = zza.zzq(paramParcel, header);
+        str1 = SafeParcelReader.createString(paramParcel, header);
         break;
       case 10:
-        localSearchAdRequestParcel = zza.zza(paramParcel, header, SearchAdRequestParcel.CREATOR);
+        localSearchAdRequestParcel = SafeParcelReader.createParcelable(paramParcel, header, SearchAdRequestParcel.CREATOR);
         break;
       case 11:
-        localLocation = zza.zza(paramParcel, header, Location.CREATOR);
+        localLocation = SafeParcelReader.createParcelable(paramParcel, header, Location.CREATOR);
         break;
       case 12:
-        str2 = zza.zzq(paramParcel, header);
+        str2 = SafeParcelReader.createString(paramParcel, header);
         break;
       case 13:
-        localBundle2 = zza.zzs(paramParcel, header);
+        localBundle2 = SafeParcelReader.createBundle(paramParcel, header);
         break;
       case 14:
-        localBundle3 = zza.zzs(paramParcel, header);
+        localBundle3 = SafeParcelReader.createBundle(paramParcel, header);
         break;
       case 15:
-        localArrayList2 = zza.zzae(paramParcel, header);
+        localArrayList2 = SafeParcelReader.createStringList(paramParcel, header);
         break;
       case 16:
-        str3 = zza.zzq(paramParcel, header);
+        str3 = SafeParcelReader.createString(paramParcel, header);
         break;
       case 17:
-        str4 = zza.zzq(paramParcel, header);
+        str4 = SafeParcelReader.createString(paramParcel, header);
         break;
       case 18:
-        bool3 = zza.zzc(paramParcel, header);
+        bool3 = SafeParcelReader.readBoolean(paramParcel, header);
       }
     }
     // The loop stops once the position reaches end, so a last field that runs past it, for example
     // ending at 104 when end is 100, leaves the position unequal to end and throws.
     if (paramParcel.dataPosition() != end)
-      throw new zza.zza_2("Overread allowed size end=" + end, paramParcel);
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, paramParcel);
     // Arguments follow ascending field id, so str3 from id 16 comes before str4 from id 17.
     return new AdRequestParcel(versionCode, l, extras, k, localArrayList1, bool1, m, bool2, str1, localSearchAdRequestParcel, localLocation, str2, localBundle2, localBundle3, localArrayList2, str3, str4, bool3);
   }

@@ -8,7 +8,7 @@ package com.google.android.gms.fitness.internal.service;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.fitness.data.DataType;
 
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     }
 
     public String toString() {
-        return zzaa.zzaf(this).zzh("dataTypes", this.acI).toString();
+        return Objects.toStringHelper(this).add("dataTypes", this.acI).toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

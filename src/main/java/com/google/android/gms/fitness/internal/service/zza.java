@@ -9,20 +9,22 @@ package com.google.android.gms.fitness.internal.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataType;
 
 import java.util.ArrayList;
 
 public class zza implements Parcelable.Creator {
     /**
-     * The position returned by zzea must be kept and passed to zzaj after the last field is
-     * written, so both fields sit between those two calls.
+     * The position returned by beginObjectHeader must be kept and passed to finishObjectHeader
+     * after the last field is written, so both fields sit between those two calls.
      */
     static void zza(FitnessDataSourcesRequest fitnessDataSourcesRequest, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, fitnessDataSourcesRequest.getDataTypes(), false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, fitnessDataSourcesRequest.getVersionCode());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, fitnessDataSourcesRequest.getDataTypes(), false);
+        SafeParcelWriter.writeInt(parcel, 1000, fitnessDataSourcesRequest.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public Object createFromParcel(Parcel parcel) {
@@ -34,26 +36,26 @@ public class zza implements Parcelable.Creator {
     }
 
     /**
-     * Reads until the end offset returned by zzdz. A field that never appears keeps its starting
-     * value, so a parcel without field 1 gives a null list and one without field 1000 gives
-     * version code 0.
+     * Reads until the end offset returned by validateObjectHeader. A field that never appears keeps
+     * its starting value, so a parcel without field 1 gives a null list and one without field 1000
+     * gives version code 0.
      */
     public FitnessDataSourcesRequest zzkq(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList arrayList = null;
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 1 holds the data types, field 1000 the version code; other fields are skipped.
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    arrayList = com.google.android.gms.common.internal.safeparcel.zza.zzc(parcel, header, DataType.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, DataType.CREATOR);
                     break;
                 case 1000:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -63,7 +65,7 @@ public class zza implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new FitnessDataSourcesRequest(versionCode, arrayList);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     /**

@@ -10,16 +10,18 @@ package com.google.android.gms.fitness.internal.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 
 public class zzb implements Parcelable.Creator {
     static void zza(FitnessUnregistrationRequest fitnessUnregistrationRequest, Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The data source is written as a nested parcelable and receives the caller's flags, while
         // the version code below is written as a plain int.
-        com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 1, fitnessUnregistrationRequest.getDataSource(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1000, fitnessUnregistrationRequest.getVersionCode());
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, fitnessUnregistrationRequest.getDataSource(), flags, false);
+        SafeParcelWriter.writeInt(parcel, 1000, fitnessUnregistrationRequest.getVersionCode());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public Object createFromParcel(Parcel parcel) {
@@ -35,21 +37,21 @@ public class zzb implements Parcelable.Creator {
      * data source null, and a missing field 1000 leaves the version code at 0.
      */
     public FitnessUnregistrationRequest zzkr(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.safeparcel.zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         DataSource dataSource = null;
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.zza.zzdy(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 1 holds the data source, field 1000 the version code; other fields are skipped.
-            switch (com.google.android.gms.common.internal.safeparcel.zza.zziv(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    dataSource = com.google.android.gms.common.internal.safeparcel.zza.zza(parcel, header, DataSource.CREATOR);
+                    dataSource = SafeParcelReader.createParcelable(parcel, header, DataSource.CREATOR);
                     break;
                 case 1000:
-                    versionCode = com.google.android.gms.common.internal.safeparcel.zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -58,7 +60,7 @@ public class zzb implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new FitnessUnregistrationRequest(versionCode, dataSource);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     /**

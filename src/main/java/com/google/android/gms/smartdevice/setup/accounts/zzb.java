@@ -1,16 +1,17 @@
 /*
  * Converts Assertion objects to and from a Parcel using numbered fields 1 to 7. Writing, in zza,
- * emits only the ids found in the object's aOC set, in ascending order, between a header from zzea
- * and a closing zzaj call. Reading, in zzzs, walks entries until the recorded end, records each
- * recognised id in a fresh set, and passes that set with the decoded values to the Assertion
- * constructor.
+ * emits only the ids found in the object's aOC set, in ascending order, between a header from
+ * beginObjectHeader and a closing finishObjectHeader call. Reading, in zzzs, walks entries until
+ * the recorded end, records each recognised id in a fresh set, and passes that set with the decoded
+ * values to the Assertion constructor.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,43 +19,43 @@ import java.util.Set;
 public class zzb implements Parcelable.Creator {
     // Writes only the fields whose ids are marked as set
     static void zza(Assertion assertion, Parcel parcel, int flags) {
-        // This value is passed to zzaj after the last field, pairing the two calls around every
-        // field write.
-        int header = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        // This value is passed to finishObjectHeader after the last field, pairing the two calls
+        // around every field write.
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> fieldIds = assertion.aOC;
         // An absent id is skipped rather than written with a default, so the version code is left
         // out when id 1 is missing from the set.
         if (fieldIds.contains(1)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, assertion.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, assertion.mVersionCode);
         }
 
         if (fieldIds.contains(2)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 2, assertion.getAccountIdentifier(), true);
+            SafeParcelWriter.writeString(parcel, 2, assertion.getAccountIdentifier(), true);
         }
 
         if (fieldIds.contains(3)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, assertion.zzcnk(), true);
+            SafeParcelWriter.writeByteArray(parcel, 3, assertion.zzcnk(), true);
         }
 
         if (fieldIds.contains(4)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, assertion.zzcnl(), true);
+            SafeParcelWriter.writeByteArray(parcel, 4, assertion.zzcnl(), true);
         }
 
         if (fieldIds.contains(5)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 5, assertion.zzcnm(), true);
+            SafeParcelWriter.writeByteArray(parcel, 5, assertion.zzcnm(), true);
         }
 
         if (fieldIds.contains(6)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 6, assertion.zzcnn(), true);
+            SafeParcelWriter.writeByteArray(parcel, 6, assertion.zzcnn(), true);
         }
 
         // Id 7 is written with zzc, the call used for the int version code, unlike ids 2 to 6
         // which use zza.
         if (fieldIds.contains(7)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 7, assertion.zzcno());
+            SafeParcelWriter.writeInt(parcel, 7, assertion.zzcno());
         }
 
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Override
@@ -77,7 +78,7 @@ public class zzb implements Parcelable.Creator {
         byte[] field6Bytes = null;
         int field7Value = 0;
         // end marks where this object's data stops and bounds the loop below.
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> fieldIds = new HashSet<>();
         byte[] field5Bytes = null;
         byte[] field4Bytes = null;
@@ -86,50 +87,50 @@ public class zzb implements Parcelable.Creator {
         int versionCode = 0;
 
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The field id comes from each entry header; ids 1 and 7 are read with zzg, id 2 with
             // zzq, ids 3 to 6 with zzt into byte arrays.
-            switch (zza.zziv(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     // A repeated id overwrites the earlier value but appears once in the set.
                     fieldIds.add(1);
                     break;
                 case 2:
-                    accountIdentifier = zza.zzq(parcel, header);
+                    accountIdentifier = SafeParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    field3Bytes = zza.zzt(parcel, header);
+                    field3Bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
-                    field4Bytes = zza.zzt(parcel, header);
+                    field4Bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(4);
                     break;
                 case 5:
-                    field5Bytes = zza.zzt(parcel, header);
+                    field5Bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(5);
                     break;
                 case 6:
-                    field6Bytes = zza.zzt(parcel, header);
+                    field6Bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(6);
                     break;
                 case 7:
-                    field7Value = zza.zzg(parcel, header);
+                    field7Value = SafeParcelReader.readInt(parcel, header);
                     fieldIds.add(7);
                     break;
                 default:
                     // Unrecognised ids are handed to zzb and never added to the set.
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // The loop exits once the position reaches or passes end, so inequality here means the
-        // last entry carried it past end; that throws zza_2 with end in its message instead of
-        // building an object.
+        // last entry carried it past end; that throws ParseException with end in its message
+        // instead of building an object.
         if (parcel.dataPosition() != end) {
-            throw new zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         } else {
             return new Assertion(fieldIds, versionCode, accountIdentifier, field3Bytes, field4Bytes, field5Bytes, field6Bytes, field7Value);
         }

@@ -1,15 +1,17 @@
 /*
  * Applies the same numbered-field parcel scheme to Challenge with ids 1 to 6: two ints (version
  * and status), two strings and two byte-array fields. zza writes only ids listed in the
- * challenge's aOC set, bracketed by zzea and zzaj; zzzt rebuilds a Challenge by reading entries up
- * to the recorded end and collecting the ids it recognises into a new set.
+ * challenge's aOC set, bracketed by beginObjectHeader and finishObjectHeader; zzzt rebuilds a
+ * Challenge by reading entries up to the recorded end and collecting the ids it recognises into a
+ * new set.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,37 +19,37 @@ import java.util.Set;
 public class zzc implements Parcelable.Creator {
     // Writes only the fields whose ids are marked as set
     static void zza(Challenge challenge, Parcel parcel, int flags) {
-        int header = com.google.android.gms.common.internal.safeparcel.zzb.zzea(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> fieldIds = challenge.aOC;
         if (fieldIds.contains(1)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 1, challenge.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, challenge.mVersionCode);
         }
 
         if (fieldIds.contains(2)) {
             // Status is written with zzc as an int, like the version code, while ids 3 to 6 use
             // zza.
-            com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, 2, challenge.getStatus());
+            SafeParcelWriter.writeInt(parcel, 2, challenge.getStatus());
         }
 
         if (fieldIds.contains(3)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 3, challenge.getAccountIdentifier(), true);
+            SafeParcelWriter.writeString(parcel, 3, challenge.getAccountIdentifier(), true);
         }
 
         if (fieldIds.contains(4)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 4, challenge.getReason(), true);
+            SafeParcelWriter.writeString(parcel, 4, challenge.getReason(), true);
         }
 
         // Id 5 carries zzcnn and id 6 carries zzcnm, so swapping these ids would swap which value
         // the reader stores in field5Bytes and field6Bytes.
         if (fieldIds.contains(5)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 5, challenge.zzcnn(), true);
+            SafeParcelWriter.writeByteArray(parcel, 5, challenge.zzcnn(), true);
         }
 
         if (fieldIds.contains(6)) {
-            com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, 6, challenge.zzcnm(), true);
+            SafeParcelWriter.writeByteArray(parcel, 6, challenge.zzcnm(), true);
         }
 
-        com.google.android.gms.common.internal.safeparcel.zzb.zzaj(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Override
@@ -70,7 +72,7 @@ public class zzc implements Parcelable.Creator {
      */
     public Challenge zzzt(Parcel parcel) {
         byte[] field6Bytes = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> fieldIds = new HashSet<>();
         byte[] field5Bytes = null;
         String reason = null;
@@ -79,45 +81,45 @@ public class zzc implements Parcelable.Creator {
         int versionCode = 0;
 
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 and 2 are read with zzg, 3 and 4 with zzq as strings, 5 and 6 with zzt as byte
             // arrays.
-            switch (zza.zziv(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     fieldIds.add(1);
                     break;
                 case 2:
-                    status = zza.zzg(parcel, header);
+                    status = SafeParcelReader.readInt(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    accountIdentifier = zza.zzq(parcel, header);
+                    accountIdentifier = SafeParcelReader.createString(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
-                    reason = zza.zzq(parcel, header);
+                    reason = SafeParcelReader.createString(parcel, header);
                     fieldIds.add(4);
                     break;
                 case 5:
-                    field5Bytes = zza.zzt(parcel, header);
+                    field5Bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(5);
                     break;
                 case 6:
-                    field6Bytes = zza.zzt(parcel, header);
+                    field6Bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(6);
                     break;
                 default:
                     // Unknown ids go to zzb and leave the set untouched, so they are dropped if
                     // this object is written again.
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Because the loop stops only at or beyond end, a mismatch here means the position ran
-        // past end; that case throws zza_2 carrying end and the parcel.
+        // past end; that case throws ParseException carrying end and the parcel.
         if (parcel.dataPosition() != end) {
-            throw new zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
         } else {
             return new Challenge(fieldIds, versionCode, status, accountIdentifier, reason, field5Bytes, field6Bytes);
         }

@@ -1,18 +1,19 @@
 /*
  * Converts DeviceRiskSignals to and from a Parcel as numbered fields one through nine. The static
- * zza writes each field whose number is in the object's aOC set, between the calls to zzb.zzea and
- * zzb.zzaj. zzzu reads headers until the parcel position reaches the end value from zza.zzdz, and
- * it rebuilds the presence set from the fields it actually meets. Fields 8 and 9 are nested
- * objects decoded through ScreenlockState.CREATOR and StarguardData.CREATOR, so this reader
- * depends on those creators matching their writers.
+ * zza writes each field whose number is in the object's aOC set, between the calls to
+ * SafeParcelWriter.beginObjectHeader and SafeParcelWriter.finishObjectHeader. zzzu reads headers
+ * until the parcel position reaches the end value from SafeParcelReader.validateObjectHeader, and
+ * it rebuilds the presence set from the fields it actually meets. Fields 8 and 9 are nested objects
+ * decoded through ScreenlockState.CREATOR and StarguardData.CREATOR, so this reader depends on
+ * those creators matching their writers.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -20,45 +21,45 @@ import java.util.Set;
 public class zzd implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void zza(DeviceRiskSignals deviceRiskSignals, Parcel parcel, int flags) {
-        // start is kept only to be passed to zzb.zzaj once every field is written, so those two
-        // calls must bracket all the field writes.
-        int start = zzb.zzea(parcel);
+        // start is kept only to be passed to SafeParcelWriter.finishObjectHeader once every field
+        // is written, so those two calls must bracket all the field writes.
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = deviceRiskSignals.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, deviceRiskSignals.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, deviceRiskSignals.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            zzb.zzc(parcel, 2, deviceRiskSignals.getDeviceType());
+            SafeParcelWriter.writeInt(parcel, 2, deviceRiskSignals.getDeviceType());
         }
         if (set.contains(Integer.valueOf(3))) {
-            zzb.zza(parcel, 3, deviceRiskSignals.zzcnp());
+            SafeParcelWriter.writeLong(parcel, 3, deviceRiskSignals.zzcnp());
         }
         if (set.contains(Integer.valueOf(4))) {
-            zzb.zza(parcel, 4, deviceRiskSignals.zztm(), true);
+            SafeParcelWriter.writeString(parcel, 4, deviceRiskSignals.zztm(), true);
         }
         if (set.contains(Integer.valueOf(5))) {
-            zzb.zza(parcel, 5, deviceRiskSignals.zzcnq(), true);
+            SafeParcelWriter.writeString(parcel, 5, deviceRiskSignals.zzcnq(), true);
         }
         if (set.contains(Integer.valueOf(6))) {
-            zzb.zza(parcel, 6, deviceRiskSignals.zzcnr());
+            SafeParcelWriter.writeLong(parcel, 6, deviceRiskSignals.zzcnr());
         }
         if (set.contains(Integer.valueOf(7))) {
-            zzb.zza(parcel, 7, deviceRiskSignals.zzcns());
+            SafeParcelWriter.writeLong(parcel, 7, deviceRiskSignals.zzcns());
         }
         if (set.contains(Integer.valueOf(8))) {
             // Fields 8 and 9 are the only writes that pass the caller's flags along with a nested
             // object.
-            zzb.zza(parcel, 8, deviceRiskSignals.zzcnt(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 8, deviceRiskSignals.zzcnt(), flags, true);
         }
         if (set.contains(Integer.valueOf(9))) {
-            zzb.zza(parcel, 9, deviceRiskSignals.zzcnu(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 9, deviceRiskSignals.zzcnu(), flags, true);
         }
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public DeviceRiskSignals zzzu(Parcel parcel) {
         String field5 = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every case below adds its field number here, so the rebuilt object reports exactly the
         // numbers that were read. A field absent from the parcel keeps its initial 0 or null, and
         // its number stays out of the set. A repeated number overwrites the earlier value and
@@ -72,61 +73,61 @@ public class zzd implements Parcelable.Creator {
         long field7 = 0;
         int versionCode = 0;
         int deviceType = 0;
-        // Fields may arrive in any order, since the switch dispatches on the number zza.zziv
-        // extracts from each header rather than on position.
+        // Fields may arrive in any order, since the switch dispatches on the number
+        // SafeParcelReader.getFieldId extracts from each header rather than on position.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    deviceType = zza.zzg(parcel, header);
+                    deviceType = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    field3 = zza.zzi(parcel, header);
+                    field3 = SafeParcelReader.readLong(parcel, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    field4 = zza.zzq(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    field5 = zza.zzq(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    field6 = zza.zzi(parcel, header);
+                    field6 = SafeParcelReader.readLong(parcel, header);
                     hashSet.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    field7 = zza.zzi(parcel, header);
+                    field7 = SafeParcelReader.readLong(parcel, header);
                     hashSet.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    screenlockState = zza.zza(parcel, header, ScreenlockState.CREATOR);
+                    screenlockState = SafeParcelReader.createParcelable(parcel, header, ScreenlockState.CREATOR);
                     hashSet.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    starguardData = zza.zza(parcel, header, StarguardData.CREATOR);
+                    starguardData = SafeParcelReader.createParcelable(parcel, header, StarguardData.CREATOR);
                     hashSet.add(Integer.valueOf(9));
                     break;
                 default:
-                    // Unknown field numbers are handed to zza.zzb with their header and add
-                    // nothing to the set, so they never reach the constructor.
-                    zza.zzb(parcel, header);
+                    // Unknown field numbers are handed to SafeParcelReader.skipUnknownField with
+                    // their header and add nothing to the set, so they never reach the constructor.
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Only a position landing exactly on end counts as success. Stopping past it means the
-        // last field ran beyond the size zza.zzdz allowed, and the exception below carries end and
-        // the parcel.
+        // last field ran beyond the size SafeParcelReader.validateObjectHeader allowed, and the
+        // exception below carries end and the parcel.
         if (parcel.dataPosition() == end) {
             return new DeviceRiskSignals(hashSet, versionCode, deviceType, field3, field4, field5, field6, field7, screenlockState, starguardData);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     public DeviceRiskSignals[] zzajc(int size) {

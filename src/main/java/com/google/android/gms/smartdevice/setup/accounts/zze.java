@@ -3,16 +3,16 @@
  * int, fields 2 to 7 strings, and field 8 a nested UserPresence. zza writes only the numbers held
  * in aOC. zzzv reads back whatever numbers the parcel contains and rebuilds the presence set, so a
  * round trip keeps the same fields marked present. Both directions must agree on each number's
- * type: field 1 is read with zza.zzg, the strings with zza.zzq, and field 8 with
- * UserPresence.CREATOR.
+ * type: field 1 is read with SafeParcelReader.readInt, the strings with
+ * SafeParcelReader.createString, and field 8 with UserPresence.CREATOR.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -20,39 +20,39 @@ import java.util.Set;
 public class zze implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void zza(DeviceSignals deviceSignals, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = deviceSignals.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, deviceSignals.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, deviceSignals.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            zzb.zza(parcel, 2, deviceSignals.getDeviceId(), true);
+            SafeParcelWriter.writeString(parcel, 2, deviceSignals.getDeviceId(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            zzb.zza(parcel, 3, deviceSignals.getDeviceName(), true);
+            SafeParcelWriter.writeString(parcel, 3, deviceSignals.getDeviceName(), true);
         }
         if (set.contains(Integer.valueOf(4))) {
-            zzb.zza(parcel, 4, deviceSignals.zztm(), true);
+            SafeParcelWriter.writeString(parcel, 4, deviceSignals.zztm(), true);
         }
         if (set.contains(Integer.valueOf(5))) {
-            zzb.zza(parcel, 5, deviceSignals.getSdkVersion(), true);
+            SafeParcelWriter.writeString(parcel, 5, deviceSignals.getSdkVersion(), true);
         }
         if (set.contains(Integer.valueOf(6))) {
-            zzb.zza(parcel, 6, deviceSignals.zzcnv(), true);
+            SafeParcelWriter.writeString(parcel, 6, deviceSignals.zzcnv(), true);
         }
         if (set.contains(Integer.valueOf(7))) {
-            zzb.zza(parcel, 7, deviceSignals.zzcnw(), true);
+            SafeParcelWriter.writeString(parcel, 7, deviceSignals.zzcnw(), true);
         }
         if (set.contains(Integer.valueOf(8))) {
             // Only field 8, the nested object, passes the caller's flags along; its read side uses
             // UserPresence.CREATOR.
-            zzb.zza(parcel, 8, deviceSignals.zzcnx(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 8, deviceSignals.zzcnx(), flags, true);
         }
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public DeviceSignals zzzv(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Filled as each case is taken, so a string field missing from the parcel leaves its
         // variable null and its number absent from the set, while a missing int field stays 0.
         Set<Integer> hashSet = new HashSet<>();
@@ -65,53 +65,53 @@ public class zze implements Parcelable.Creator {
         String field7 = null;
         UserPresence userPresence = null;
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    deviceId = zza.zzq(parcel, header);
+                    deviceId = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    deviceName = zza.zzq(parcel, header);
+                    deviceName = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    field4 = zza.zzq(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    sdkVersion = zza.zzq(parcel, header);
+                    sdkVersion = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    field6 = zza.zzq(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    field7 = zza.zzq(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    userPresence = zza.zza(parcel, header, UserPresence.CREATOR);
+                    userPresence = SafeParcelReader.createParcelable(parcel, header, UserPresence.CREATOR);
                     hashSet.add(Integer.valueOf(8));
                     break;
                 default:
-                    // Field numbers outside 1 to 8 are handed to zza.zzb and never recorded, so
-                    // they are dropped from the rebuilt object.
-                    zza.zzb(parcel, header);
+                    // Field numbers outside 1 to 8 are handed to SafeParcelReader.skipUnknownField
+                    // and never recorded, so they are dropped from the rebuilt object.
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // A final position other than end, such as a field whose length pushed the read past end,
-        // leads to the zza_2 exception instead of a partly built object.
+        // leads to the ParseException instead of a partly built object.
         if (parcel.dataPosition() == end) {
             return new DeviceSignals(hashSet, versionCode, deviceId, deviceName, field4, sdkVersion, field6, field7, userPresence);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     /**

@@ -11,8 +11,8 @@ package com.google.android.gms.smartdevice.setup.accounts;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,41 +21,42 @@ import java.util.Set;
 public class zzf implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void zza(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, exchangeAssertionsForUserCredentialsRequest.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, exchangeAssertionsForUserCredentialsRequest.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            // Field 2 is the whole assertion list, written with zzb.zzc and read back into an
-            // ArrayList with zza.zzc and Assertion.CREATOR.
-            zzb.zzc(parcel, 2, exchangeAssertionsForUserCredentialsRequest.zzcny(), true);
+            // Field 2 is the whole assertion list, written with SafeParcelWriter.writeTypedList and
+            // read back into an ArrayList with SafeParcelReader.createTypedList and
+            // Assertion.CREATOR.
+            SafeParcelWriter.writeTypedList(parcel, 2, exchangeAssertionsForUserCredentialsRequest.zzcny(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
             // Field 3 is the nested DeviceSignals and the only write here that receives flags.
-            zzb.zza(parcel, 3, exchangeAssertionsForUserCredentialsRequest.zzcnz(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 3, exchangeAssertionsForUserCredentialsRequest.zzcnz(), flags, true);
         }
         if (set.contains(Integer.valueOf(4))) {
-            zzb.zzc(parcel, 4, exchangeAssertionsForUserCredentialsRequest.zzcoa());
+            SafeParcelWriter.writeInt(parcel, 4, exchangeAssertionsForUserCredentialsRequest.zzcoa());
         }
         if (set.contains(Integer.valueOf(5))) {
-            zzb.zza(parcel, 5, exchangeAssertionsForUserCredentialsRequest.getClientId(), true);
+            SafeParcelWriter.writeString(parcel, 5, exchangeAssertionsForUserCredentialsRequest.getClientId(), true);
         }
         if (set.contains(Integer.valueOf(6))) {
-            zzb.zza(parcel, 6, exchangeAssertionsForUserCredentialsRequest.getLocale(), true);
+            SafeParcelWriter.writeString(parcel, 6, exchangeAssertionsForUserCredentialsRequest.getLocale(), true);
         }
         if (set.contains(Integer.valueOf(7))) {
-            zzb.zza(parcel, 7, exchangeAssertionsForUserCredentialsRequest.zzcob(), true);
+            SafeParcelWriter.writeString(parcel, 7, exchangeAssertionsForUserCredentialsRequest.zzcob(), true);
         }
         if (set.contains(Integer.valueOf(8))) {
-            zzb.zza(parcel, 8, exchangeAssertionsForUserCredentialsRequest.zzcoc(), true);
+            SafeParcelWriter.writeString(parcel, 8, exchangeAssertionsForUserCredentialsRequest.zzcoc(), true);
         }
         if (set.contains(Integer.valueOf(9))) {
-            // Field 9 is the boolean, read back with zza.zzc; if its number is missing from aOC,
-            // the reader leaves it false.
-            zzb.zza(parcel, 9, exchangeAssertionsForUserCredentialsRequest.zzcod());
+            // Field 9 is the boolean, read back with SafeParcelReader.readBoolean; if its number is
+            // missing from aOC, the reader leaves it false.
+            SafeParcelWriter.writeBoolean(parcel, 9, exchangeAssertionsForUserCredentialsRequest.zzcod());
         }
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public ExchangeAssertionsForUserCredentialsRequest zzzw(Parcel parcel) {
@@ -64,7 +65,7 @@ public class zzf implements Parcelable.Creator {
         // boolean.
         boolean field9 = false;
         String field8 = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         String field7 = null;
         String locale = null;
@@ -77,55 +78,56 @@ public class zzf implements Parcelable.Creator {
         // assertion list and a clientId. deviceSignals, locale, field7 and field8 stay null,
         // field4 stays 0 and field9 stays false.
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    assertions = zza.zzc(parcel, header, Assertion.CREATOR);
+                    assertions = SafeParcelReader.createTypedList(parcel, header, Assertion.CREATOR);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    deviceSignals = zza.zza(parcel, header, DeviceSignals.CREATOR);
+                    deviceSignals = SafeParcelReader.createParcelable(parcel, header, DeviceSignals.CREATOR);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    field4 = zza.zzg(parcel, header);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    clientId = zza.zzq(parcel, header);
+                    clientId = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    locale = zza.zzq(parcel, header);
+                    locale = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    field7 = zza.zzq(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    field8 = zza.zzq(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    field9 = zza.zzc(parcel, header);
+                    field9 = SafeParcelReader.readBoolean(parcel, header);
                     hashSet.add(Integer.valueOf(9));
                     break;
                 default:
-                    // Unrecognised numbers are passed to zza.zzb and left out of the set.
-                    zza.zzb(parcel, header);
+                    // Unrecognised numbers are passed to SafeParcelReader.skipUnknownField and left
+                    // out of the set.
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Anything but an exact stop at end ends in the zza_2 exception, with end in its message.
+        // Anything but an exact stop at end ends in the ParseException, with end in its message.
         if (parcel.dataPosition() == end) {
             return new ExchangeAssertionsForUserCredentialsRequest(hashSet, versionCode, assertions, deviceSignals, field4, clientId, locale, field7, field8, field9);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     public ExchangeAssertionsForUserCredentialsRequest[] zzaje(int size) {

@@ -9,8 +9,8 @@ package com.google.android.gms.smartdevice.setup.accounts;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,58 +19,59 @@ import java.util.Set;
 public class zzg implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void zza(ExchangeSessionCheckpointsForUserCredentialsRequest exchangeSessionCheckpointsForUserCredentialsRequest, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = exchangeSessionCheckpointsForUserCredentialsRequest.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, exchangeSessionCheckpointsForUserCredentialsRequest.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, exchangeSessionCheckpointsForUserCredentialsRequest.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            // The checkpoint list goes out as one field written by zzb.zzc, and zzzx reads it back
-            // with zza.zzc and SessionCheckpoint.CREATOR.
-            zzb.zzc(parcel, 2, exchangeSessionCheckpointsForUserCredentialsRequest.zzcoe(), true);
+            // The checkpoint list goes out as one field written by SafeParcelWriter.writeTypedList,
+            // and zzzx reads it back with SafeParcelReader.createTypedList and
+            // SessionCheckpoint.CREATOR.
+            SafeParcelWriter.writeTypedList(parcel, 2, exchangeSessionCheckpointsForUserCredentialsRequest.zzcoe(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
             // Field 3 passes the caller's flags along with the nested DeviceRiskSignals, which
             // zzzx decodes through DeviceRiskSignals.CREATOR.
-            zzb.zza(parcel, 3, exchangeSessionCheckpointsForUserCredentialsRequest.zzcof(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 3, exchangeSessionCheckpointsForUserCredentialsRequest.zzcof(), flags, true);
         }
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public ExchangeSessionCheckpointsForUserCredentialsRequest zzzx(Parcel parcel) {
         DeviceRiskSignals deviceRiskSignals = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A parcel with no fields before end gives an empty set, versionCode 0, and null
         // checkpoints and risk signals; only the numbers seen below are added.
         Set<Integer> hashSet = new HashSet<>();
         ArrayList checkpoints = null;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    checkpoints = zza.zzc(parcel, header, SessionCheckpoint.CREATOR);
+                    checkpoints = SafeParcelReader.createTypedList(parcel, header, SessionCheckpoint.CREATOR);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    deviceRiskSignals = zza.zza(parcel, header, DeviceRiskSignals.CREATOR);
+                    deviceRiskSignals = SafeParcelReader.createParcelable(parcel, header, DeviceRiskSignals.CREATOR);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // If the last field carried the position past end rather than onto it, the zza_2 exception
+        // If the last field carried the position past end rather than onto it, the ParseException
         // is thrown with end in the message.
         if (parcel.dataPosition() == end) {
             return new ExchangeSessionCheckpointsForUserCredentialsRequest(hashSet, versionCode, checkpoints, deviceRiskSignals);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     public ExchangeSessionCheckpointsForUserCredentialsRequest[] zzajf(int size) {

@@ -9,8 +9,8 @@ package com.google.android.gms.smartdevice.setup.accounts;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,56 +18,56 @@ import java.util.Set;
 public class zzi implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void zza(SessionCheckpoint sessionCheckpoint, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = sessionCheckpoint.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, sessionCheckpoint.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, sessionCheckpoint.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            // accountIdentifier and the value from zzcol are both strings, read back with zza.zzq
-            // into fields 2 and 3.
-            zzb.zza(parcel, 2, sessionCheckpoint.getAccountIdentifier(), true);
+            // accountIdentifier and the value from zzcol are both strings, read back with
+            // SafeParcelReader.createString into fields 2 and 3.
+            SafeParcelWriter.writeString(parcel, 2, sessionCheckpoint.getAccountIdentifier(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
-            zzb.zza(parcel, 3, sessionCheckpoint.zzcol(), true);
+            SafeParcelWriter.writeString(parcel, 3, sessionCheckpoint.zzcol(), true);
         }
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public SessionCheckpoint zzzz(Parcel parcel) {
         String field3 = null;
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Only numbers 1 to 3 are ever added, each once however often it repeats; a repeated
         // string field keeps the last value read.
         Set<Integer> hashSet = new HashSet<>();
         int versionCode = 0;
         String accountIdentifier = null;
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    accountIdentifier = zza.zzq(parcel, header);
+                    accountIdentifier = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    field3 = zza.zzq(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 default:
-                    zza.zzb(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // The object is built only when reading stops exactly on end; an overrun throws zza_2
-        // instead.
+        // The object is built only when reading stops exactly on end; an overrun throws
+        // ParseException instead.
         if (parcel.dataPosition() == end) {
             return new SessionCheckpoint(hashSet, versionCode, accountIdentifier, field3);
         }
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     public SessionCheckpoint[] zzajh(int size) {

@@ -8,8 +8,8 @@ package com.google.android.gms.smartdevice.setup.accounts;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,46 +17,47 @@ import java.util.Set;
 public class zzj implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void zza(StarguardData starguardData, Parcel parcel, int flags) {
-        int start = zzb.zzea(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = starguardData.aOC;
         if (set.contains(Integer.valueOf(1))) {
-            zzb.zzc(parcel, 1, starguardData.mVersionCode);
+            SafeParcelWriter.writeInt(parcel, 1, starguardData.mVersionCode);
         }
         if (set.contains(Integer.valueOf(2))) {
-            zzb.zza(parcel, 2, starguardData.zzcom(), true);
+            SafeParcelWriter.writeString(parcel, 2, starguardData.zzcom(), true);
         }
-        zzb.zzaj(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public StarguardData zzaaa(Parcel parcel) {
-        int end = zza.zzdz(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A parcel that holds only field 1 yields the set {1} and a null field2, and an empty one
         // yields an empty set and versionCode 0.
         Set<Integer> hashSet = new HashSet<>();
         int versionCode = 0;
         String field2 = null;
         while (parcel.dataPosition() < end) {
-            int header = zza.zzdy(parcel);
-            switch (zza.zziv(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = zza.zzg(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    field2 = zza.zzq(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 default:
-                    // Other numbers go to zza.zzb and are not recorded.
-                    zza.zzb(parcel, header);
+                    // Other numbers go to SafeParcelReader.skipUnknownField and are not recorded.
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         if (parcel.dataPosition() == end) {
             return new StarguardData(hashSet, versionCode, field2);
         }
-        // The zza_2 message names end; the 37 given to StringBuilder is only its initial capacity.
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza_2(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        // The ParseException message names end; the 37 given to StringBuilder is only its initial
+        // capacity.
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
     /**
