@@ -489,8 +489,7 @@ public class DetectorService extends Service implements WearNetworkObserver.List
 
         // Force the auto state off if cell is disabled by the setting.
         if (cellOn != 1) {
-            changeCellAutoState(/* autoState=
-             */ false, Reason.OFF_CELL_SETTING);
+            changeCellAutoState(/* autoState= */ false, Reason.OFF_CELL_SETTING);
         } else if (GKeys.MOBILE_SIGNAL_DETECTOR_OFF_POWER_SAVE.get() && mIsPowerSaveMode) {
             if (isVerizon()) {
                 if (userOverride) {

@@ -44,8 +44,8 @@ public final class ClearcutCwEventLogger extends CwEventLogger {
     final ClearcutLogger clearcutLogger = new ClearcutLogger(context, "CW", null);
     // The flush threshold is read once, here, and passed to Counters as a plain int, so a later
     // change of the GKeys value does not reach this instance.
-    final int counterFlushThresold = GKeys.CLEARCUT_COUNTER_THRESHOLD.get().intValue();
-    final Counters counters = new Counters(clearcutLogger, "CW_COUNTERS", counterFlushThresold);
+    final int counterFlushThreshold = GKeys.CLEARCUT_COUNTER_THRESHOLD.get().intValue();
+    final Counters counters = new Counters(clearcutLogger, "CW_COUNTERS", counterFlushThreshold);
     counters.setAutoLogAsync();
 
     return new ClearcutCwEventLogger(context, clearcutLogger, counters,
@@ -80,10 +80,7 @@ public final class ClearcutCwEventLogger extends CwEventLogger {
     // division truncates toward zero; e.g. an offset of 3,600,000 ms becomes 3600 seconds.
     builder.setTimezoneOffsetSeconds(tz.getOffset(System.currentTimeMillis()) / 1000);
     if (Log.isLoggable("CwEventLogger", Log.DEBUG)) {
-      String event = String.valueOf(builder);
-      Log.d("CwEventLogger", new StringBuilder(14 + String.valueOf(event).length())
-              .append("sendLogEvent: ").append(event)
-              .toString());
+      Log.d("CwEventLogger", "sendLogEvent: " + builder);
     }
     // Counted only after the enabled check passes, so the count tracks events handed to Clearcut
     // on the next line, not calls to logEvent.
