@@ -1,7 +1,8 @@
 /*
  * Carries the outcome of a cloud sync opt-in or opt-out request across a Parcel as a version code,
- * a status code and one flag. writeToParcel hands the work to zzal.zza, and the zzal CREATOR
- * rebuilds instances.
+ * a status code and one flag. writeToParcel hands the work to
+ * GetCloudSyncOptInOutDoneResponseCreator.writeToParcel, and the
+ * GetCloudSyncOptInOutDoneResponseCreator CREATOR rebuilds instances.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 public class GetCloudSyncOptInOutDoneResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GetCloudSyncOptInOutDoneResponse> CREATOR
-            = new zzal();
+            = new GetCloudSyncOptInOutDoneResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -30,7 +31,7 @@ public class GetCloudSyncOptInOutDoneResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzal.zza(this, dest, flags);
+        GetCloudSyncOptInOutDoneResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

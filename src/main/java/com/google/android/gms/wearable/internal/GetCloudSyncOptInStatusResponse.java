@@ -1,6 +1,7 @@
 /*
  * Reports cloud sync opt-in status across a Parcel as a version code, a status code and two flags.
- * The zzam CREATOR rebuilds instances, and writeToParcel hands serialization to zzam.zza.
+ * The GetCloudSyncOptInStatusResponseCreator CREATOR rebuilds instances, and writeToParcel hands
+ * serialization to GetCloudSyncOptInStatusResponseCreator.writeToParcel.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 public class GetCloudSyncOptInStatusResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GetCloudSyncOptInStatusResponse> CREATOR
-            = new zzam();
+            = new GetCloudSyncOptInStatusResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -32,7 +33,7 @@ public class GetCloudSyncOptInStatusResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzam.zza(this, dest, flags);
+        GetCloudSyncOptInStatusResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Returns a single ConnectionConfiguration with a version code and a status code across a Parcel.
- * The class is marked deprecated, and both writing (zzao.zza) and reading (the zzao CREATOR) are
- * done outside it.
+ * The class is marked deprecated, and both writing (GetConfigResponseCreator.writeToParcel) and
+ * reading (the GetConfigResponseCreator CREATOR) are done outside it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -14,7 +14,8 @@ import com.google.android.gms.wearable.ConnectionConfiguration;
 @Deprecated
 public class GetConfigResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetConfigResponse> CREATOR = new zzao();
+    public static final Parcelable.Creator<GetConfigResponse> CREATOR =
+            new GetConfigResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -31,7 +32,7 @@ public class GetConfigResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzao.zza(this, dest, flags);
+        GetConfigResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

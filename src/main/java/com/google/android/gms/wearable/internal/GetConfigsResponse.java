@@ -1,6 +1,7 @@
 /*
  * Returns an array of ConnectionConfiguration entries with version and status codes across a
- * Parcel. writeToParcel delegates to zzap.zza, and the zzap CREATOR rebuilds instances.
+ * Parcel. writeToParcel delegates to GetConfigsResponseCreator.writeToParcel, and the
+ * GetConfigsResponseCreator CREATOR rebuilds instances.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,7 +13,8 @@ import com.google.android.gms.wearable.ConnectionConfiguration;
 
 public class GetConfigsResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetConfigsResponse> CREATOR = new zzap();
+    public static final Parcelable.Creator<GetConfigsResponse> CREATOR =
+            new GetConfigsResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -30,7 +32,7 @@ public class GetConfigsResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzap.zza(this, dest, flags);
+        GetConfigsResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

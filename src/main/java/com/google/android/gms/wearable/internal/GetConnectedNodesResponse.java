@@ -1,6 +1,7 @@
 /*
  * Returns the connected nodes as NodeParcelable entries with version and status codes across a
- * Parcel. zzaq.zza writes the response, and the zzaq CREATOR reads it back.
+ * Parcel. GetConnectedNodesResponseCreator.writeToParcel writes the response, and the
+ * GetConnectedNodesResponseCreator CREATOR reads it back.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -14,7 +15,7 @@ import java.util.List;
 public class GetConnectedNodesResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GetConnectedNodesResponse> CREATOR =
-            new zzaq();
+            new GetConnectedNodesResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -32,7 +33,7 @@ public class GetConnectedNodesResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzaq.zza(this, dest, flags);
+        GetConnectedNodesResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

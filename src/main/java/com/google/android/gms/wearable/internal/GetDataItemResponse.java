@@ -1,6 +1,7 @@
 /*
- * Returns one DataItemParcelable with version and status codes across a Parcel. zzar.zza writes
- * it, and the zzar CREATOR rebuilds it.
+ * Returns one DataItemParcelable with version and status codes across a Parcel.
+ * GetDataItemResponseCreator.writeToParcel writes it, and the GetDataItemResponseCreator CREATOR
+ * rebuilds it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,7 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class GetDataItemResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetDataItemResponse> CREATOR = new zzar();
+    public static final Parcelable.Creator<GetDataItemResponse> CREATOR =
+            new GetDataItemResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -28,7 +30,7 @@ public class GetDataItemResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzar.zza(this, dest, flags);
+        GetDataItemResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

@@ -1,6 +1,7 @@
 /*
  * Returns a ParcelFileDescriptor with version and status codes across a Parcel. writeToParcel
- * passes the response to zzas.zza, and the zzas CREATOR rebuilds it.
+ * passes the response to GetFdForAssetResponseCreator.writeToParcel, and the
+ * GetFdForAssetResponseCreator CREATOR rebuilds it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,7 +13,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class GetFdForAssetResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetFdForAssetResponse> CREATOR = new zzas();
+    public static final Parcelable.Creator<GetFdForAssetResponse> CREATOR =
+            new GetFdForAssetResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -28,7 +30,7 @@ public class GetFdForAssetResponse extends AbstractSafeParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Bit 1 is ORed in so that it is always set, whatever the caller passes: flags 0 becomes
         // 1, and 2 becomes 3.
-        zzas.zza(this, dest, flags | 1);
+        GetFdForAssetResponseCreator.writeToParcel(this, dest, flags | 1);
     }
 
 }

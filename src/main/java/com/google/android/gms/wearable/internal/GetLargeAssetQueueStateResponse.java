@@ -1,6 +1,7 @@
 /*
- * Parcelable type with no fields of its own that implements SafeParcelable directly. zzau.zza
- * writes it, and the zzau CREATOR reads it.
+ * Parcelable type with no fields of its own that implements SafeParcelable directly.
+ * GetLargeAssetQueueStateResponseCreator.writeToParcel writes it, and the
+ * GetLargeAssetQueueStateResponseCreator CREATOR reads it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 public final class GetLargeAssetQueueStateResponse implements SafeParcelable {
 
     public static final Parcelable.Creator<GetLargeAssetQueueStateResponse> CREATOR =
-            new zzau();
+            new GetLargeAssetQueueStateResponseCreator();
 
     @Override
     public int describeContents() {
@@ -21,7 +22,7 @@ public final class GetLargeAssetQueueStateResponse implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzau.zza(this, dest, flags);
+        GetLargeAssetQueueStateResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

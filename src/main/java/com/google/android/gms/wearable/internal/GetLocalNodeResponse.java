@@ -1,6 +1,7 @@
 /*
  * Returns the local node as a NodeParcelable with version and status codes across a Parcel.
- * zzat.zza writes it, and the zzat CREATOR rebuilds it.
+ * GetLocalNodeResponseCreator.writeToParcel writes it, and the GetLocalNodeResponseCreator CREATOR
+ * rebuilds it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,7 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class GetLocalNodeResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetLocalNodeResponse> CREATOR = new zzat();
+    public static final Parcelable.Creator<GetLocalNodeResponse> CREATOR =
+            new GetLocalNodeResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -28,7 +30,7 @@ public class GetLocalNodeResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzat.zza(this, dest, flags);
+        GetLocalNodeResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

@@ -1,6 +1,7 @@
 /*
  * Describes a node by its id, display name, hop count and nearby flag, with equality and hashing
- * based on the id alone. zzbc.zza writes the fields, and the zzbc CREATOR reads them back.
+ * based on the id alone. NodeParcelableCreator.writeToParcel writes the fields, and the
+ * NodeParcelableCreator CREATOR reads them back.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class NodeParcelable extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<NodeParcelable> CREATOR = new zzbc();
+    public static final Parcelable.Creator<NodeParcelable> CREATOR = new NodeParcelableCreator();
 
     final int mVersionCode;
     private final String cs;
@@ -69,7 +70,7 @@ public class NodeParcelable extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzbc.zza(this, dest, flags);
+        NodeParcelableCreator.writeToParcel(this, dest, flags);
     }
 
 }

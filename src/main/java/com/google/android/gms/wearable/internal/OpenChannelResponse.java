@@ -1,6 +1,7 @@
 /*
- * Returns a ChannelImpl with version and status codes across a Parcel. zzbd.zza writes it, and the
- * zzbd CREATOR rebuilds it.
+ * Returns a ChannelImpl with version and status codes across a Parcel.
+ * OpenChannelResponseCreator.writeToParcel writes it, and the OpenChannelResponseCreator CREATOR
+ * rebuilds it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,7 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class OpenChannelResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<OpenChannelResponse> CREATOR = new zzbd();
+    public static final Parcelable.Creator<OpenChannelResponse> CREATOR =
+            new OpenChannelResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
@@ -28,7 +30,7 @@ public class OpenChannelResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzbd.zza(this, dest, flags);
+        OpenChannelResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

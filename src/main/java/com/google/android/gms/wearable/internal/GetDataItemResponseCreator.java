@@ -1,7 +1,7 @@
 /*
- * Converts GetCloudSyncOptInOutDoneResponse to and from a parcel: the version code under field id
- * 1, the status code under 2 and the opted-in flag under 3. The reader takes the fields in any
- * order, skips unknown ids and calls the constructor; an absent field keeps 0, false or null.
+ * Converts GetDataItemResponse to and from a parcel: the version code under field id 1, the status
+ * code under 2 and the data item under 3. The reader takes the fields in any order, skips unknown
+ * ids and calls the constructor; an absent field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,22 +11,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzal implements Parcelable.Creator<GetCloudSyncOptInOutDoneResponse> {
+public class GetDataItemResponseCreator implements Parcelable.Creator<GetDataItemResponse> {
 
-    static void zza(GetCloudSyncOptInOutDoneResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetDataItemResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeBoolean(dest, 3, response.bDc);
+        SafeParcelWriter.writeParcelable(dest, 3, response.bDi, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetCloudSyncOptInOutDoneResponse createFromParcel(Parcel source) {
+    public GetDataItemResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        boolean optedIn = false;
+        DataItemParcelable dataItem = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -37,7 +37,7 @@ public class zzal implements Parcelable.Creator<GetCloudSyncOptInOutDoneResponse
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    optedIn = SafeParcelReader.readBoolean(source, header);
+                    dataItem = SafeParcelReader.createParcelable(source, header, DataItemParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -47,12 +47,12 @@ public class zzal implements Parcelable.Creator<GetCloudSyncOptInOutDoneResponse
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetCloudSyncOptInOutDoneResponse(versionCode, statusCode, optedIn);
+        return new GetDataItemResponse(versionCode, statusCode, dataItem);
     }
 
     @Override
-    public GetCloudSyncOptInOutDoneResponse[] newArray(int size) {
-        return new GetCloudSyncOptInOutDoneResponse[size];
+    public GetDataItemResponse[] newArray(int size) {
+        return new GetDataItemResponse[size];
     }
 
 }

@@ -1,7 +1,8 @@
 /*
- * Converts GetDataItemResponse to and from a parcel: the version code under field id 1, the status
- * code under 2 and the data item under 3. The reader takes the fields in any order, skips unknown
- * ids and calls the constructor; an absent field keeps 0, false or null.
+ * Converts GetConfigsResponse to and from a parcel: the version code under field id 1, the status
+ * code under 2 and the connection configurations as a typed array under 3. The reader takes the
+ * fields in any order, skips unknown ids and calls the constructor; an absent field keeps 0, false
+ * or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -10,23 +11,24 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.wearable.ConnectionConfiguration;
 
-public class zzar implements Parcelable.Creator<GetDataItemResponse> {
+public class GetConfigsResponseCreator implements Parcelable.Creator<GetConfigsResponse> {
 
-    static void zza(GetDataItemResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetConfigsResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDi, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 3, response.bDg, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetDataItemResponse createFromParcel(Parcel source) {
+    public GetConfigsResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        DataItemParcelable dataItem = null;
+        ConnectionConfiguration[] configs = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -37,7 +39,7 @@ public class zzar implements Parcelable.Creator<GetDataItemResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    dataItem = SafeParcelReader.createParcelable(source, header, DataItemParcelable.CREATOR);
+                    configs = SafeParcelReader.createTypedArray(source, header, ConnectionConfiguration.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -47,12 +49,12 @@ public class zzar implements Parcelable.Creator<GetDataItemResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetDataItemResponse(versionCode, statusCode, dataItem);
+        return new GetConfigsResponse(versionCode, statusCode, configs);
     }
 
     @Override
-    public GetDataItemResponse[] newArray(int size) {
-        return new GetDataItemResponse[size];
+    public GetConfigsResponse[] newArray(int size) {
+        return new GetConfigsResponse[size];
     }
 
 }

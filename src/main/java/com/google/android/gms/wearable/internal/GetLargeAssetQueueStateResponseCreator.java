@@ -11,9 +11,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzau implements Parcelable.Creator<GetLargeAssetQueueStateResponse> {
+public class GetLargeAssetQueueStateResponseCreator
+        implements Parcelable.Creator<GetLargeAssetQueueStateResponse> {
 
-    static void zza(GetLargeAssetQueueStateResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetLargeAssetQueueStateResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }

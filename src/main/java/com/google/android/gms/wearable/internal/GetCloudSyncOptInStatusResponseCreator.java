@@ -1,8 +1,8 @@
 /*
- * Converts GetConfigsResponse to and from a parcel: the version code under field id 1, the status
- * code under 2 and the connection configurations as a typed array under 3. The reader takes the
- * fields in any order, skips unknown ids and calls the constructor; an absent field keeps 0, false
- * or null.
+ * Converts GetCloudSyncOptInStatusResponse to and from a parcel: the version code under field id
+ * 1, the status code under 2 and the opted-in and sync-enabled flags under 3, 4. The reader takes
+ * the fields in any order, skips unknown ids and calls the constructor; an absent field keeps 0,
+ * false or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,24 +11,26 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.wearable.ConnectionConfiguration;
 
-public class zzap implements Parcelable.Creator<GetConfigsResponse> {
+public class GetCloudSyncOptInStatusResponseCreator
+        implements Parcelable.Creator<GetCloudSyncOptInStatusResponse> {
 
-    static void zza(GetConfigsResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetCloudSyncOptInStatusResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeTypedArray(dest, 3, response.bDg, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 3, response.bDd);
+        SafeParcelWriter.writeBoolean(dest, 4, response.bDe);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetConfigsResponse createFromParcel(Parcel source) {
+    public GetCloudSyncOptInStatusResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        ConnectionConfiguration[] configs = null;
+        boolean optedIn = false;
+        boolean syncEnabled = false;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -39,7 +41,10 @@ public class zzap implements Parcelable.Creator<GetConfigsResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    configs = SafeParcelReader.createTypedArray(source, header, ConnectionConfiguration.CREATOR);
+                    optedIn = SafeParcelReader.readBoolean(source, header);
+                    break;
+                case 4:
+                    syncEnabled = SafeParcelReader.readBoolean(source, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -49,12 +54,12 @@ public class zzap implements Parcelable.Creator<GetConfigsResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetConfigsResponse(versionCode, statusCode, configs);
+        return new GetCloudSyncOptInStatusResponse(versionCode, statusCode, optedIn, syncEnabled);
     }
 
     @Override
-    public GetConfigsResponse[] newArray(int size) {
-        return new GetConfigsResponse[size];
+    public GetCloudSyncOptInStatusResponse[] newArray(int size) {
+        return new GetCloudSyncOptInStatusResponse[size];
     }
 
 }

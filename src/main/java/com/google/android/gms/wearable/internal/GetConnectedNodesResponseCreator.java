@@ -1,34 +1,36 @@
 /*
- * Converts GetFdForAssetResponse to and from a parcel: the version code under field id 1, the
- * status code under 2 and the file descriptor under 3, written with the flags the response passes.
- * The reader takes the fields in any order, skips unknown ids and calls the constructor; an absent
- * field keeps 0, false or null.
+ * Converts GetConnectedNodesResponse to and from a parcel: the version code under field id 1, the
+ * status code under 2 and the connected nodes as a typed list under 3. The reader takes the fields
+ * in any order, skips unknown ids and calls the constructor; an absent field keeps 0, false or
+ * null.
  */
 package com.google.android.gms.wearable.internal;
 
 import android.os.Parcel;
-import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzas implements Parcelable.Creator<GetFdForAssetResponse> {
+import java.util.List;
 
-    static void zza(GetFdForAssetResponse response, Parcel dest, int flags) {
+public class GetConnectedNodesResponseCreator
+        implements Parcelable.Creator<GetConnectedNodesResponse> {
+
+    static void writeToParcel(GetConnectedNodesResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDj, flags, false);
+        SafeParcelWriter.writeTypedList(dest, 3, response.bDh, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetFdForAssetResponse createFromParcel(Parcel source) {
+    public GetConnectedNodesResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        ParcelFileDescriptor fileDescriptor = null;
+        List<NodeParcelable> nodes = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -39,7 +41,7 @@ public class zzas implements Parcelable.Creator<GetFdForAssetResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    fileDescriptor = SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
+                    nodes = SafeParcelReader.createTypedList(source, header, NodeParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -49,12 +51,12 @@ public class zzas implements Parcelable.Creator<GetFdForAssetResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetFdForAssetResponse(versionCode, statusCode, fileDescriptor);
+        return new GetConnectedNodesResponse(versionCode, statusCode, nodes);
     }
 
     @Override
-    public GetFdForAssetResponse[] newArray(int size) {
-        return new GetFdForAssetResponse[size];
+    public GetConnectedNodesResponse[] newArray(int size) {
+        return new GetConnectedNodesResponse[size];
     }
 
 }

@@ -1,7 +1,7 @@
 /*
- * Converts GetConfigResponse to and from a parcel: the version code under field id 1, the status
- * code under 2 and the connection configuration under 3. The reader takes the fields in any order,
- * skips unknown ids and calls the constructor; an absent field keeps 0, false or null.
+ * Converts OpenChannelResponse to and from a parcel: the version code under field id 1, the status
+ * code under 2 and the channel under 3. The reader takes the fields in any order, skips unknown
+ * ids and calls the constructor; an absent field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -10,24 +10,23 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.wearable.ConnectionConfiguration;
 
-public class zzao implements Parcelable.Creator<GetConfigResponse> {
+public class OpenChannelResponseCreator implements Parcelable.Creator<OpenChannelResponse> {
 
-    static void zza(GetConfigResponse response, Parcel dest, int flags) {
+    static void writeToParcel(OpenChannelResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDf, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.bCt, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetConfigResponse createFromParcel(Parcel source) {
+    public OpenChannelResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        ConnectionConfiguration config = null;
+        ChannelImpl channel = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -38,7 +37,7 @@ public class zzao implements Parcelable.Creator<GetConfigResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    config = SafeParcelReader.createParcelable(source, header, ConnectionConfiguration.CREATOR);
+                    channel = SafeParcelReader.createParcelable(source, header, ChannelImpl.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -48,12 +47,12 @@ public class zzao implements Parcelable.Creator<GetConfigResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetConfigResponse(versionCode, statusCode, config);
+        return new OpenChannelResponse(versionCode, statusCode, channel);
     }
 
     @Override
-    public GetConfigResponse[] newArray(int size) {
-        return new GetConfigResponse[size];
+    public OpenChannelResponse[] newArray(int size) {
+        return new OpenChannelResponse[size];
     }
 
 }

@@ -1,8 +1,7 @@
 /*
- * Converts GetCloudSyncOptInStatusResponse to and from a parcel: the version code under field id
- * 1, the status code under 2 and the opted-in and sync-enabled flags under 3, 4. The reader takes
- * the fields in any order, skips unknown ids and calls the constructor; an absent field keeps 0,
- * false or null.
+ * Converts GetCloudSyncOptInOutDoneResponse to and from a parcel: the version code under field id
+ * 1, the status code under 2 and the opted-in flag under 3. The reader takes the fields in any
+ * order, skips unknown ids and calls the constructor; an absent field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,24 +11,23 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzam implements Parcelable.Creator<GetCloudSyncOptInStatusResponse> {
+public class GetCloudSyncOptInOutDoneResponseCreator
+        implements Parcelable.Creator<GetCloudSyncOptInOutDoneResponse> {
 
-    static void zza(GetCloudSyncOptInStatusResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetCloudSyncOptInOutDoneResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeBoolean(dest, 3, response.bDd);
-        SafeParcelWriter.writeBoolean(dest, 4, response.bDe);
+        SafeParcelWriter.writeBoolean(dest, 3, response.bDc);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetCloudSyncOptInStatusResponse createFromParcel(Parcel source) {
+    public GetCloudSyncOptInOutDoneResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
         boolean optedIn = false;
-        boolean syncEnabled = false;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -42,9 +40,6 @@ public class zzam implements Parcelable.Creator<GetCloudSyncOptInStatusResponse>
                 case 3:
                     optedIn = SafeParcelReader.readBoolean(source, header);
                     break;
-                case 4:
-                    syncEnabled = SafeParcelReader.readBoolean(source, header);
-                    break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
                     break;
@@ -53,12 +48,12 @@ public class zzam implements Parcelable.Creator<GetCloudSyncOptInStatusResponse>
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetCloudSyncOptInStatusResponse(versionCode, statusCode, optedIn, syncEnabled);
+        return new GetCloudSyncOptInOutDoneResponse(versionCode, statusCode, optedIn);
     }
 
     @Override
-    public GetCloudSyncOptInStatusResponse[] newArray(int size) {
-        return new GetCloudSyncOptInStatusResponse[size];
+    public GetCloudSyncOptInOutDoneResponse[] newArray(int size) {
+        return new GetCloudSyncOptInOutDoneResponse[size];
     }
 
 }

@@ -12,9 +12,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzbc implements Parcelable.Creator<NodeParcelable> {
+public class NodeParcelableCreator implements Parcelable.Creator<NodeParcelable> {
 
-    static void zza(NodeParcelable node, Parcel dest, int flags) {
+    static void writeToParcel(NodeParcelable node, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, node.mVersionCode);
         SafeParcelWriter.writeString(dest, 2, node.getId(), false);

@@ -1,8 +1,7 @@
 /*
- * Converts GetConnectedNodesResponse to and from a parcel: the version code under field id 1, the
- * status code under 2 and the connected nodes as a typed list under 3. The reader takes the fields
- * in any order, skips unknown ids and calls the constructor; an absent field keeps 0, false or
- * null.
+ * Converts GetLocalNodeResponse to and from a parcel: the version code under field id 1, the
+ * status code under 2 and the local node under 3. The reader takes the fields in any order, skips
+ * unknown ids and calls the constructor; an absent field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,24 +11,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import java.util.List;
+public class GetLocalNodeResponseCreator implements Parcelable.Creator<GetLocalNodeResponse> {
 
-public class zzaq implements Parcelable.Creator<GetConnectedNodesResponse> {
-
-    static void zza(GetConnectedNodesResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetLocalNodeResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeTypedList(dest, 3, response.bDh, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.bDk, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetConnectedNodesResponse createFromParcel(Parcel source) {
+    public GetLocalNodeResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        List<NodeParcelable> nodes = null;
+        NodeParcelable localNode = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -40,7 +37,7 @@ public class zzaq implements Parcelable.Creator<GetConnectedNodesResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    nodes = SafeParcelReader.createTypedList(source, header, NodeParcelable.CREATOR);
+                    localNode = SafeParcelReader.createParcelable(source, header, NodeParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -50,12 +47,12 @@ public class zzaq implements Parcelable.Creator<GetConnectedNodesResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetConnectedNodesResponse(versionCode, statusCode, nodes);
+        return new GetLocalNodeResponse(versionCode, statusCode, localNode);
     }
 
     @Override
-    public GetConnectedNodesResponse[] newArray(int size) {
-        return new GetConnectedNodesResponse[size];
+    public GetLocalNodeResponse[] newArray(int size) {
+        return new GetLocalNodeResponse[size];
     }
 
 }

@@ -1,32 +1,34 @@
 /*
- * Converts GetLocalNodeResponse to and from a parcel: the version code under field id 1, the
- * status code under 2 and the local node under 3. The reader takes the fields in any order, skips
- * unknown ids and calls the constructor; an absent field keeps 0, false or null.
+ * Converts GetFdForAssetResponse to and from a parcel: the version code under field id 1, the
+ * status code under 2 and the file descriptor under 3, written with the flags the response passes.
+ * The reader takes the fields in any order, skips unknown ids and calls the constructor; an absent
+ * field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
+public class GetFdForAssetResponseCreator implements Parcelable.Creator<GetFdForAssetResponse> {
 
-    static void zza(GetLocalNodeResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetFdForAssetResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDk, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.bDj, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetLocalNodeResponse createFromParcel(Parcel source) {
+    public GetFdForAssetResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        NodeParcelable localNode = null;
+        ParcelFileDescriptor fileDescriptor = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -37,7 +39,7 @@ public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    localNode = SafeParcelReader.createParcelable(source, header, NodeParcelable.CREATOR);
+                    fileDescriptor = SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -47,12 +49,12 @@ public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetLocalNodeResponse(versionCode, statusCode, localNode);
+        return new GetFdForAssetResponse(versionCode, statusCode, fileDescriptor);
     }
 
     @Override
-    public GetLocalNodeResponse[] newArray(int size) {
-        return new GetLocalNodeResponse[size];
+    public GetFdForAssetResponse[] newArray(int size) {
+        return new GetFdForAssetResponse[size];
     }
 
 }
