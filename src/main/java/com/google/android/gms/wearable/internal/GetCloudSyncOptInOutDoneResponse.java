@@ -21,12 +21,12 @@ public class GetCloudSyncOptInOutDoneResponse extends AbstractSafeParcelable {
     /**
      * Set from the constructor's optedIn argument.
      */
-    public final boolean bDc;
+    public final boolean optedIn;
 
     GetCloudSyncOptInOutDoneResponse(int versionCode, int statusCode, boolean optedIn) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDc = optedIn;
+        this.optedIn = optedIn;
     }
 
     @Override

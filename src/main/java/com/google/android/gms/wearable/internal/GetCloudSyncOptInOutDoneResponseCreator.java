@@ -18,7 +18,7 @@ public class GetCloudSyncOptInOutDoneResponseCreator
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeBoolean(dest, 3, response.bDc);
+        SafeParcelWriter.writeBoolean(dest, 3, response.optedIn);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -18,17 +18,17 @@ public class GetCloudSyncOptInStatusResponse extends AbstractSafeParcelable {
     public final int versionCode;
     public final int statusCode;
     /**
-     * bDd holds the constructor's optedIn argument, and bDe below holds its syncEnabled argument.
+     * optedIn and syncEnabled below hold the constructor arguments of the same names.
      */
-    public final boolean bDd;
-    public final boolean bDe;
+    public final boolean optedIn;
+    public final boolean syncEnabled;
 
     GetCloudSyncOptInStatusResponse(int versionCode, int statusCode, boolean optedIn,
                                     boolean syncEnabled) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDd = optedIn;
-        this.bDe = syncEnabled;
+        this.optedIn = optedIn;
+        this.syncEnabled = syncEnabled;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class GetCloudSyncOptInStatusResponseCreator
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeBoolean(dest, 3, response.bDd);
-        SafeParcelWriter.writeBoolean(dest, 4, response.bDe);
+        SafeParcelWriter.writeBoolean(dest, 3, response.optedIn);
+        SafeParcelWriter.writeBoolean(dest, 4, response.syncEnabled);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -22,12 +22,12 @@ public class GetConfigResponse extends AbstractSafeParcelable {
     /**
      * Stored exactly as passed, since the constructor neither copies nor checks it.
      */
-    public final ConnectionConfiguration bDf;
+    public final ConnectionConfiguration config;
 
     GetConfigResponse(int versionCode, int statusCode, ConnectionConfiguration config) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDf = config;
+        this.config = config;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class GetConfigResponseCreator implements Parcelable.Creator<GetConfigRes
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDf, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.config, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

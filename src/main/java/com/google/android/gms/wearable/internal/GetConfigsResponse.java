@@ -22,12 +22,12 @@ public class GetConfigsResponse extends AbstractSafeParcelable {
      * Final fixes only the reference, and the passed array is stored without a copy, so its
      * elements can still change.
      */
-    public final ConnectionConfiguration[] bDg;
+    public final ConnectionConfiguration[] configs;
 
     GetConfigsResponse(int versionCode, int statusCode, ConnectionConfiguration[] configs) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDg = configs;
+        this.configs = configs;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetConfigsResponseCreator implements Parcelable.Creator<GetConfigsR
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeTypedArray(dest, 3, response.bDg, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 3, response.configs, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -23,12 +23,12 @@ public class GetConnectedNodesResponse extends AbstractSafeParcelable {
      * The list is stored as passed, not copied, so anyone holding the same list sees any changes
      * to it.
      */
-    public final List<NodeParcelable> bDh;
+    public final List<NodeParcelable> nodes;
 
     GetConnectedNodesResponse(int versionCode, int statusCode, List<NodeParcelable> nodes) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDh = nodes;
+        this.nodes = nodes;
     }
 
     @Override

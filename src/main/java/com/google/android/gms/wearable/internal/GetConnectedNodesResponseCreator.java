@@ -21,7 +21,7 @@ public class GetConnectedNodesResponseCreator
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeTypedList(dest, 3, response.bDh, false);
+        SafeParcelWriter.writeTypedList(dest, 3, response.nodes, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -20,12 +20,12 @@ public class GetDataItemResponse extends AbstractSafeParcelable {
     /**
      * Assigned straight from the constructor's dataItem argument, without any checks.
      */
-    public final DataItemParcelable bDi;
+    public final DataItemParcelable dataItem;
 
     GetDataItemResponse(int versionCode, int statusCode, DataItemParcelable dataItem) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDi = dataItem;
+        this.dataItem = dataItem;
     }
 
     @Override

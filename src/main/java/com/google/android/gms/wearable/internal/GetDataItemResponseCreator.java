@@ -17,7 +17,7 @@ public class GetDataItemResponseCreator implements Parcelable.Creator<GetDataIte
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDi, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.dataItem, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

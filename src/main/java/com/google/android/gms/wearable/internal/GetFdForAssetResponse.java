@@ -18,12 +18,12 @@ public class GetFdForAssetResponse extends AbstractSafeParcelable {
 
     public final int versionCode;
     public final int statusCode;
-    public final ParcelFileDescriptor bDj;
+    public final ParcelFileDescriptor fileDescriptor;
 
     GetFdForAssetResponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDj = fileDescriptor;
+        this.fileDescriptor = fileDescriptor;
     }
 
     @Override

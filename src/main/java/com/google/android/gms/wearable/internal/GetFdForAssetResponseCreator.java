@@ -19,7 +19,7 @@ public class GetFdForAssetResponseCreator implements Parcelable.Creator<GetFdFor
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDj, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.fileDescriptor, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -20,12 +20,12 @@ public class GetLocalNodeResponse extends AbstractSafeParcelable {
     /**
      * Holds the localNode argument as given; NodeParcelable compares nodes by id only.
      */
-    public final NodeParcelable bDk;
+    public final NodeParcelable localNode;
 
     GetLocalNodeResponse(int versionCode, int statusCode, NodeParcelable localNode) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDk = localNode;
+        this.localNode = localNode;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class GetLocalNodeResponseCreator implements Parcelable.Creator<GetLocalN
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDk, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.localNode, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

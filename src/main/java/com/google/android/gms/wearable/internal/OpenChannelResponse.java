@@ -20,12 +20,12 @@ public class OpenChannelResponse extends AbstractSafeParcelable {
     /**
      * Holds the constructor's channel argument exactly as passed.
      */
-    public final ChannelImpl bCt;
+    public final ChannelImpl channel;
 
     OpenChannelResponse(int versionCode, int statusCode, ChannelImpl channel) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bCt = channel;
+        this.channel = channel;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class OpenChannelResponseCreator implements Parcelable.Creator<OpenChanne
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bCt, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.channel, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

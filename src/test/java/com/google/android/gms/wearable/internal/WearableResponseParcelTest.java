@@ -41,31 +41,31 @@ public class WearableResponseParcelTest {
   public void nodeResponsesComeBack() {
     NodeParcelable phone = new NodeParcelable(1, "node-2", "Phone", 1, false);
     GetConnectedNodesResponse connected = roundTrip(new GetConnectedNodesResponse(1, 0, Arrays.asList(watch, phone)), GetConnectedNodesResponse.CREATOR);
-    assertEquals(Arrays.asList(watch, phone), connected.bDh);
-    assertEquals("Phone", connected.bDh.get(1).getDisplayName());
+    assertEquals(Arrays.asList(watch, phone), connected.nodes);
+    assertEquals("Phone", connected.nodes.get(1).getDisplayName());
 
     GetLocalNodeResponse local = roundTrip(new GetLocalNodeResponse(1, 4, watch), GetLocalNodeResponse.CREATOR);
     assertEquals(4, local.statusCode);
-    assertEquals(watch.toString(), local.bDk.toString());
+    assertEquals(watch.toString(), local.localNode.toString());
   }
 
   @Test
   public void payloadResponsesComeBack() {
     GetConfigResponse config = roundTrip(new GetConfigResponse(1, 0, new ConnectionConfiguration("c1")), GetConfigResponse.CREATOR);
-    assertEquals("c1", config.bDf.name);
+    assertEquals("c1", config.config.name);
 
     GetConfigsResponse configs = roundTrip(new GetConfigsResponse(1, 0, new ConnectionConfiguration[] {new ConnectionConfiguration("c1"), new ConnectionConfiguration("c2")}), GetConfigsResponse.CREATOR);
-    assertEquals(2, configs.bDg.length);
-    assertEquals("c2", configs.bDg[1].name);
+    assertEquals(2, configs.configs.length);
+    assertEquals("c2", configs.configs[1].name);
 
     Uri uri = Uri.parse("wear://node-1/path");
-    assertEquals(uri, roundTrip(new GetDataItemResponse(1, 0, new DataItemParcelable(uri)), GetDataItemResponse.CREATOR).bDi.uri);
-    assertEquals("token", roundTrip(new OpenChannelResponse(1, 0, new ChannelImpl("token")), OpenChannelResponse.CREATOR).bCt.token);
+    assertEquals(uri, roundTrip(new GetDataItemResponse(1, 0, new DataItemParcelable(uri)), GetDataItemResponse.CREATOR).dataItem.uri);
+    assertEquals("token", roundTrip(new OpenChannelResponse(1, 0, new ChannelImpl("token")), OpenChannelResponse.CREATOR).channel.token);
 
     GetCloudSyncOptInStatusResponse status = roundTrip(new GetCloudSyncOptInStatusResponse(1, 0, true, false), GetCloudSyncOptInStatusResponse.CREATOR);
-    assertTrue(status.bDd);
-    assertFalse(status.bDe);
-    assertTrue(roundTrip(new GetCloudSyncOptInOutDoneResponse(1, 0, true), GetCloudSyncOptInOutDoneResponse.CREATOR).bDc);
+    assertTrue(status.optedIn);
+    assertFalse(status.syncEnabled);
+    assertTrue(roundTrip(new GetCloudSyncOptInOutDoneResponse(1, 0, true), GetCloudSyncOptInOutDoneResponse.CREATOR).optedIn);
     assertNotNull(roundTrip(new GetLargeAssetQueueStateResponse(), GetLargeAssetQueueStateResponse.CREATOR));
   }
 
@@ -77,7 +77,7 @@ public class WearableResponseParcelTest {
     ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 
     GetFdForAssetResponse read = roundTrip(new GetFdForAssetResponse(1, 0, fd), GetFdForAssetResponse.CREATOR);
-    try (ParcelFileDescriptor readFd = read.bDj) {
+    try (ParcelFileDescriptor readFd = read.fileDescriptor) {
       assertArrayEquals(new byte[] {7, 8}, new FileInputStream(readFd.getFileDescriptor()).readAllBytes());
     }
     // The forced PARCELABLE_WRITE_RETURN_VALUE flag makes the fd close itself once written.
