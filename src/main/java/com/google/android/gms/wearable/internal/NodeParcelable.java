@@ -15,57 +15,57 @@ public class NodeParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NodeParcelable> CREATOR = new NodeParcelableCreator();
 
     final int mVersionCode;
-    private final String cs;
-    private final String zzbgd;
-    private final int bDw;
-    private final boolean bDx;
+    private final String displayName;
+    private final String id;
+    private final int hopCount;
+    private final boolean nearby;
 
     /**
-     * The assignments cross over: nodeId goes into zzbgd, which getId returns, and displayName
-     * goes into cs.
+     * The arguments come in the other order from the fields: nodeId goes into id, which getId
+     * returns, and displayName goes into displayName.
      */
     NodeParcelable(int versionCode, String nodeId, String displayName, int hopCount, boolean nearby) {
         this.mVersionCode = versionCode;
-        this.zzbgd = nodeId;
-        this.cs = displayName;
-        this.bDw = hopCount;
-        this.bDx = nearby;
+        this.id = nodeId;
+        this.displayName = displayName;
+        this.hopCount = hopCount;
+        this.nearby = nearby;
     }
 
     @Override
     public boolean equals(Object other) {
         if (other instanceof NodeParcelable) {
-            return ((NodeParcelable) other).zzbgd.equals(this.zzbgd);
+            return ((NodeParcelable) other).id.equals(this.id);
         }
         return false;
     }
 
     public String getDisplayName() {
-        return this.cs;
+        return this.displayName;
     }
 
     public int getHopCount() {
-        return this.bDw;
+        return this.hopCount;
     }
 
     public String getId() {
-        return this.zzbgd;
+        return this.id;
     }
 
     @Override
     public int hashCode() {
-        return this.zzbgd.hashCode();
+        return this.id.hashCode();
     }
 
     public boolean isNearby() {
-        return this.bDx;
+        return this.nearby;
     }
 
     @Override
     public String toString() {
         // The capacity is only a starting size, made of the two string lengths plus 45: for
         // display "Watch" and id "abc" it is 5 + 45 + 3 = 53.
-        return new StringBuilder(String.valueOf(this.cs).length() + 45 + String.valueOf(this.zzbgd).length()).append("Node{").append(this.cs).append(", id=").append(this.zzbgd).append(", hops=").append(this.bDw).append(", isNearby=").append(this.bDx).append("}").toString();
+        return new StringBuilder(String.valueOf(this.displayName).length() + 45 + String.valueOf(this.id).length()).append("Node{").append(this.displayName).append(", id=").append(this.id).append(", hops=").append(this.hopCount).append(", isNearby=").append(this.nearby).append("}").toString();
     }
 
     @Override
