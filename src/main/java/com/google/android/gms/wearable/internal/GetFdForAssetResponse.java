@@ -28,9 +28,10 @@ public class GetFdForAssetResponse extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Bit 1 is ORed in so that it is always set, whatever the caller passes: flags 0 becomes
-        // 1, and 2 becomes 3.
-        GetFdForAssetResponseCreator.writeToParcel(this, dest, flags | 1);
+        // PARCELABLE_WRITE_RETURN_VALUE (value 1) is ORed in so that it is always set, whatever the
+        // caller passes: flags 0 becomes 1, and 2 becomes 3.
+        GetFdForAssetResponseCreator.writeToParcel(this, dest,
+                flags | Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 
 }
