@@ -1,6 +1,7 @@
 /*
  * Reports cloud sync opt-in status across a Parcel as a version code, a status code and two flags.
- * The zzam CREATOR rebuilds instances, and writeToParcel hands serialization to zzam.zza.
+ * The GetCloudSyncOptInStatusResponseCreator CREATOR rebuilds instances, and writeToParcel hands
+ * serialization to GetCloudSyncOptInStatusResponseCreator.writeToParcel.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,27 +13,27 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 public class GetCloudSyncOptInStatusResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GetCloudSyncOptInStatusResponse> CREATOR
-            = new zzam();
+            = new GetCloudSyncOptInStatusResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
     /**
-     * bDd holds the constructor's optedIn argument, and bDe below holds its syncEnabled argument.
+     * optedIn and syncEnabled below hold the constructor arguments of the same names.
      */
-    public final boolean bDd;
-    public final boolean bDe;
+    public final boolean optedIn;
+    public final boolean syncEnabled;
 
     GetCloudSyncOptInStatusResponse(int versionCode, int statusCode, boolean optedIn,
                                     boolean syncEnabled) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDd = optedIn;
-        this.bDe = syncEnabled;
+        this.optedIn = optedIn;
+        this.syncEnabled = syncEnabled;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzam.zza(this, dest, flags);
+        GetCloudSyncOptInStatusResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

@@ -1,6 +1,7 @@
 /*
  * Returns a ParcelFileDescriptor with version and status codes across a Parcel. writeToParcel
- * passes the response to zzas.zza, and the zzas CREATOR rebuilds it.
+ * passes the response to GetFdForAssetResponseCreator.writeToParcel, and the
+ * GetFdForAssetResponseCreator CREATOR rebuilds it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -12,23 +13,25 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class GetFdForAssetResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetFdForAssetResponse> CREATOR = new zzas();
+    public static final Parcelable.Creator<GetFdForAssetResponse> CREATOR =
+            new GetFdForAssetResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
-    public final ParcelFileDescriptor bDj;
+    public final ParcelFileDescriptor fileDescriptor;
 
     GetFdForAssetResponse(int versionCode, int statusCode, ParcelFileDescriptor fileDescriptor) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDj = fileDescriptor;
+        this.fileDescriptor = fileDescriptor;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Bit 1 is ORed in so that it is always set, whatever the caller passes: flags 0 becomes
-        // 1, and 2 becomes 3.
-        zzas.zza(this, dest, flags | 1);
+        // PARCELABLE_WRITE_RETURN_VALUE (value 1) is ORed in so that it is always set, whatever the
+        // caller passes: flags 0 becomes 1, and 2 becomes 3.
+        GetFdForAssetResponseCreator.writeToParcel(this, dest,
+                flags | Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 
 }

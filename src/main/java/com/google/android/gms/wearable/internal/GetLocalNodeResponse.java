@@ -1,6 +1,7 @@
 /*
  * Returns the local node as a NodeParcelable with version and status codes across a Parcel.
- * zzat.zza writes it, and the zzat CREATOR rebuilds it.
+ * GetLocalNodeResponseCreator.writeToParcel writes it, and the GetLocalNodeResponseCreator CREATOR
+ * rebuilds it.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,24 +12,25 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class GetLocalNodeResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<GetLocalNodeResponse> CREATOR = new zzat();
+    public static final Parcelable.Creator<GetLocalNodeResponse> CREATOR =
+            new GetLocalNodeResponseCreator();
 
     public final int versionCode;
     public final int statusCode;
     /**
      * Holds the localNode argument as given; NodeParcelable compares nodes by id only.
      */
-    public final NodeParcelable bDk;
+    public final NodeParcelable localNode;
 
     GetLocalNodeResponse(int versionCode, int statusCode, NodeParcelable localNode) {
         this.versionCode = versionCode;
         this.statusCode = statusCode;
-        this.bDk = localNode;
+        this.localNode = localNode;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzat.zza(this, dest, flags);
+        GetLocalNodeResponseCreator.writeToParcel(this, dest, flags);
     }
 
 }

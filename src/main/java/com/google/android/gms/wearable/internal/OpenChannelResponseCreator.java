@@ -11,13 +11,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzbd implements Parcelable.Creator<OpenChannelResponse> {
+public class OpenChannelResponseCreator implements Parcelable.Creator<OpenChannelResponse> {
 
-    static void zza(OpenChannelResponse response, Parcel dest, int flags) {
+    static void writeToParcel(OpenChannelResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bCt, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.channel, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -1,7 +1,8 @@
 /*
- * Converts GetDataItemResponse to and from a parcel: the version code under field id 1, the status
- * code under 2 and the data item under 3. The reader takes the fields in any order, skips unknown
- * ids and calls the constructor; an absent field keeps 0, false or null.
+ * Converts GetConnectedNodesResponse to and from a parcel: the version code under field id 1, the
+ * status code under 2 and the connected nodes as a typed list under 3. The reader takes the fields
+ * in any order, skips unknown ids and calls the constructor; an absent field keeps 0, false or
+ * null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,22 +12,25 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzar implements Parcelable.Creator<GetDataItemResponse> {
+import java.util.List;
 
-    static void zza(GetDataItemResponse response, Parcel dest, int flags) {
+public class GetConnectedNodesResponseCreator
+        implements Parcelable.Creator<GetConnectedNodesResponse> {
+
+    static void writeToParcel(GetConnectedNodesResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDi, flags, false);
+        SafeParcelWriter.writeTypedList(dest, 3, response.nodes, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetDataItemResponse createFromParcel(Parcel source) {
+    public GetConnectedNodesResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        DataItemParcelable dataItem = null;
+        List<NodeParcelable> nodes = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -37,7 +41,7 @@ public class zzar implements Parcelable.Creator<GetDataItemResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    dataItem = SafeParcelReader.createParcelable(source, header, DataItemParcelable.CREATOR);
+                    nodes = SafeParcelReader.createTypedList(source, header, NodeParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -47,12 +51,12 @@ public class zzar implements Parcelable.Creator<GetDataItemResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetDataItemResponse(versionCode, statusCode, dataItem);
+        return new GetConnectedNodesResponse(versionCode, statusCode, nodes);
     }
 
     @Override
-    public GetDataItemResponse[] newArray(int size) {
-        return new GetDataItemResponse[size];
+    public GetConnectedNodesResponse[] newArray(int size) {
+        return new GetConnectedNodesResponse[size];
     }
 
 }

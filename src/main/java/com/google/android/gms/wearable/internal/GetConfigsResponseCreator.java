@@ -13,13 +13,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
-public class zzap implements Parcelable.Creator<GetConfigsResponse> {
+public class GetConfigsResponseCreator implements Parcelable.Creator<GetConfigsResponse> {
 
-    static void zza(GetConfigsResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetConfigsResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeTypedArray(dest, 3, response.bDg, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 3, response.configs, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -1,34 +1,32 @@
 /*
- * Converts GetFdForAssetResponse to and from a parcel: the version code under field id 1, the
- * status code under 2 and the file descriptor under 3, written with the flags the response passes.
- * The reader takes the fields in any order, skips unknown ids and calls the constructor; an absent
- * field keeps 0, false or null.
+ * Converts GetDataItemResponse to and from a parcel: the version code under field id 1, the status
+ * code under 2 and the data item under 3. The reader takes the fields in any order, skips unknown
+ * ids and calls the constructor; an absent field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
 import android.os.Parcel;
-import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzas implements Parcelable.Creator<GetFdForAssetResponse> {
+public class GetDataItemResponseCreator implements Parcelable.Creator<GetDataItemResponse> {
 
-    static void zza(GetFdForAssetResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetDataItemResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDj, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, response.dataItem, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetFdForAssetResponse createFromParcel(Parcel source) {
+    public GetDataItemResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        ParcelFileDescriptor fileDescriptor = null;
+        DataItemParcelable dataItem = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -39,7 +37,7 @@ public class zzas implements Parcelable.Creator<GetFdForAssetResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    fileDescriptor = SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
+                    dataItem = SafeParcelReader.createParcelable(source, header, DataItemParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -49,12 +47,12 @@ public class zzas implements Parcelable.Creator<GetFdForAssetResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetFdForAssetResponse(versionCode, statusCode, fileDescriptor);
+        return new GetDataItemResponse(versionCode, statusCode, dataItem);
     }
 
     @Override
-    public GetFdForAssetResponse[] newArray(int size) {
-        return new GetFdForAssetResponse[size];
+    public GetDataItemResponse[] newArray(int size) {
+        return new GetDataItemResponse[size];
     }
 
 }

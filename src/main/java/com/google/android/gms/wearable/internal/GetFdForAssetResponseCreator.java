@@ -1,35 +1,34 @@
 /*
- * Converts GetCloudSyncOptInStatusResponse to and from a parcel: the version code under field id
- * 1, the status code under 2 and the opted-in and sync-enabled flags under 3, 4. The reader takes
- * the fields in any order, skips unknown ids and calls the constructor; an absent field keeps 0,
- * false or null.
+ * Converts GetFdForAssetResponse to and from a parcel: the version code under field id 1, the
+ * status code under 2 and the file descriptor under 3, written with the flags the response passes.
+ * The reader takes the fields in any order, skips unknown ids and calls the constructor; an absent
+ * field keeps 0, false or null.
  */
 package com.google.android.gms.wearable.internal;
 
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzam implements Parcelable.Creator<GetCloudSyncOptInStatusResponse> {
+public class GetFdForAssetResponseCreator implements Parcelable.Creator<GetFdForAssetResponse> {
 
-    static void zza(GetCloudSyncOptInStatusResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetFdForAssetResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeBoolean(dest, 3, response.bDd);
-        SafeParcelWriter.writeBoolean(dest, 4, response.bDe);
+        SafeParcelWriter.writeParcelable(dest, 3, response.fileDescriptor, flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetCloudSyncOptInStatusResponse createFromParcel(Parcel source) {
+    public GetFdForAssetResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        boolean optedIn = false;
-        boolean syncEnabled = false;
+        ParcelFileDescriptor fileDescriptor = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -40,10 +39,7 @@ public class zzam implements Parcelable.Creator<GetCloudSyncOptInStatusResponse>
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    optedIn = SafeParcelReader.readBoolean(source, header);
-                    break;
-                case 4:
-                    syncEnabled = SafeParcelReader.readBoolean(source, header);
+                    fileDescriptor = SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -53,12 +49,12 @@ public class zzam implements Parcelable.Creator<GetCloudSyncOptInStatusResponse>
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetCloudSyncOptInStatusResponse(versionCode, statusCode, optedIn, syncEnabled);
+        return new GetFdForAssetResponse(versionCode, statusCode, fileDescriptor);
     }
 
     @Override
-    public GetCloudSyncOptInStatusResponse[] newArray(int size) {
-        return new GetCloudSyncOptInStatusResponse[size];
+    public GetFdForAssetResponse[] newArray(int size) {
+        return new GetFdForAssetResponse[size];
     }
 
 }

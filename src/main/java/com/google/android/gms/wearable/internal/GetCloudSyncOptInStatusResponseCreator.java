@@ -1,7 +1,8 @@
 /*
- * Converts GetLocalNodeResponse to and from a parcel: the version code under field id 1, the
- * status code under 2 and the local node under 3. The reader takes the fields in any order, skips
- * unknown ids and calls the constructor; an absent field keeps 0, false or null.
+ * Converts GetCloudSyncOptInStatusResponse to and from a parcel: the version code under field id
+ * 1, the status code under 2 and the opted-in and sync-enabled flags under 3, 4. The reader takes
+ * the fields in any order, skips unknown ids and calls the constructor; an absent field keeps 0,
+ * false or null.
  */
 package com.google.android.gms.wearable.internal;
 
@@ -11,22 +12,25 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
+public class GetCloudSyncOptInStatusResponseCreator
+        implements Parcelable.Creator<GetCloudSyncOptInStatusResponse> {
 
-    static void zza(GetLocalNodeResponse response, Parcel dest, int flags) {
+    static void writeToParcel(GetCloudSyncOptInStatusResponse response, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, response.versionCode);
         SafeParcelWriter.writeInt(dest, 2, response.statusCode);
-        SafeParcelWriter.writeParcelable(dest, 3, response.bDk, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 3, response.optedIn);
+        SafeParcelWriter.writeBoolean(dest, 4, response.syncEnabled);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
-    public GetLocalNodeResponse createFromParcel(Parcel source) {
+    public GetCloudSyncOptInStatusResponse createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         int statusCode = 0;
-        NodeParcelable localNode = null;
+        boolean optedIn = false;
+        boolean syncEnabled = false;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -37,7 +41,10 @@ public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
                     statusCode = SafeParcelReader.readInt(source, header);
                     break;
                 case 3:
-                    localNode = SafeParcelReader.createParcelable(source, header, NodeParcelable.CREATOR);
+                    optedIn = SafeParcelReader.readBoolean(source, header);
+                    break;
+                case 4:
+                    syncEnabled = SafeParcelReader.readBoolean(source, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, header);
@@ -47,12 +54,12 @@ public class zzat implements Parcelable.Creator<GetLocalNodeResponse> {
         if (source.dataPosition() != end) {
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new GetLocalNodeResponse(versionCode, statusCode, localNode);
+        return new GetCloudSyncOptInStatusResponse(versionCode, statusCode, optedIn, syncEnabled);
     }
 
     @Override
-    public GetLocalNodeResponse[] newArray(int size) {
-        return new GetLocalNodeResponse[size];
+    public GetCloudSyncOptInStatusResponse[] newArray(int size) {
+        return new GetCloudSyncOptInStatusResponse[size];
     }
 
 }
