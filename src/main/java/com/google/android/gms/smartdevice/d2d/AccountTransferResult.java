@@ -1,6 +1,7 @@
 /*
  * The outcome of moving one account to the new device: the account and a result code, with the
- * version code and the set of ids that hold a value. zza writes it to a Parcel and reads it back.
+ * version code and the set of ids that hold a value. AccountTransferResultCreator writes it to a
+ * Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class AccountTransferResult extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AccountTransferResult> CREATOR = new zza();
+    public static final Parcelable.Creator<AccountTransferResult> CREATOR = new AccountTransferResultCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -36,6 +37,6 @@ public class AccountTransferResult extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zza.zza(this, dest, flags);
+        AccountTransferResultCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class BootstrapAccount extends BinarySerializableFastSafeParcelableJson {
-    public static final Parcelable.Creator<BootstrapAccount> CREATOR = new zzb();
+    public static final Parcelable.Creator<BootstrapAccount> CREATOR = new BootstrapAccountCreator();
     /**
      * Shared by all instances, since the key-to-id links never differ between accounts.
      */
@@ -85,7 +85,8 @@ public class BootstrapAccount extends BinarySerializableFastSafeParcelableJson {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Delegates to zzb.zza; zzb also supplies CREATOR.
-        zzb.zza(this, dest, flags);
+        // Delegates to BootstrapAccountCreator.writeToParcel; BootstrapAccountCreator also supplies
+        // CREATOR.
+        BootstrapAccountCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * What the source device hands the new one to set it up: the Wi-Fi network (SSID, password,
  * security), whether the lock screen is shown, the accounts to add and an extras Bundle, with the
- * version code and the set of ids that hold a value. zzc writes it to a Parcel and reads it back.
+ * version code and the set of ids that hold a value. BootstrapConfigurationsCreator writes it to a
+ * Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -15,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 public class BootstrapConfigurations extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BootstrapConfigurations> CREATOR = new zzc();
+    public static final Parcelable.Creator<BootstrapConfigurations> CREATOR = new BootstrapConfigurationsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -63,6 +64,6 @@ public class BootstrapConfigurations extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzc.zza(this, dest, flags);
+        BootstrapConfigurationsCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -2,7 +2,7 @@
  * How the new device asks to be set up: protocol, account requirement, whether Wi-Fi can be
  * handed over and the SSIDs it sees, its device type byte and name, the companion app, whether the
  * source must answer a challenge, and the flow type, with the version code and the set of ids that
- * hold a value. zzd writes it to a Parcel and reads it back.
+ * hold a value. BootstrapOptionsCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 public class BootstrapOptions extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BootstrapOptions> CREATOR = new zzd();
+    public static final Parcelable.Creator<BootstrapOptions> CREATOR = new BootstrapOptionsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -82,6 +82,6 @@ public class BootstrapOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzd.zza(this, dest, flags);
+        BootstrapOptionsCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class BootstrapProgressResult extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BootstrapProgressResult> CREATOR = new zze();
+    public static final Parcelable.Creator<BootstrapProgressResult> CREATOR = new BootstrapProgressResultCreator();
     private final Bundle bundle;
     final int mVersionCode;
     private final int type;
@@ -34,6 +34,6 @@ public class BootstrapProgressResult extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zze.zza(this, dest, flags);
+        BootstrapProgressResultCreator.writeToParcel(this, dest, flags);
     }
 }

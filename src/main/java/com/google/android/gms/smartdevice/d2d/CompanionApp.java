@@ -1,7 +1,7 @@
 /*
  * The companion app the new device wants installed: its name, package, install title and message,
- * and whether it is optional, with the version code and the set of ids that hold a value. zzf
- * writes it to a Parcel and reads it back.
+ * and whether it is optional, with the version code and the set of ids that hold a value.
+ * CompanionAppCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class CompanionApp extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CompanionApp> CREATOR = new zzf();
+    public static final Parcelable.Creator<CompanionApp> CREATOR = new CompanionAppCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -55,6 +55,6 @@ public class CompanionApp extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzf.zza(this, dest, flags);
+        CompanionAppCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A device seen in device-to-device setup: protocol, name, device id, device type byte, and one
- * further string and byte array, with the version code and the set of ids that hold a value. zzg
- * writes it to a Parcel and reads it back.
+ * further string and byte array, with the version code and the set of ids that hold a value.
+ * D2DDeviceCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class D2DDevice extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<D2DDevice> CREATOR = new zzg();
+    public static final Parcelable.Creator<D2DDevice> CREATOR = new D2DDeviceCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -62,6 +62,6 @@ public class D2DDevice extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzg.zza(this, dest, flags);
+        D2DDeviceCreator.writeToParcel(this, dest, flags);
     }
 }

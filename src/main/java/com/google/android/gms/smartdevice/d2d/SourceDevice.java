@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
-    public static final Parcelable.Creator<SourceDevice> CREATOR = new zzh();
+    public static final Parcelable.Creator<SourceDevice> CREATOR = new SourceDeviceCreator();
     /**
      * One map shared by all instances and filled once by the static block. Ids 2, 3 and 4 here
      * must match the cases in getFieldValue, or a lookup reaches the throwing default branch.
@@ -99,6 +99,6 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzh.zza(this, dest, flags);
+        SourceDeviceCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * What the new device needs to connect to its source: the SourceDevice, with the version code and
- * the set of ids that hold a value. zzi writes it to a Parcel and reads it back.
+ * the set of ids that hold a value. TargetConnectionArgsCreator writes it to a Parcel and reads it
+ * back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class TargetConnectionArgs extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<TargetConnectionArgs> CREATOR = new zzi();
+    public static final Parcelable.Creator<TargetConnectionArgs> CREATOR = new TargetConnectionArgsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -30,6 +31,6 @@ public class TargetConnectionArgs extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzi.zza(this, dest, flags);
+        TargetConnectionArgsCreator.writeToParcel(this, dest, flags);
     }
 }

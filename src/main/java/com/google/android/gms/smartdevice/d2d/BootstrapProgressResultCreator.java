@@ -13,8 +13,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zze implements Parcelable.Creator {
-    static void zza(BootstrapProgressResult object, Parcel dest, int flags) {
+public class BootstrapProgressResultCreator implements Parcelable.Creator {
+    static void writeToParcel(BootstrapProgressResult object, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         // All three fields are always written, whatever their values.
         SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
@@ -25,19 +25,19 @@ public class zze implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzn(source);
+        return readBootstrapProgressResult(source);
     }
 
-    public BootstrapProgressResult[] zzaiv(int size) {
+    public BootstrapProgressResult[] newBootstrapProgressResultArray(int size) {
         return new BootstrapProgressResult[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiv(size);
+        return newBootstrapProgressResultArray(size);
     }
 
-    public BootstrapProgressResult zzzn(Parcel parcel) {
+    public BootstrapProgressResult readBootstrapProgressResult(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle mBundle = null;
         int mType = 0;

@@ -1,7 +1,8 @@
 /*
  * Writes a TargetConnectionArgs into a Parcel and rebuilds it, with the version code at id 1 and a
- * nested SourceDevice at id 2. zza passes its flags on to the nested write. zzzr reads that field
- * back through SourceDevice.CREATOR and records each id it sees for the new object's aOC.
+ * nested SourceDevice at id 2. writeToParcel passes its flags on to the nested write.
+ * readTargetConnectionArgs reads that field back through SourceDevice.CREATOR and records each id
+ * it sees for the new object's aOC.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -16,8 +17,8 @@ import java.util.Set;
 
 // Parcel creator for TargetConnectionArgs; only fields whose ids are in the indicator set are
 // written.
-public class zzi implements Parcelable.Creator {
-    static void zza(TargetConnectionArgs targetConnectionArgs, Parcel parcel, int flags) {
+public class TargetConnectionArgsCreator implements Parcelable.Creator {
+    static void writeToParcel(TargetConnectionArgs targetConnectionArgs, Parcel parcel, int flags) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = targetConnectionArgs.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -30,11 +31,11 @@ public class zzi implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public TargetConnectionArgs[] zzaiz(int size) {
+    public TargetConnectionArgs[] newTargetConnectionArgsArray(int size) {
         return new TargetConnectionArgs[size];
     }
 
-    public TargetConnectionArgs zzzr(Parcel parcel) {
+    public TargetConnectionArgs readTargetConnectionArgs(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         int versionCode = 0;
@@ -67,11 +68,11 @@ public class zzi implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzr(parcel);
+        return readTargetConnectionArgs(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiz(size);
+        return newTargetConnectionArgsArray(size);
     }
 }

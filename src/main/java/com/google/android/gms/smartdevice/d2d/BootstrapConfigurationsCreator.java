@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzc implements Parcelable.Creator {
-    static void zza(BootstrapConfigurations object, Parcel dest, int flags) {
+public class BootstrapConfigurationsCreator implements Parcelable.Creator {
+    static void writeToParcel(BootstrapConfigurations object, Parcel dest, int flags) {
         // start is passed to the closing call after all seven optional writes.
         int start = SafeParcelWriter.beginObjectHeader(dest);
         Set<Integer> set = object.aOC;
@@ -56,19 +56,19 @@ public class zzc implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzl(source);
+        return readBootstrapConfigurations(source);
     }
 
-    public BootstrapConfigurations[] zzaiq(int size) {
+    public BootstrapConfigurations[] newBootstrapConfigurationsArray(int size) {
         return new BootstrapConfigurations[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiq(size);
+        return newBootstrapConfigurationsArray(size);
     }
 
-    public BootstrapConfigurations zzzl(Parcel parcel) {
+    public BootstrapConfigurations readBootstrapConfigurations(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         // Defaults for fields missing from the parcel: 0, false or null, which is what the

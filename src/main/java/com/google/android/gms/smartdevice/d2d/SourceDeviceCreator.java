@@ -1,8 +1,8 @@
 /*
  * Writes a SourceDevice into a Parcel and rebuilds one from it, with the version code at id 1 and
- * the name, device type byte and network flag tagged 2 to 4. zza sends only the ids listed in aOC.
- * zzzq reads tagged fields up to the stored end and passes the ids it met to the new object as its
- * set.
+ * the name, device type byte and network flag tagged 2 to 4. writeToParcel sends only the ids
+ * listed in aOC. readSourceDevice reads tagged fields up to the stored end and passes the ids it
+ * met to the new object as its set.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -16,12 +16,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 // Parcel creator for SourceDevice; only fields whose ids are in the indicator set are written.
-public class zzh implements Parcelable.Creator {
+public class SourceDeviceCreator implements Parcelable.Creator {
     /**
      * An empty aOC still makes the bracketing start and SafeParcelWriter.finishObjectHeader calls,
      * just with no fields between them.
      */
-    static void zza(SourceDevice sourceDevice, Parcel parcel, int flags) {
+    static void writeToParcel(SourceDevice sourceDevice, Parcel parcel, int flags) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = sourceDevice.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -39,11 +39,11 @@ public class zzh implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public SourceDevice[] zzaiy(int size) {
+    public SourceDevice[] newSourceDeviceArray(int size) {
         return new SourceDevice[size];
     }
 
-    public SourceDevice zzzq(Parcel parcel) {
+    public SourceDevice readSourceDevice(Parcel parcel) {
         // With only id 2 in the parcel, the result has name set, deviceType 0, networkConnected
         // false and a set of {2}.
         boolean networkConnected = false;
@@ -89,11 +89,11 @@ public class zzh implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzq(parcel);
+        return readSourceDevice(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiy(size);
+        return newSourceDeviceArray(size);
     }
 }

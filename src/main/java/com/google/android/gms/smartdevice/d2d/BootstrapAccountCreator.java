@@ -15,8 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzb implements Parcelable.Creator {
-    static void zza(BootstrapAccount object, Parcel dest, int flags) {
+public class BootstrapAccountCreator implements Parcelable.Creator {
+    static void writeToParcel(BootstrapAccount object, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
@@ -36,19 +36,19 @@ public class zzb implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzk(source);
+        return readBootstrapAccount(source);
     }
 
-    public BootstrapAccount[] zzaip(int size) {
+    public BootstrapAccount[] newBootstrapAccountArray(int size) {
         return new BootstrapAccount[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaip(size);
+        return newBootstrapAccountArray(size);
     }
 
-    public BootstrapAccount zzzk(Parcel parcel) {
+    public BootstrapAccount readBootstrapAccount(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         String mName = null;

@@ -1,10 +1,10 @@
 /*
  * Writes a D2DDevice into a Parcel and rebuilds one from it, with fields tagged 1 to 7: version
- * code, protocol, name, device id, device type byte, and the values from zzcnh and zzcni. zza
- * writes just the ids present in aOC, between a start call and a closing
- * SafeParcelWriter.finishObjectHeader. zzzp reads until the stored end, noting each id it reads in
- * a new set that it passes to the constructor. The field numbers in zza and the cases in zzzp must
- * stay paired, or a value would load into the wrong field.
+ * code, protocol, name, device id, device type byte, and the values from zzcnh and zzcni.
+ * writeToParcel writes just the ids present in aOC, between a start call and a closing
+ * SafeParcelWriter.finishObjectHeader. readD2DDevice reads until the stored end, noting each id it
+ * reads in a new set that it passes to the constructor. The field numbers in writeToParcel and the
+ * cases in readD2DDevice must stay paired, or a value would load into the wrong field.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -18,12 +18,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 // Parcel creator for D2DDevice; only fields whose ids are in the indicator set are written.
-public class zzg implements Parcelable.Creator {
+public class D2DDeviceCreator implements Parcelable.Creator {
     /**
      * For example, an aOC of {1, 2, 5} writes only the version code, protocol and device type, and
      * the other fields never reach the parcel.
      */
-    static void zza(D2DDevice d2DDevice, Parcel parcel, int flags) {
+    static void writeToParcel(D2DDevice d2DDevice, Parcel parcel, int flags) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = d2DDevice.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -50,11 +50,11 @@ public class zzg implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public D2DDevice[] zzaix(int size) {
+    public D2DDevice[] newD2DDeviceArray(int size) {
         return new D2DDevice[size];
     }
 
-    public D2DDevice zzzp(Parcel parcel) {
+    public D2DDevice readD2DDevice(Parcel parcel) {
         byte[] extraBytes = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
@@ -115,11 +115,11 @@ public class zzg implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzp(parcel);
+        return readD2DDevice(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaix(size);
+        return newD2DDeviceArray(size);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Writes a CompanionApp into a Parcel and rebuilds one from it, tagging each field with an id from
- * 1 to 6. zza writes only the fields whose ids are in aOC. zzzo reads tagged fields up to the
- * stored end and collects every id it meets into a new set, which becomes the rebuilt object's
- * aOC. A read followed by a write therefore sends back exactly the fields that arrived.
+ * 1 to 6. writeToParcel writes only the fields whose ids are in aOC. readCompanionApp reads tagged
+ * fields up to the stored end and collects every id it meets into a new set, which becomes the
+ * rebuilt object's aOC. A read followed by a write therefore sends back exactly the fields that
+ * arrived.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -16,12 +17,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 // Parcel creator for CompanionApp; only fields whose ids are in the indicator set are written.
-public class zzf implements Parcelable.Creator {
+public class CompanionAppCreator implements Parcelable.Creator {
     /**
-     * With aOC holding {1, 3}, only the version code and package name are written, and zzzo then
-     * yields appName null and optional false.
+     * With aOC holding {1, 3}, only the version code and package name are written, and
+     * readCompanionApp then yields appName null and optional false.
      */
-    static void zza(CompanionApp companionApp, Parcel parcel, int flags) {
+    static void writeToParcel(CompanionApp companionApp, Parcel parcel, int flags) {
         // The position returned here is handed to SafeParcelWriter.finishObjectHeader after the
         // last field, so every field write must sit between these two calls.
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
@@ -47,11 +48,11 @@ public class zzf implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public CompanionApp[] zzaiw(int size) {
+    public CompanionApp[] newCompanionAppArray(int size) {
         return new CompanionApp[size];
     }
 
-    public CompanionApp zzzo(Parcel parcel) {
+    public CompanionApp readCompanionApp(Parcel parcel) {
         // Fields absent from the parcel keep these defaults, and their ids stay out of hashSet.
         boolean optional = false;
         String installMessage = null;
@@ -105,11 +106,11 @@ public class zzf implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzo(parcel);
+        return readCompanionApp(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiw(size);
+        return newCompanionAppArray(size);
     }
 }

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzd implements Parcelable.Creator {
-    static void zza(BootstrapOptions object, Parcel dest, int flags) {
+public class BootstrapOptionsCreator implements Parcelable.Creator {
+    static void writeToParcel(BootstrapOptions object, Parcel dest, int flags) {
         // start is kept for the closing call after the last field. Adding writes after that call
         // would place them outside this object.
         int start = SafeParcelWriter.beginObjectHeader(dest);
@@ -66,19 +66,19 @@ public class zzd implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzm(source);
+        return readBootstrapOptions(source);
     }
 
-    public BootstrapOptions[] zzaiu(int size) {
+    public BootstrapOptions[] newBootstrapOptionsArray(int size) {
         return new BootstrapOptions[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiu(size);
+        return newBootstrapOptionsArray(size);
     }
 
-    public BootstrapOptions zzzm(Parcel parcel) {
+    public BootstrapOptions readBootstrapOptions(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         // Defaults used when an id is missing. Worked case: a parcel holding only ids 1 and 7

@@ -16,8 +16,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zza implements Parcelable.Creator {
-    static void zza(AccountTransferResult object, Parcel dest, int flags) {
+public class AccountTransferResultCreator implements Parcelable.Creator {
+    static void writeToParcel(AccountTransferResult object, Parcel dest, int flags) {
         // start is handed to the closing call after the last field, so the opening and closing
         // calls must stay paired around every field write.
         int start = SafeParcelWriter.beginObjectHeader(dest);
@@ -38,19 +38,19 @@ public class zza implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzj(source);
+        return readAccountTransferResult(source);
     }
 
-    public AccountTransferResult[] zzaio(int size) {
+    public AccountTransferResult[] newAccountTransferResultArray(int size) {
         return new AccountTransferResult[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaio(size);
+        return newAccountTransferResultArray(size);
     }
 
-    public AccountTransferResult zzzj(Parcel parcel) {
+    public AccountTransferResult readAccountTransferResult(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         BootstrapAccount mAccount = null;
