@@ -1,7 +1,7 @@
 /*
  * An assertion offered for an account when exchanging it for credentials: the account identifier,
- * four byte arrays and an int, with the version code and the set of ids that hold a value. zzb
- * writes it to a Parcel and reads it back.
+ * four byte arrays and an int, with the version code and the set of ids that hold a value.
+ * AssertionCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class Assertion extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Assertion> CREATOR = new zzb();
+    public static final Parcelable.Creator<Assertion> CREATOR = new AssertionCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -61,6 +61,6 @@ public class Assertion extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzb.zza(this, dest, flags);
+        AssertionCreator.writeToParcel(this, dest, flags);
     }
 }

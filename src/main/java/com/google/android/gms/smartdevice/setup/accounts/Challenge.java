@@ -1,7 +1,8 @@
 /*
  * A challenge for an account: status, account identifier, reason and two byte arrays, with the
- * version code and the set of ids that hold a value. zzc writes it to a Parcel and reads it back.
- * Unlike Assertion, zzcnn holds the id-5 bytes and zzcnm the id-6 bytes, as zzc writes them.
+ * version code and the set of ids that hold a value. ChallengeCreator writes it to a Parcel and
+ * reads it back. Unlike Assertion, zzcnn holds the id-5 bytes and zzcnm the id-6 bytes, as
+ * ChallengeCreator writes them.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class Challenge extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Challenge> CREATOR = new zzc();
+    public static final Parcelable.Creator<Challenge> CREATOR = new ChallengeCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -55,6 +56,6 @@ public class Challenge extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzc.zza(this, dest, flags);
+        ChallengeCreator.writeToParcel(this, dest, flags);
     }
 }

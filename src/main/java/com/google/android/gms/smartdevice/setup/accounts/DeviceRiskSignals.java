@@ -1,7 +1,7 @@
 /*
  * Risk signals of a device sent with a session-checkpoint exchange: an int device type, three
  * longs, two strings, the screen-lock state and the starguard data, with the version code and the
- * set of ids that hold a value. zzd writes it to a Parcel and reads it back.
+ * set of ids that hold a value. DeviceRiskSignalsCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class DeviceRiskSignals extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<DeviceRiskSignals> CREATOR = new zzd();
+    public static final Parcelable.Creator<DeviceRiskSignals> CREATOR = new DeviceRiskSignalsCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -73,6 +73,6 @@ public class DeviceRiskSignals extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzd.zza(this, dest, flags);
+        DeviceRiskSignalsCreator.writeToParcel(this, dest, flags);
     }
 }

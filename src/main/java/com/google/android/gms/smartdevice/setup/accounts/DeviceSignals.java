@@ -1,7 +1,7 @@
 /*
  * Signals of a device sent with an assertion exchange: device id and name, SDK version, three
  * further strings and the user's presence, with the version code and the set of ids that hold a
- * value. zze writes it to a Parcel and reads it back.
+ * value. DeviceSignalsCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class DeviceSignals extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<DeviceSignals> CREATOR = new zze();
+    public static final Parcelable.Creator<DeviceSignals> CREATOR = new DeviceSignalsCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -67,6 +67,6 @@ public class DeviceSignals extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zze.zza(this, dest, flags);
+        DeviceSignalsCreator.writeToParcel(this, dest, flags);
     }
 }

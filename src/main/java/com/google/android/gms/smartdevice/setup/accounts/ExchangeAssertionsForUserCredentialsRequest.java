@@ -1,7 +1,8 @@
 /*
  * A request to exchange assertions for user credentials: the assertions, the device signals, an
  * int, client id, locale, two further strings and a flag, with the version code and the set of
- * ids that hold a value. zzf writes it to a Parcel and reads it back.
+ * ids that hold a value. ExchangeAssertionsForUserCredentialsRequestCreator writes it to a Parcel
+ * and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -14,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ExchangeAssertionsForUserCredentialsRequest> CREATOR = new zzf();
+    public static final Parcelable.Creator<ExchangeAssertionsForUserCredentialsRequest> CREATOR = new ExchangeAssertionsForUserCredentialsRequestCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -74,6 +75,6 @@ public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafePar
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzf.zza(this, dest, flags);
+        ExchangeAssertionsForUserCredentialsRequestCreator.writeToParcel(this, dest, flags);
     }
 }

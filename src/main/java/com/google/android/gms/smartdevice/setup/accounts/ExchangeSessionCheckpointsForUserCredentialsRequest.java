@@ -1,7 +1,8 @@
 /*
  * A request to exchange session checkpoints for user credentials: the checkpoints and the device's
- * risk signals, with the version code and the set of ids that hold a value. zzg writes it to a
- * Parcel and reads it back.
+ * risk signals, with the version code and the set of ids that hold a value.
+ * ExchangeSessionCheckpointsForUserCredentialsRequestCreator writes it to a Parcel and reads it
+ * back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -14,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 public class ExchangeSessionCheckpointsForUserCredentialsRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ExchangeSessionCheckpointsForUserCredentialsRequest> CREATOR = new zzg();
+    public static final Parcelable.Creator<ExchangeSessionCheckpointsForUserCredentialsRequest> CREATOR = new ExchangeSessionCheckpointsForUserCredentialsRequestCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -38,6 +39,6 @@ public class ExchangeSessionCheckpointsForUserCredentialsRequest extends Abstrac
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzg.zza(this, dest, flags);
+        ExchangeSessionCheckpointsForUserCredentialsRequestCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The screen-lock state in a device's risk signals: two flags, an int and two longs, with the
- * version code and the set of ids that hold a value. zzh writes it to a Parcel and reads it back.
+ * version code and the set of ids that hold a value. ScreenlockStateCreator writes it to a Parcel
+ * and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class ScreenlockState extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ScreenlockState> CREATOR = new zzh();
+    public static final Parcelable.Creator<ScreenlockState> CREATOR = new ScreenlockStateCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -54,6 +55,6 @@ public class ScreenlockState extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzh.zza(this, dest, flags);
+        ScreenlockStateCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * One session checkpoint of an account: the account identifier and a further string, with the
- * version code and the set of ids that hold a value. zzi writes it to a Parcel and reads it back.
+ * version code and the set of ids that hold a value. SessionCheckpointCreator writes it to a Parcel
+ * and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class SessionCheckpoint extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SessionCheckpoint> CREATOR = new zzi();
+    public static final Parcelable.Creator<SessionCheckpoint> CREATOR = new SessionCheckpointCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -36,6 +37,6 @@ public class SessionCheckpoint extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzi.zza(this, dest, flags);
+        SessionCheckpointCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The starguard data in a device's risk signals: one string, with the version code and the set of
- * ids that hold a value. zzj writes it to a Parcel and reads it back.
+ * ids that hold a value. StarguardDataCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class StarguardData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StarguardData> CREATOR = new zzj();
+    public static final Parcelable.Creator<StarguardData> CREATOR = new StarguardDataCreator();
     // Ids of the fields that have been set; kept as passed, not copied
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -30,6 +30,6 @@ public class StarguardData extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzj.zza(this, dest, flags);
+        StarguardDataCreator.writeToParcel(this, dest, flags);
     }
 }

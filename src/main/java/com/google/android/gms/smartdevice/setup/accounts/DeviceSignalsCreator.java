@@ -1,9 +1,9 @@
 /*
  * Converts DeviceSignals to and from a Parcel as numbered fields one through eight: field 1 an
- * int, fields 2 to 7 strings, and field 8 a nested UserPresence. zza writes only the numbers held
- * in aOC. zzzv reads back whatever numbers the parcel contains and rebuilds the presence set, so a
- * round trip keeps the same fields marked present. Both directions must agree on each number's
- * type: field 1 is read with SafeParcelReader.readInt, the strings with
+ * int, fields 2 to 7 strings, and field 8 a nested UserPresence. writeToParcel writes only the
+ * numbers held in aOC. readDeviceSignals reads back whatever numbers the parcel contains and
+ * rebuilds the presence set, so a round trip keeps the same fields marked present. Both directions
+ * must agree on each number's type: field 1 is read with SafeParcelReader.readInt, the strings with
  * SafeParcelReader.createString, and field 8 with UserPresence.CREATOR.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
@@ -17,9 +17,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zze implements Parcelable.Creator {
+public class DeviceSignalsCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(DeviceSignals deviceSignals, Parcel parcel, int flags) {
+    static void writeToParcel(DeviceSignals deviceSignals, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = deviceSignals.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -51,7 +51,7 @@ public class zze implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public DeviceSignals zzzv(Parcel parcel) {
+    public DeviceSignals readDeviceSignals(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Filled as each case is taken, so a string field missing from the parcel leaves its
         // variable null and its number absent from the set, while a missing int field stays 0.
@@ -118,17 +118,17 @@ public class zze implements Parcelable.Creator {
      * Returns an array of nulls of the requested length for Parcelable.Creator.newArray; a
      * negative size throws NegativeArraySizeException.
      */
-    public DeviceSignals[] zzajd(int size) {
+    public DeviceSignals[] newDeviceSignalsArray(int size) {
         return new DeviceSignals[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzv(parcel);
+        return readDeviceSignals(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzajd(size);
+        return newDeviceSignalsArray(size);
     }
 }

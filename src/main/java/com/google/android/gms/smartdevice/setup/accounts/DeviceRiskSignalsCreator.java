@@ -1,11 +1,11 @@
 /*
  * Converts DeviceRiskSignals to and from a Parcel as numbered fields one through nine. The static
- * zza writes each field whose number is in the object's aOC set, between the calls to
- * SafeParcelWriter.beginObjectHeader and SafeParcelWriter.finishObjectHeader. zzzu reads headers
- * until the parcel position reaches the end value from SafeParcelReader.validateObjectHeader, and
- * it rebuilds the presence set from the fields it actually meets. Fields 8 and 9 are nested objects
- * decoded through ScreenlockState.CREATOR and StarguardData.CREATOR, so this reader depends on
- * those creators matching their writers.
+ * writeToParcel writes each field whose number is in the object's aOC set, between the calls to
+ * SafeParcelWriter.beginObjectHeader and SafeParcelWriter.finishObjectHeader. readDeviceRiskSignals
+ * reads headers until the parcel position reaches the end value from
+ * SafeParcelReader.validateObjectHeader, and it rebuilds the presence set from the fields it
+ * actually meets. Fields 8 and 9 are nested objects decoded through ScreenlockState.CREATOR and
+ * StarguardData.CREATOR, so this reader depends on those creators matching their writers.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -18,9 +18,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzd implements Parcelable.Creator {
+public class DeviceRiskSignalsCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(DeviceRiskSignals deviceRiskSignals, Parcel parcel, int flags) {
+    static void writeToParcel(DeviceRiskSignals deviceRiskSignals, Parcel parcel, int flags) {
         // start is kept only to be passed to SafeParcelWriter.finishObjectHeader once every field
         // is written, so those two calls must bracket all the field writes.
         int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -57,7 +57,7 @@ public class zzd implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public DeviceRiskSignals zzzu(Parcel parcel) {
+    public DeviceRiskSignals readDeviceRiskSignals(Parcel parcel) {
         String field5 = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every case below adds its field number here, so the rebuilt object reports exactly the
@@ -130,17 +130,17 @@ public class zzd implements Parcelable.Creator {
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
-    public DeviceRiskSignals[] zzajc(int size) {
+    public DeviceRiskSignals[] newDeviceRiskSignalsArray(int size) {
         return new DeviceRiskSignals[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzu(parcel);
+        return readDeviceRiskSignals(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzajc(size);
+        return newDeviceRiskSignalsArray(size);
     }
 }

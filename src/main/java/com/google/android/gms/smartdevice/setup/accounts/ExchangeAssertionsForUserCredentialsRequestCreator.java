@@ -1,10 +1,10 @@
 /*
  * Converts ExchangeAssertionsForUserCredentialsRequest to and from a Parcel under field numbers
  * one through nine: a version int, a list of Assertion objects, a nested DeviceSignals, an int,
- * four strings and a boolean. The writer zza emits only the numbers in aOC. The reader zzzw
- * collects the numbers it meets into a fresh set that is passed to the constructor. Nested values
- * are decoded through other creators: the list elements through Assertion.CREATOR and field 3
- * through DeviceSignals.CREATOR.
+ * four strings and a boolean. The writer writeToParcel emits only the numbers in aOC. The reader
+ * readExchangeAssertionsForUserCredentialsRequest collects the numbers it meets into a fresh set
+ * that is passed to the constructor. Nested values are decoded through other creators: the list
+ * elements through Assertion.CREATOR and field 3 through DeviceSignals.CREATOR.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzf implements Parcelable.Creator {
+public class ExchangeAssertionsForUserCredentialsRequestCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
+    static void writeToParcel(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -59,7 +59,7 @@ public class zzf implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public ExchangeAssertionsForUserCredentialsRequest zzzw(Parcel parcel) {
+    public ExchangeAssertionsForUserCredentialsRequest readExchangeAssertionsForUserCredentialsRequest(Parcel parcel) {
         // Each local starts at the value the constructor receives when its field is absent: null
         // for the list, the DeviceSignals and the strings, 0 for the ints, and false for the
         // boolean.
@@ -130,17 +130,17 @@ public class zzf implements Parcelable.Creator {
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
-    public ExchangeAssertionsForUserCredentialsRequest[] zzaje(int size) {
+    public ExchangeAssertionsForUserCredentialsRequest[] newExchangeAssertionsForUserCredentialsRequestArray(int size) {
         return new ExchangeAssertionsForUserCredentialsRequest[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzw(parcel);
+        return readExchangeAssertionsForUserCredentialsRequest(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaje(size);
+        return newExchangeAssertionsForUserCredentialsRequestArray(size);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Converts ScreenlockState to and from a Parcel as six numbered scalar fields: a version int, two
- * booleans, another int and two longs. zza writes each field only when aOC holds its number. zzzy
- * reads until the end position and records the numbers seen, so the presence set is rebuilt on the
- * receiving side. Field 8 of DeviceRiskSignals is a ScreenlockState, so changes to these numbers
- * or types also change how that record is encoded.
+ * booleans, another int and two longs. writeToParcel writes each field only when aOC holds its
+ * number. readScreenlockState reads until the end position and records the numbers seen, so the
+ * presence set is rebuilt on the receiving side. Field 8 of DeviceRiskSignals is a ScreenlockState,
+ * so changes to these numbers or types also change how that record is encoded.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -16,9 +16,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzh implements Parcelable.Creator {
+public class ScreenlockStateCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(ScreenlockState screenlockState, Parcel parcel, int flags) {
+    static void writeToParcel(ScreenlockState screenlockState, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = screenlockState.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -46,7 +46,7 @@ public class zzh implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public ScreenlockState zzzy(Parcel parcel) {
+    public ScreenlockState readScreenlockState(Parcel parcel) {
         int field3 = 0;
         boolean field6 = false;
         int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -96,17 +96,17 @@ public class zzh implements Parcelable.Creator {
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
-    public ScreenlockState[] zzajg(int size) {
+    public ScreenlockState[] newScreenlockStateArray(int size) {
         return new ScreenlockState[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzy(parcel);
+        return readScreenlockState(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzajg(size);
+        return newScreenlockStateArray(size);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Converts Assertion objects to and from a Parcel using numbered fields 1 to 7. Writing, in zza,
- * emits only the ids found in the object's aOC set, in ascending order, between a header from
- * beginObjectHeader and a closing finishObjectHeader call. Reading, in zzzs, walks entries until
- * the recorded end, records each recognised id in a fresh set, and passes that set with the decoded
- * values to the Assertion constructor.
+ * Converts Assertion objects to and from a Parcel using numbered fields 1 to 7. Writing, in
+ * writeToParcel, emits only the ids found in the object's aOC set, in ascending order, between a
+ * header from beginObjectHeader and a closing finishObjectHeader call. Reading, in readAssertion,
+ * walks entries until the recorded end, records each recognised id in a fresh set, and passes that
+ * set with the decoded values to the Assertion constructor.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -16,9 +16,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzb implements Parcelable.Creator {
+public class AssertionCreator implements Parcelable.Creator {
     // Writes only the fields whose ids are marked as set
-    static void zza(Assertion assertion, Parcel parcel, int flags) {
+    static void writeToParcel(Assertion assertion, Parcel parcel, int flags) {
         // This value is passed to finishObjectHeader after the last field, pairing the two calls
         // around every field write.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
@@ -49,8 +49,8 @@ public class zzb implements Parcelable.Creator {
             SafeParcelWriter.writeByteArray(parcel, 6, assertion.zzcnn(), true);
         }
 
-        // Id 7 is written with zzc, the call used for the int version code, unlike ids 2 to 6
-        // which use zza.
+        // Id 7 is written with writeInt, the call used for the int version code, unlike ids 2 to 6
+        // which use writeString and writeByteArray.
         if (fieldIds.contains(7)) {
             SafeParcelWriter.writeInt(parcel, 7, assertion.zzcno());
         }
@@ -60,19 +60,19 @@ public class zzb implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzs(source);
+        return readAssertion(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaja(size);
+        return newAssertionArray(size);
     }
 
-    public Assertion[] zzaja(int size) {
+    public Assertion[] newAssertionArray(int size) {
         return new Assertion[size];
     }
 
-    public Assertion zzzs(Parcel parcel) {
+    public Assertion readAssertion(Parcel parcel) {
         // Locals start at null or 0, which is what the constructor receives for any id not found
         // in the parcel.
         byte[] field6Bytes = null;
@@ -88,8 +88,8 @@ public class zzb implements Parcelable.Creator {
 
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
-            // The field id comes from each entry header; ids 1 and 7 are read with zzg, id 2 with
-            // zzq, ids 3 to 6 with zzt into byte arrays.
+            // The field id comes from each entry header; ids 1 and 7 are read with readInt, id 2
+            // with createString, ids 3 to 6 with createByteArray into byte arrays.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     versionCode = SafeParcelReader.readInt(parcel, header);
@@ -121,7 +121,7 @@ public class zzb implements Parcelable.Creator {
                     fieldIds.add(7);
                     break;
                 default:
-                    // Unrecognised ids are handed to zzb and never added to the set.
+                    // Unrecognised ids are handed to skipUnknownField and never added to the set.
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }

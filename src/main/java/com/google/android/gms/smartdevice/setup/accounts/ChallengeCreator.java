@@ -1,9 +1,9 @@
 /*
  * Applies the same numbered-field parcel scheme to Challenge with ids 1 to 6: two ints (version
- * and status), two strings and two byte-array fields. zza writes only ids listed in the
- * challenge's aOC set, bracketed by beginObjectHeader and finishObjectHeader; zzzt rebuilds a
- * Challenge by reading entries up to the recorded end and collecting the ids it recognises into a
- * new set.
+ * and status), two strings and two byte-array fields. writeToParcel writes only ids listed in the
+ * challenge's aOC set, bracketed by beginObjectHeader and finishObjectHeader; readChallenge
+ * rebuilds a Challenge by reading entries up to the recorded end and collecting the ids it
+ * recognises into a new set.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -16,9 +16,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzc implements Parcelable.Creator {
+public class ChallengeCreator implements Parcelable.Creator {
     // Writes only the fields whose ids are marked as set
-    static void zza(Challenge challenge, Parcel parcel, int flags) {
+    static void writeToParcel(Challenge challenge, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> fieldIds = challenge.aOC;
         if (fieldIds.contains(1)) {
@@ -26,8 +26,8 @@ public class zzc implements Parcelable.Creator {
         }
 
         if (fieldIds.contains(2)) {
-            // Status is written with zzc as an int, like the version code, while ids 3 to 6 use
-            // zza.
+            // Status is written with writeInt as an int, like the version code, while ids 3 to 6
+            // use writeString and writeByteArray.
             SafeParcelWriter.writeInt(parcel, 2, challenge.getStatus());
         }
 
@@ -54,15 +54,15 @@ public class zzc implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzt(source);
+        return readChallenge(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzajb(size);
+        return newChallengeArray(size);
     }
 
-    public Challenge[] zzajb(int size) {
+    public Challenge[] newChallengeArray(int size) {
         return new Challenge[size];
     }
 
@@ -70,7 +70,7 @@ public class zzc implements Parcelable.Creator {
      * An empty data section skips the loop and yields a Challenge with an empty id set, version
      * and status 0, and every other value null.
      */
-    public Challenge zzzt(Parcel parcel) {
+    public Challenge readChallenge(Parcel parcel) {
         byte[] field6Bytes = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> fieldIds = new HashSet<>();
@@ -82,8 +82,8 @@ public class zzc implements Parcelable.Creator {
 
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
-            // Ids 1 and 2 are read with zzg, 3 and 4 with zzq as strings, 5 and 6 with zzt as byte
-            // arrays.
+            // Ids 1 and 2 are read with readInt, 3 and 4 with createString as strings, 5 and 6 with
+            // createByteArray as byte arrays.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     versionCode = SafeParcelReader.readInt(parcel, header);
@@ -110,8 +110,8 @@ public class zzc implements Parcelable.Creator {
                     fieldIds.add(6);
                     break;
                 default:
-                    // Unknown ids go to zzb and leave the set untouched, so they are dropped if
-                    // this object is written again.
+                    // Unknown ids go to skipUnknownField and leave the set untouched, so they are
+                    // dropped if this object is written again.
                     SafeParcelReader.skipUnknownField(parcel, header);
             }
         }

@@ -1,8 +1,9 @@
 /*
  * Converts ExchangeSessionCheckpointsForUserCredentialsRequest to and from a Parcel with three
  * numbered fields: a version int, a list of SessionCheckpoint objects and a nested
- * DeviceRiskSignals. zza writes the numbers present in aOC. zzzx reads fields until the end
- * position and records which numbers arrived, so the presence set survives the round trip.
+ * DeviceRiskSignals. writeToParcel writes the numbers present in aOC.
+ * readExchangeSessionCheckpointsForUserCredentialsRequest reads fields until the end position and
+ * records which numbers arrived, so the presence set survives the round trip.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzg implements Parcelable.Creator {
+public class ExchangeSessionCheckpointsForUserCredentialsRequestCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(ExchangeSessionCheckpointsForUserCredentialsRequest exchangeSessionCheckpointsForUserCredentialsRequest, Parcel parcel, int flags) {
+    static void writeToParcel(ExchangeSessionCheckpointsForUserCredentialsRequest exchangeSessionCheckpointsForUserCredentialsRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = exchangeSessionCheckpointsForUserCredentialsRequest.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -26,19 +27,20 @@ public class zzg implements Parcelable.Creator {
         }
         if (set.contains(Integer.valueOf(2))) {
             // The checkpoint list goes out as one field written by SafeParcelWriter.writeTypedList,
-            // and zzzx reads it back with SafeParcelReader.createTypedList and
-            // SessionCheckpoint.CREATOR.
+            // and readExchangeSessionCheckpointsForUserCredentialsRequest reads it back with
+            // SafeParcelReader.createTypedList and SessionCheckpoint.CREATOR.
             SafeParcelWriter.writeTypedList(parcel, 2, exchangeSessionCheckpointsForUserCredentialsRequest.zzcoe(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
             // Field 3 passes the caller's flags along with the nested DeviceRiskSignals, which
-            // zzzx decodes through DeviceRiskSignals.CREATOR.
+            // readExchangeSessionCheckpointsForUserCredentialsRequest decodes through
+            // DeviceRiskSignals.CREATOR.
             SafeParcelWriter.writeParcelable(parcel, 3, exchangeSessionCheckpointsForUserCredentialsRequest.zzcof(), flags, true);
         }
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public ExchangeSessionCheckpointsForUserCredentialsRequest zzzx(Parcel parcel) {
+    public ExchangeSessionCheckpointsForUserCredentialsRequest readExchangeSessionCheckpointsForUserCredentialsRequest(Parcel parcel) {
         DeviceRiskSignals deviceRiskSignals = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // A parcel with no fields before end gives an empty set, versionCode 0, and null
@@ -74,17 +76,17 @@ public class zzg implements Parcelable.Creator {
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
-    public ExchangeSessionCheckpointsForUserCredentialsRequest[] zzajf(int size) {
+    public ExchangeSessionCheckpointsForUserCredentialsRequest[] newExchangeSessionCheckpointsForUserCredentialsRequestArray(int size) {
         return new ExchangeSessionCheckpointsForUserCredentialsRequest[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzx(parcel);
+        return readExchangeSessionCheckpointsForUserCredentialsRequest(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzajf(size);
+        return newExchangeSessionCheckpointsForUserCredentialsRequestArray(size);
     }
 }

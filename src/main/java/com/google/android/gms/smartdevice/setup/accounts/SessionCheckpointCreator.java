@@ -15,9 +15,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzi implements Parcelable.Creator {
+public class SessionCheckpointCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(SessionCheckpoint sessionCheckpoint, Parcel parcel, int flags) {
+    static void writeToParcel(SessionCheckpoint sessionCheckpoint, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = sessionCheckpoint.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -34,7 +34,7 @@ public class zzi implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public SessionCheckpoint zzzz(Parcel parcel) {
+    public SessionCheckpoint readSessionCheckpoint(Parcel parcel) {
         String field3 = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Only numbers 1 to 3 are ever added, each once however often it repeats; a repeated
@@ -70,17 +70,17 @@ public class zzi implements Parcelable.Creator {
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
-    public SessionCheckpoint[] zzajh(int size) {
+    public SessionCheckpoint[] newSessionCheckpointArray(int size) {
         return new SessionCheckpoint[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzz(parcel);
+        return readSessionCheckpoint(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzajh(size);
+        return newSessionCheckpointArray(size);
     }
 }

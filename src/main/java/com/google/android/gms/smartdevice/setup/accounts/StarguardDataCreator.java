@@ -14,9 +14,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzj implements Parcelable.Creator {
+public class StarguardDataCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(StarguardData starguardData, Parcel parcel, int flags) {
+    static void writeToParcel(StarguardData starguardData, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         Set<Integer> set = starguardData.aOC;
         if (set.contains(Integer.valueOf(1))) {
@@ -28,7 +28,7 @@ public class zzj implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public StarguardData zzaaa(Parcel parcel) {
+    public StarguardData readStarguardData(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // A parcel that holds only field 1 yields the set {1} and a null field2, and an empty one
         // yields an empty set and versionCode 0.
@@ -64,17 +64,17 @@ public class zzj implements Parcelable.Creator {
      * Returns an array of nulls of the given length for newArray; a negative size throws
      * NegativeArraySizeException.
      */
-    public StarguardData[] zzaji(int size) {
+    public StarguardData[] newStarguardDataArray(int size) {
         return new StarguardData[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzaaa(parcel);
+        return readStarguardData(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaji(size);
+        return newStarguardDataArray(size);
     }
 }
