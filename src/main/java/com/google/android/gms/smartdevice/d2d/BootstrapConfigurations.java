@@ -58,7 +58,7 @@ public class BootstrapConfigurations extends AbstractSafeParcelable {
         return this.mBootstrapAccounts;
     }
 
-    public Bundle zzcng() {
+    public Bundle getExtras() {
         return this.mExtras;
     }
 

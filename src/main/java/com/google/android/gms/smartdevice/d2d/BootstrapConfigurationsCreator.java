@@ -47,9 +47,9 @@ public class BootstrapConfigurationsCreator implements Parcelable.Creator {
             SafeParcelWriter.writeTypedList(dest, 6, object.getBootstrapAccounts(), true);
         }
         if (set.contains(Integer.valueOf(7))) {
-            // Whatever zzcng returns sits at id 7, and the reader decodes id 7 as a Bundle into
+            // Whatever getExtras returns sits at id 7, and the reader decodes id 7 as a Bundle into
             // mExtras. The type on both sides has to stay a Bundle.
-            SafeParcelWriter.writeBundle(dest, 7, object.zzcng(), true);
+            SafeParcelWriter.writeBundle(dest, 7, object.getExtras(), true);
         }
         SafeParcelWriter.finishObjectHeader(dest, start);
     }

@@ -106,7 +106,7 @@ public class D2dParcelTest {
         assertNull(read.getWifiNetworkPassword());
         assertEquals("WPA", read.getWifiNetworkSecurity());
         assertTrue(read.isLockScreenShown());
-        assertEquals("value", read.zzcng().getString("key"));
+        assertEquals("value", read.getExtras().getString("key"));
         assertEquals(2, read.getBootstrapAccounts().size());
         assertEquals("a@example.com", read.getBootstrapAccounts().get(0).getName());
         assertEquals("t1", read.getBootstrapAccounts().get(0).getType());

@@ -63,11 +63,11 @@ public class DeviceRiskSignals extends AbstractSafeParcelable {
         return field7;
     }
 
-    public ScreenlockState zzcnt() {
+    public ScreenlockState getScreenlockState() {
         return screenlockState;
     }
 
-    public StarguardData zzcnu() {
+    public StarguardData getStarguardData() {
         return starguardData;
     }
 

@@ -49,10 +49,10 @@ public class DeviceRiskSignalsCreator implements Parcelable.Creator {
         if (set.contains(Integer.valueOf(8))) {
             // Fields 8 and 9 are the only writes that pass the caller's flags along with a nested
             // object.
-            SafeParcelWriter.writeParcelable(parcel, 8, deviceRiskSignals.zzcnt(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 8, deviceRiskSignals.getScreenlockState(), flags, true);
         }
         if (set.contains(Integer.valueOf(9))) {
-            SafeParcelWriter.writeParcelable(parcel, 9, deviceRiskSignals.zzcnu(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 9, deviceRiskSignals.getStarguardData(), flags, true);
         }
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

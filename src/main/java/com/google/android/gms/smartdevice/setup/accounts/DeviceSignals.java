@@ -61,7 +61,7 @@ public class DeviceSignals extends AbstractSafeParcelable {
         return field7;
     }
 
-    public UserPresence zzcnx() {
+    public UserPresence getUserPresence() {
         return userPresence;
     }
 

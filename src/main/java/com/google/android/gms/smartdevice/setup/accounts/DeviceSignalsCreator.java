@@ -46,7 +46,7 @@ public class DeviceSignalsCreator implements Parcelable.Creator {
         if (set.contains(Integer.valueOf(8))) {
             // Only field 8, the nested object, passes the caller's flags along; its read side uses
             // UserPresence.CREATOR.
-            SafeParcelWriter.writeParcelable(parcel, 8, deviceSignals.zzcnx(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 8, deviceSignals.getUserPresence(), flags, true);
         }
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

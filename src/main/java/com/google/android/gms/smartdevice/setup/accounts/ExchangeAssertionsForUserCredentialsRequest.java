@@ -41,11 +41,11 @@ public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafePar
         this.field9 = field9;
     }
 
-    public List<Assertion> zzcny() {
+    public List<Assertion> getAssertions() {
         return assertions;
     }
 
-    public DeviceSignals zzcnz() {
+    public DeviceSignals getDeviceSignals() {
         return deviceSignals;
     }
 

@@ -30,11 +30,11 @@ public class ExchangeAssertionsForUserCredentialsRequestCreator implements Parce
             // Field 2 is the whole assertion list, written with SafeParcelWriter.writeTypedList and
             // read back into an ArrayList with SafeParcelReader.createTypedList and
             // Assertion.CREATOR.
-            SafeParcelWriter.writeTypedList(parcel, 2, exchangeAssertionsForUserCredentialsRequest.zzcny(), true);
+            SafeParcelWriter.writeTypedList(parcel, 2, exchangeAssertionsForUserCredentialsRequest.getAssertions(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
             // Field 3 is the nested DeviceSignals and the only write here that receives flags.
-            SafeParcelWriter.writeParcelable(parcel, 3, exchangeAssertionsForUserCredentialsRequest.zzcnz(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 3, exchangeAssertionsForUserCredentialsRequest.getDeviceSignals(), flags, true);
         }
         if (set.contains(Integer.valueOf(4))) {
             SafeParcelWriter.writeInt(parcel, 4, exchangeAssertionsForUserCredentialsRequest.zzcoa());

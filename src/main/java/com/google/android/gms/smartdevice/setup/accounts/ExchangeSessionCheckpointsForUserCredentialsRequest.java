@@ -29,11 +29,11 @@ public class ExchangeSessionCheckpointsForUserCredentialsRequest extends Abstrac
         this.deviceRiskSignals = deviceRiskSignals;
     }
 
-    public List<SessionCheckpoint> zzcoe() {
+    public List<SessionCheckpoint> getCheckpoints() {
         return checkpoints;
     }
 
-    public DeviceRiskSignals zzcof() {
+    public DeviceRiskSignals getDeviceRiskSignals() {
         return deviceRiskSignals;
     }
 

@@ -29,13 +29,13 @@ public class ExchangeSessionCheckpointsForUserCredentialsRequestCreator implemen
             // The checkpoint list goes out as one field written by SafeParcelWriter.writeTypedList,
             // and readExchangeSessionCheckpointsForUserCredentialsRequest reads it back with
             // SafeParcelReader.createTypedList and SessionCheckpoint.CREATOR.
-            SafeParcelWriter.writeTypedList(parcel, 2, exchangeSessionCheckpointsForUserCredentialsRequest.zzcoe(), true);
+            SafeParcelWriter.writeTypedList(parcel, 2, exchangeSessionCheckpointsForUserCredentialsRequest.getCheckpoints(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
             // Field 3 passes the caller's flags along with the nested DeviceRiskSignals, which
             // readExchangeSessionCheckpointsForUserCredentialsRequest decodes through
             // DeviceRiskSignals.CREATOR.
-            SafeParcelWriter.writeParcelable(parcel, 3, exchangeSessionCheckpointsForUserCredentialsRequest.zzcof(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 3, exchangeSessionCheckpointsForUserCredentialsRequest.getDeviceRiskSignals(), flags, true);
         }
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

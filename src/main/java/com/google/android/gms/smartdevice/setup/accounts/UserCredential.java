@@ -140,14 +140,14 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
     }
 
     /**
-     * Returns the value passed to the constructor as fallbackUrl; zzcop returns the one passed as
-     * credential.
+     * Returns the value passed to the constructor as fallbackUrl; getCredential returns the one
+     * passed as credential.
      */
-    public String zzcoo() {
+    public String getFallbackUrl() {
         return bie;
     }
 
-    public String zzcop() {
+    public String getCredential() {
         return bif;
     }
 }

@@ -47,11 +47,11 @@ public class UserCredentialCreator implements Parcelable.Creator {
     }
 
     if (fieldsSet.contains(5)) {
-      SafeParcelWriter.writeString(parcel, 5, userCredential.zzcoo(), true);
+      SafeParcelWriter.writeString(parcel, 5, userCredential.getFallbackUrl(), true);
     }
 
     if (fieldsSet.contains(6)) {
-      SafeParcelWriter.writeString(parcel, 6, userCredential.zzcop(), true);
+      SafeParcelWriter.writeString(parcel, 6, userCredential.getCredential(), true);
     }
 
     if (fieldsSet.contains(7)) {

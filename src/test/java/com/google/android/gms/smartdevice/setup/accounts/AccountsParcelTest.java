@@ -56,20 +56,20 @@ public class AccountsParcelTest {
                 ExchangeSessionCheckpointsForUserCredentialsRequest.CREATOR);
 
         assertEquals(ids(1, 2, 3), read.aOC);
-        assertEquals(2, read.zzcoe().size());
-        assertEquals("cp1", read.zzcoe().get(0).zzcol());
-        assertEquals(ids(2), read.zzcoe().get(1).aOC);
-        assertEquals("b@example.com", read.zzcoe().get(1).getAccountIdentifier());
-        assertNull(read.zzcoe().get(1).zzcol());
-        DeviceRiskSignals readRisk = read.zzcof();
+        assertEquals(2, read.getCheckpoints().size());
+        assertEquals("cp1", read.getCheckpoints().get(0).zzcol());
+        assertEquals(ids(2), read.getCheckpoints().get(1).aOC);
+        assertEquals("b@example.com", read.getCheckpoints().get(1).getAccountIdentifier());
+        assertNull(read.getCheckpoints().get(1).zzcol());
+        DeviceRiskSignals readRisk = read.getDeviceRiskSignals();
         assertEquals(2, readRisk.getDeviceType());
         assertEquals(1L << 33, readRisk.zzcnp());
         assertEquals("four", readRisk.zztm());
         assertEquals("five", readRisk.zzcnq());
         assertEquals(6L, readRisk.zzcnr());
         assertEquals(7L, readRisk.zzcns());
-        assertEquals("guard", readRisk.zzcnu().zzcom());
-        ScreenlockState readLock = readRisk.zzcnt();
+        assertEquals("guard", readRisk.getStarguardData().zzcom());
+        ScreenlockState readLock = readRisk.getScreenlockState();
         assertTrue(readLock.zzcog());
         assertEquals(3, readLock.zzcoh());
         assertEquals(40L, readLock.zzcoi());
@@ -93,21 +93,21 @@ public class AccountsParcelTest {
         assertEquals("seven", read.zzcob());
         assertEquals("eight", read.zzcoc());
         assertTrue(read.zzcod());
-        Assertion readAssertion = read.zzcny().get(0);
+        Assertion readAssertion = read.getAssertions().get(0);
         assertEquals("a@example.com", readAssertion.getAccountIdentifier());
         assertArrayEquals(new byte[] {3}, readAssertion.zzcnk());
         assertArrayEquals(new byte[] {4}, readAssertion.zzcnl());
         assertArrayEquals(new byte[] {5}, readAssertion.zzcnm());
         assertArrayEquals(new byte[] {6}, readAssertion.zzcnn());
         assertEquals(7, readAssertion.zzcno());
-        DeviceSignals readSignals = read.zzcnz();
+        DeviceSignals readSignals = read.getDeviceSignals();
         assertEquals("id", readSignals.getDeviceId());
         assertEquals("name", readSignals.getDeviceName());
         assertEquals("four", readSignals.zztm());
         assertEquals("34", readSignals.getSdkVersion());
         assertEquals("six", readSignals.zzcnv());
         assertEquals("seven", readSignals.zzcnw());
-        UserPresence readPresence = readSignals.zzcnx();
+        UserPresence readPresence = readSignals.getUserPresence();
         assertEquals(ids(1, 2, 4, 5, 6), readPresence.safeParcelableFieldIds);
         assertTrue(readPresence.isPresent());
         assertFalse(readPresence.isOwner());
@@ -151,6 +151,6 @@ public class AccountsParcelTest {
         assertEquals(2, json.getInt("status"));
         assertTrue(json.isNull("reason"));
         assertEquals("token", json.getString("credential"));
-        assertNull(read.zzcoo());
+        assertNull(read.getFallbackUrl());
     }
 }
