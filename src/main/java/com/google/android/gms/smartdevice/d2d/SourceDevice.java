@@ -23,18 +23,18 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
      * One map shared by all instances and filled once by the static block. Ids 2, 3 and 4 here
      * must match the cases in getFieldValue, or a lookup reaches the throwing default branch.
      */
-    private static final HashMap<String, FastJsonResponse.Field<?, ?>> aOB = new HashMap();
-    private byte bgX;
+    private static final HashMap<String, FastJsonResponse.Field<?, ?>> fieldMappings = new HashMap();
+    private byte deviceType;
     // ids of the safe-parcelable fields that hold a value
     final Set<Integer> aOC;
-    private boolean bhj;
+    private boolean networkConnected;
     private String name;
     final int mVersionCode;
 
     static {
-        aOB.put("name", FastJsonResponse.Field.forString("name", 2));
-        aOB.put("deviceType", FastJsonResponse.Field.forInteger("deviceType", 3));
-        aOB.put("isNetworkConnected", FastJsonResponse.Field.forBoolean("isNetworkConnected", 4));
+        fieldMappings.put("name", FastJsonResponse.Field.forString("name", 2));
+        fieldMappings.put("deviceType", FastJsonResponse.Field.forInteger("deviceType", 3));
+        fieldMappings.put("isNetworkConnected", FastJsonResponse.Field.forBoolean("isNetworkConnected", 4));
     }
 
     /**
@@ -54,17 +54,17 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
         this.aOC = fieldIds;
         this.mVersionCode = versionCode;
         this.name = name;
-        this.bgX = (byte) deviceType;
-        this.bhj = isNetworkConnected;
+        this.deviceType = deviceType;
+        this.networkConnected = isNetworkConnected;
     }
 
     public byte getDeviceType() {
-        return this.bgX;
+        return this.deviceType;
     }
 
     @Override
     public HashMap<String, FastJsonResponse.Field<?, ?>> getFieldMappings() {
-        return aOB;
+        return fieldMappings;
     }
 
     @Override
@@ -75,9 +75,9 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
             case 2:
                 return this.name;
             case 3:
-                return Byte.valueOf(this.bgX);
+                return Byte.valueOf(this.deviceType);
             case 4:
-                return Boolean.valueOf(this.bhj);
+                return Boolean.valueOf(this.networkConnected);
             default:
                 int safeParcelableFieldId = field.getSafeParcelableFieldId();
                 throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(safeParcelableFieldId).toString());
@@ -94,7 +94,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
     }
 
     public boolean isNetworkConnected() {
-        return this.bhj;
+        return this.networkConnected;
     }
 
     @Override

@@ -23,30 +23,30 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
      * Built once in the static block and shared by every instance; getFieldMappings returns this
      * same map, not a copy.
      */
-    private static final HashMap<String, FastJsonResponse.Field<?, ?>> aOB;
+    private static final HashMap<String, FastJsonResponse.Field<?, ?>> fieldMappings;
 
     static {
-        aOB = new HashMap<String, FastJsonResponse.Field<?, ?>>();
+        fieldMappings = new HashMap<String, FastJsonResponse.Field<?, ?>>();
 
         // Each id here must have a case in getFieldValue, or reading that field throws; the
         // version code has no entry.
-        aOB.put("accountIdentifier",
+        fieldMappings.put("accountIdentifier",
                 FastJsonResponse.Field.forString("accountIdentifier", 2));
-        aOB.put("status", FastJsonResponse.Field.forInteger("status", 3));
-        aOB.put("reason", FastJsonResponse.Field.forString("reason", 4));
-        aOB.put("fallbackUrl", FastJsonResponse.Field.forString("fallbackUrl", 5));
-        aOB.put("credential", FastJsonResponse.Field.forString("credential", 6));
-        aOB.put("firstName", FastJsonResponse.Field.forString("firstName", 7));
-        aOB.put("lastName", FastJsonResponse.Field.forString("lastName", 8));
+        fieldMappings.put("status", FastJsonResponse.Field.forInteger("status", 3));
+        fieldMappings.put("reason", FastJsonResponse.Field.forString("reason", 4));
+        fieldMappings.put("fallbackUrl", FastJsonResponse.Field.forString("fallbackUrl", 5));
+        fieldMappings.put("credential", FastJsonResponse.Field.forString("credential", 6));
+        fieldMappings.put("firstName", FastJsonResponse.Field.forString("firstName", 7));
+        fieldMappings.put("lastName", FastJsonResponse.Field.forString("lastName", 8));
     }
 
-    private String St;
-    private String bif;
-    private String bie;
-    private String bay;
-    private String baz;
-    private String zzbil;
-    private int zzbls;
+    private String accountIdentifier;
+    private String credential;
+    private String fallbackUrl;
+    private String firstName;
+    private String lastName;
+    private String reason;
+    private int status;
     // Ids of the fields that have been set
     final Set<Integer> aOC;
     final int mVersionCode;
@@ -60,50 +60,49 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
     }
 
     /**
-     * Keeps the given set itself, not a copy. Arguments land by position: reason in zzbil,
-     * fallbackUrl in bie, credential in bif, firstName in bay, lastName in baz.
+     * Keeps the given set itself, not a copy. Each argument lands in the field of the same name.
      */
     UserCredential(Set<Integer> fieldIds, int versionCode,
                    String accountIdentifier, int status, String reason,
                    String fallbackUrl, String credential, String firstName, String lastName) {
         this.aOC = fieldIds;
         mVersionCode = versionCode;
-        this.St = accountIdentifier;
-        this.zzbls = status;
-        this.zzbil = reason;
-        this.bie = fallbackUrl;
-        this.bif = credential;
-        this.bay = firstName;
-        this.baz = lastName;
+        this.accountIdentifier = accountIdentifier;
+        this.status = status;
+        this.reason = reason;
+        this.fallbackUrl = fallbackUrl;
+        this.credential = credential;
+        this.firstName = firstName;
+        this.lastName = lastName;
     }
 
     public String getAccountIdentifier() {
-        return St;
+        return accountIdentifier;
     }
 
     @Override
     public HashMap<String, FastJsonResponse.Field<?, ?>> getFieldMappings() {
-        return aOB;
+        return fieldMappings;
     }
 
     @Override
     protected Object getFieldValue(FastJsonResponse.Field field) {
-        // Dispatches on the Field's id, not its name; id 3 returns zzbls boxed as an Integer.
+        // Dispatches on the Field's id, not its name; id 3 returns status boxed as an Integer.
         switch (field.getSafeParcelableFieldId()) {
             case 2:
-                return St;
+                return accountIdentifier;
             case 3:
-                return zzbls;
+                return status;
             case 4:
-                return zzbil;
+                return reason;
             case 5:
-                return bie;
+                return fallbackUrl;
             case 6:
-                return bif;
+                return credential;
             case 7:
-                return bay;
+                return firstName;
             case 8:
-                return baz;
+                return lastName;
             // An id outside 2 to 8, such as 9, throws with the message "Unknown SafeParcelable
             // id=9".
             default:
@@ -113,19 +112,19 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
     }
 
     public String getFirstName() {
-        return bay;
+        return firstName;
     }
 
     public String getLastName() {
-        return baz;
+        return lastName;
     }
 
     public String getReason() {
-        return zzbil;
+        return reason;
     }
 
     public int getStatus() {
-        return zzbls;
+        return status;
     }
 
     @Override
@@ -144,10 +143,10 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
      * passed as credential.
      */
     public String getFallbackUrl() {
-        return bie;
+        return fallbackUrl;
     }
 
     public String getCredential() {
-        return bif;
+        return credential;
     }
 }
