@@ -15,13 +15,13 @@ import java.util.Set;
 public class AccountTransferResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountTransferResult> CREATOR = new AccountTransferResultCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final BootstrapAccount mAccount;
     private final int mResult;
 
     AccountTransferResult(Set<Integer> fieldIds, int versionCode, BootstrapAccount account, int result) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mAccount = account;
         this.mResult = result;

@@ -1,6 +1,6 @@
 /*
  * Writes AccountTransferResult objects to a Parcel and reads them back in the safe-parcel layout.
- * The writer emits only the ids listed in the object's aOC set. The reader collects each id it
+ * The writer emits only the ids listed in the object's fieldIds set. The reader collects each id it
  * meets into a fresh set and passes that set to the constructor, so the record of which fields are
  * present survives a round trip. Id 1 carries the version code, 2 the BootstrapAccount and 3 the
  * result int.
@@ -21,7 +21,7 @@ public class AccountTransferResultCreator implements Parcelable.Creator {
         // start is handed to the closing call after the last field, so the opening and closing
         // calls must stay paired around every field write.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }

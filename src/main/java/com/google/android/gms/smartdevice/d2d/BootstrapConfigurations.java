@@ -18,7 +18,7 @@ import java.util.Set;
 public class BootstrapConfigurations extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BootstrapConfigurations> CREATOR = new BootstrapConfigurationsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String mWifiNetworkSsid;
     private final String mWifiNetworkPassword;
@@ -28,7 +28,7 @@ public class BootstrapConfigurations extends AbstractSafeParcelable {
     private final Bundle mExtras;
 
     BootstrapConfigurations(Set<Integer> fieldIds, int versionCode, String wifiNetworkSsid, String wifiNetworkPassword, String wifiNetworkSecurity, boolean showLockScreen, List<BootstrapAccount> bootstrapAccounts, Bundle extras) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mWifiNetworkSsid = wifiNetworkSsid;
         this.mWifiNetworkPassword = wifiNetworkPassword;

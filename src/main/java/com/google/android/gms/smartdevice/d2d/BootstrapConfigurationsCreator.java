@@ -1,9 +1,9 @@
 /*
  * Writes BootstrapConfigurations objects to a Parcel and reads them back. The object carries a
  * version code, three Wi-Fi strings (SSID, password, security), a lock-screen flag, a list of
- * BootstrapAccount and a Bundle. Presence is tracked per id: the writer checks the object's aOC
- * set before each field. The reader builds a new set of the ids it decodes and passes it to the
- * constructor, so fields that were never written stay absent after the round trip.
+ * BootstrapAccount and a Bundle. Presence is tracked per id: the writer checks the object's
+ * fieldIds set before each field. The reader builds a new set of the ids it decodes and passes it
+ * to the constructor, so fields that were never written stay absent after the round trip.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -22,7 +22,7 @@ public class BootstrapConfigurationsCreator implements Parcelable.Creator {
     static void writeToParcel(BootstrapConfigurations object, Parcel dest, int flags) {
         // start is passed to the closing call after all seven optional writes.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }

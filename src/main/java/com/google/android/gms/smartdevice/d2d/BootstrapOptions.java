@@ -17,7 +17,7 @@ import java.util.Set;
 public class BootstrapOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BootstrapOptions> CREATOR = new BootstrapOptionsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int mProtocol;
     private final int mAccountRequirement;
@@ -31,7 +31,7 @@ public class BootstrapOptions extends AbstractSafeParcelable {
     private final int mFlowType;
 
     BootstrapOptions(Set<Integer> fieldIds, int versionCode, int protocol, int accountRequirement, boolean isWifiBootstrappable, List<String> visibleWiFiSsids, byte deviceType, String deviceName, CompanionApp companionApp, boolean isSourceSideChallengeRequired, int flowType) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mProtocol = protocol;
         this.mAccountRequirement = accountRequirement;

@@ -2,8 +2,8 @@
  * Writes BootstrapOptions objects to a Parcel and reads them back using ids 1 to 10. The ids carry
  * the version code, the protocol, the account requirement, a Wi-Fi flag, visible SSIDs, the device
  * type, the device name, a CompanionApp, a challenge flag and the flow type. The writer emits only
- * the ids in the object's aOC set. The reader records every id it decodes and gives that set to
- * the constructor along with the values, so presence survives a round trip. To add a field, the
+ * the ids in the object's fieldIds set. The reader records every id it decodes and gives that set
+ * to the constructor along with the values, so presence survives a round trip. To add a field, the
  * write, the read case, the set entry and the constructor argument must all change together.
  */
 package com.google.android.gms.smartdevice.d2d;
@@ -23,7 +23,7 @@ public class BootstrapOptionsCreator implements Parcelable.Creator {
         // start is kept for the closing call after the last field. Adding writes after that call
         // would place them outside this object.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }

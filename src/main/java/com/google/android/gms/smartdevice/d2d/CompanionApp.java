@@ -15,7 +15,7 @@ import java.util.Set;
 public class CompanionApp extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CompanionApp> CREATOR = new CompanionAppCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String mAppName;
     private final String mPackageName;
@@ -24,7 +24,7 @@ public class CompanionApp extends AbstractSafeParcelable {
     private final boolean mOptional;
 
     CompanionApp(Set<Integer> fieldIds, int versionCode, String appName, String packageName, String installTitle, String installMessage, boolean optional) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mAppName = appName;
         this.mPackageName = packageName;

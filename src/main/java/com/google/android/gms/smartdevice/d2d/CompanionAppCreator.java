@@ -1,9 +1,9 @@
 /*
  * Writes a CompanionApp into a Parcel and rebuilds one from it, tagging each field with an id from
- * 1 to 6. writeToParcel writes only the fields whose ids are in aOC. readCompanionApp reads tagged
- * fields up to the stored end and collects every id it meets into a new set, which becomes the
- * rebuilt object's aOC. A read followed by a write therefore sends back exactly the fields that
- * arrived.
+ * 1 to 6. writeToParcel writes only the fields whose ids are in fieldIds. readCompanionApp reads
+ * tagged fields up to the stored end and collects every id it meets into a new set, which becomes
+ * the rebuilt object's fieldIds. A read followed by a write therefore sends back exactly the fields
+ * that arrived.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -19,14 +19,14 @@ import java.util.Set;
 // Parcel creator for CompanionApp; only fields whose ids are in the indicator set are written.
 public class CompanionAppCreator implements Parcelable.Creator {
     /**
-     * With aOC holding {1, 3}, only the version code and package name are written, and
+     * With fieldIds holding {1, 3}, only the version code and package name are written, and
      * readCompanionApp then yields appName null and optional false.
      */
     static void writeToParcel(CompanionApp companionApp, Parcel parcel, int flags) {
         // The position returned here is handed to SafeParcelWriter.finishObjectHeader after the
         // last field, so every field write must sit between these two calls.
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = companionApp.aOC;
+        Set<Integer> set = companionApp.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, companionApp.mVersionCode);
         }

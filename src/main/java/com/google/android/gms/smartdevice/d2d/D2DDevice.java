@@ -15,7 +15,7 @@ import java.util.Set;
 public class D2DDevice extends AbstractSafeParcelable {
     public static final Parcelable.Creator<D2DDevice> CREATOR = new D2DDeviceCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int mProtocol;
     private final String mName;
@@ -26,7 +26,7 @@ public class D2DDevice extends AbstractSafeParcelable {
     private final byte[] mExtraBytes;
 
     D2DDevice(Set<Integer> fieldIds, int versionCode, int protocol, String name, String deviceId, byte deviceType, String extraString, byte[] extraBytes) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mProtocol = protocol;
         this.mName = name;

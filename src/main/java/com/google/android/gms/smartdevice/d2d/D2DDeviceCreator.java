@@ -1,7 +1,7 @@
 /*
  * Writes a D2DDevice into a Parcel and rebuilds one from it, with fields tagged 1 to 7: version
  * code, protocol, name, device id, device type byte, and the values from zzcnh and zzcni.
- * writeToParcel writes just the ids present in aOC, between a start call and a closing
+ * writeToParcel writes just the ids present in fieldIds, between a start call and a closing
  * SafeParcelWriter.finishObjectHeader. readD2DDevice reads until the stored end, noting each id it
  * reads in a new set that it passes to the constructor. The field numbers in writeToParcel and the
  * cases in readD2DDevice must stay paired, or a value would load into the wrong field.
@@ -20,12 +20,12 @@ import java.util.Set;
 // Parcel creator for D2DDevice; only fields whose ids are in the indicator set are written.
 public class D2DDeviceCreator implements Parcelable.Creator {
     /**
-     * For example, an aOC of {1, 2, 5} writes only the version code, protocol and device type, and
-     * the other fields never reach the parcel.
+     * For example, a fieldIds of {1, 2, 5} writes only the version code, protocol and device type,
+     * and the other fields never reach the parcel.
      */
     static void writeToParcel(D2DDevice d2DDevice, Parcel parcel, int flags) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = d2DDevice.aOC;
+        Set<Integer> set = d2DDevice.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, d2DDevice.mVersionCode);
         }

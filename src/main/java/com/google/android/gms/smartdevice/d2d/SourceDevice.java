@@ -1,9 +1,9 @@
 /*
  * Holds a device's name, a device-type byte and a network-connected flag, and exposes them both as
  * a parcelable and as a JSON-mappable response. The static map links each JSON key to a
- * safe-parcelable id. getFieldValue answers by that id, and isFieldSet checks the id set aOC, so a
- * field counts as present only when its id is in that set. Parceling is delegated to the static
- * writer of the CREATOR's class.
+ * safe-parcelable id. getFieldValue answers by that id, and isFieldSet checks the id set fieldIds,
+ * so a field counts as present only when its id is in that set. Parceling is delegated to the
+ * static writer of the CREATOR's class.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -26,7 +26,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
     private static final HashMap<String, FastJsonResponse.Field<?, ?>> fieldMappings = new HashMap();
     private byte deviceType;
     // ids of the safe-parcelable fields that hold a value
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     private boolean networkConnected;
     private String name;
     final int mVersionCode;
@@ -43,7 +43,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
      */
     public SourceDevice() {
         this.mVersionCode = 1;
-        this.aOC = new HashSet();
+        this.fieldIds = new HashSet();
     }
 
     /**
@@ -51,7 +51,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
      * exactly which ids the source held.
      */
     SourceDevice(Set<Integer> fieldIds, int versionCode, String name, byte deviceType, boolean isNetworkConnected) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.name = name;
         this.deviceType = deviceType;
@@ -90,7 +90,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
 
     @Override
     protected boolean isFieldSet(FastJsonResponse.Field field) {
-        return this.aOC.contains(Integer.valueOf(field.getSafeParcelableFieldId()));
+        return this.fieldIds.contains(Integer.valueOf(field.getSafeParcelableFieldId()));
     }
 
     public boolean isNetworkConnected() {

@@ -1,8 +1,8 @@
 /*
  * Writes a SourceDevice into a Parcel and rebuilds one from it, with the version code at id 1 and
  * the name, device type byte and network flag tagged 2 to 4. writeToParcel sends only the ids
- * listed in aOC. readSourceDevice reads tagged fields up to the stored end and passes the ids it
- * met to the new object as its set.
+ * listed in fieldIds. readSourceDevice reads tagged fields up to the stored end and passes the ids
+ * it met to the new object as its set.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -18,12 +18,12 @@ import java.util.Set;
 // Parcel creator for SourceDevice; only fields whose ids are in the indicator set are written.
 public class SourceDeviceCreator implements Parcelable.Creator {
     /**
-     * An empty aOC still makes the bracketing start and SafeParcelWriter.finishObjectHeader calls,
-     * just with no fields between them.
+     * An empty fieldIds still makes the bracketing start and SafeParcelWriter.finishObjectHeader
+     * calls, just with no fields between them.
      */
     static void writeToParcel(SourceDevice sourceDevice, Parcel parcel, int flags) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = sourceDevice.aOC;
+        Set<Integer> set = sourceDevice.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, sourceDevice.mVersionCode);
         }

@@ -15,12 +15,12 @@ import java.util.Set;
 public class TargetConnectionArgs extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TargetConnectionArgs> CREATOR = new TargetConnectionArgsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final SourceDevice mSourceDevice;
 
     TargetConnectionArgs(Set<Integer> fieldIds, int versionCode, SourceDevice sourceDevice) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mSourceDevice = sourceDevice;
     }

@@ -2,7 +2,7 @@
  * Writes a TargetConnectionArgs into a Parcel and rebuilds it, with the version code at id 1 and a
  * nested SourceDevice at id 2. writeToParcel passes its flags on to the nested write.
  * readTargetConnectionArgs reads that field back through SourceDevice.CREATOR and records each id
- * it sees for the new object's aOC.
+ * it sees for the new object's fieldIds.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -20,7 +20,7 @@ import java.util.Set;
 public class TargetConnectionArgsCreator implements Parcelable.Creator {
     static void writeToParcel(TargetConnectionArgs targetConnectionArgs, Parcel parcel, int flags) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = targetConnectionArgs.aOC;
+        Set<Integer> set = targetConnectionArgs.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, targetConnectionArgs.mVersionCode);
         }

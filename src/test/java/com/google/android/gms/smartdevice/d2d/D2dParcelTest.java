@@ -46,7 +46,7 @@ public class D2dParcelTest {
         BootstrapAccount account = new BootstrapAccount(ids(1, 2, 3), 1, "user@example.com", "example");
         AccountTransferResult read = roundTrip(new AccountTransferResult(ids(1, 2, 3), 2, account, 7), AccountTransferResult.CREATOR);
 
-        assertEquals(ids(1, 2, 3), read.aOC);
+        assertEquals(ids(1, 2, 3), read.fieldIds);
         assertEquals(2, read.mVersionCode);
         assertEquals(7, read.getResult());
         assertEquals(ids(1, 2, 3), read.getAccount().fieldIds);
@@ -59,9 +59,9 @@ public class D2dParcelTest {
         SourceDevice device = new SourceDevice(ids(1, 2, 3, 4), 1, "phone", (byte) 3, true);
         TargetConnectionArgs read = roundTrip(new TargetConnectionArgs(ids(1, 2), 1, device), TargetConnectionArgs.CREATOR);
 
-        assertEquals(ids(1, 2), read.aOC);
+        assertEquals(ids(1, 2), read.fieldIds);
         SourceDevice readDevice = read.getSourceDevice();
-        assertEquals(ids(1, 2, 3, 4), readDevice.aOC);
+        assertEquals(ids(1, 2, 3, 4), readDevice.fieldIds);
         assertEquals("phone", readDevice.getName());
         assertEquals(3, readDevice.getDeviceType());
         assertTrue(readDevice.isNetworkConnected());
@@ -74,7 +74,7 @@ public class D2dParcelTest {
                 Arrays.asList("home", "work"), (byte) -2, "watch", app, true, 4);
         BootstrapOptions read = roundTrip(options, BootstrapOptions.CREATOR);
 
-        assertEquals(ids(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), read.aOC);
+        assertEquals(ids(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), read.fieldIds);
         assertEquals(2, read.getProtocol());
         assertEquals(3, read.getAccountRequirement());
         assertTrue(read.isWiFiBootstrappable());
@@ -84,7 +84,7 @@ public class D2dParcelTest {
         assertTrue(read.isSourceSideChallengeRequired());
         assertEquals(4, read.getFlowType());
         CompanionApp readApp = read.getCompanionApp();
-        assertEquals(ids(1, 2, 6), readApp.aOC);
+        assertEquals(ids(1, 2, 6), readApp.fieldIds);
         assertEquals("Companion", readApp.getAppName());
         assertNull(readApp.getPackageName());
         assertNull(readApp.getInstallMessage());
@@ -101,7 +101,7 @@ public class D2dParcelTest {
         BootstrapConfigurations read = roundTrip(new BootstrapConfigurations(ids(1, 2, 4, 5, 6, 7), 1,
                 "ssid", "secret", "WPA", true, accounts, extras), BootstrapConfigurations.CREATOR);
 
-        assertEquals(ids(1, 2, 4, 5, 6, 7), read.aOC);
+        assertEquals(ids(1, 2, 4, 5, 6, 7), read.fieldIds);
         assertEquals("ssid", read.getWifiNetworkSsid());
         assertNull(read.getWifiNetworkPassword());
         assertEquals("WPA", read.getWifiNetworkSecurity());
@@ -120,7 +120,7 @@ public class D2dParcelTest {
         D2DDevice read = roundTrip(new D2DDevice(ids(1, 2, 3, 4, 5, 6, 7), 1, 2, "watch", "id-1", (byte) 0x7f,
                 "extra", new byte[] {1, 2, 3}), D2DDevice.CREATOR);
 
-        assertEquals(ids(1, 2, 3, 4, 5, 6, 7), read.aOC);
+        assertEquals(ids(1, 2, 3, 4, 5, 6, 7), read.fieldIds);
         assertEquals(2, read.getProtocol());
         assertEquals("watch", read.getName());
         assertEquals("id-1", read.getDeviceId());

@@ -46,7 +46,7 @@ public class D2dPresenceAndJsonTest {
         SourceDevice read = SourceDevice.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
-        assertEquals(ids(2), read.aOC);
+        assertEquals(ids(2), read.fieldIds);
         assertEquals("second", read.getName());
     }
 
@@ -61,9 +61,9 @@ public class D2dPresenceAndJsonTest {
         SourceDevice read = SourceDevice.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
-        assertEquals(ids(3), read.aOC);
+        assertEquals(ids(3), read.fieldIds);
         assertEquals(4, read.getDeviceType());
-        assertEquals(ids(3), roundTrip(read, SourceDevice.CREATOR).aOC);
+        assertEquals(ids(3), roundTrip(read, SourceDevice.CREATOR).fieldIds);
     }
 
     @Test

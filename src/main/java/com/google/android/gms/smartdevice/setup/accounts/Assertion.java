@@ -15,7 +15,7 @@ import java.util.Set;
 public class Assertion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Assertion> CREATOR = new AssertionCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String accountIdentifier;
     private final byte[] field3Bytes;
@@ -25,7 +25,7 @@ public class Assertion extends AbstractSafeParcelable {
     private final int field7Value;
 
     Assertion(Set<Integer> fieldIds, int versionCode, String accountIdentifier, byte[] field3Bytes, byte[] field4Bytes, byte[] field5Bytes, byte[] field6Bytes, int field7Value) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.accountIdentifier = accountIdentifier;
         this.field3Bytes = field3Bytes;

@@ -1,7 +1,7 @@
 /*
  * Converts Assertion objects to and from a Parcel using numbered fields 1 to 7. Writing, in
- * writeToParcel, emits only the ids found in the object's aOC set, in ascending order, between a
- * header from beginObjectHeader and a closing finishObjectHeader call. Reading, in readAssertion,
+ * writeToParcel, emits only the ids found in the object's fieldIds set, in ascending order, between
+ * a header from beginObjectHeader and a closing finishObjectHeader call. Reading, in readAssertion,
  * walks entries until the recorded end, records each recognised id in a fresh set, and passes that
  * set with the decoded values to the Assertion constructor.
  */
@@ -22,7 +22,7 @@ public class AssertionCreator implements Parcelable.Creator {
         // This value is passed to finishObjectHeader after the last field, pairing the two calls
         // around every field write.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> fieldIds = assertion.aOC;
+        Set<Integer> fieldIds = assertion.fieldIds;
         // An absent id is skipped rather than written with a default, so the version code is left
         // out when id 1 is missing from the set.
         if (fieldIds.contains(1)) {

@@ -16,7 +16,7 @@ import java.util.Set;
 public class Challenge extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Challenge> CREATOR = new ChallengeCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int status;
     private final String accountIdentifier;
@@ -25,7 +25,7 @@ public class Challenge extends AbstractSafeParcelable {
     private final byte[] field6Bytes;
 
     Challenge(Set<Integer> fieldIds, int versionCode, int status, String accountIdentifier, String reason, byte[] field5Bytes, byte[] field6Bytes) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.status = status;
         this.accountIdentifier = accountIdentifier;

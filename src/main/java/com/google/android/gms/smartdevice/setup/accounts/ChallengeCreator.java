@@ -1,7 +1,7 @@
 /*
  * Applies the same numbered-field parcel scheme to Challenge with ids 1 to 6: two ints (version
  * and status), two strings and two byte-array fields. writeToParcel writes only ids listed in the
- * challenge's aOC set, bracketed by beginObjectHeader and finishObjectHeader; readChallenge
+ * challenge's fieldIds set, bracketed by beginObjectHeader and finishObjectHeader; readChallenge
  * rebuilds a Challenge by reading entries up to the recorded end and collecting the ids it
  * recognises into a new set.
  */
@@ -20,7 +20,7 @@ public class ChallengeCreator implements Parcelable.Creator {
     // Writes only the fields whose ids are marked as set
     static void writeToParcel(Challenge challenge, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> fieldIds = challenge.aOC;
+        Set<Integer> fieldIds = challenge.fieldIds;
         if (fieldIds.contains(1)) {
             SafeParcelWriter.writeInt(parcel, 1, challenge.mVersionCode);
         }

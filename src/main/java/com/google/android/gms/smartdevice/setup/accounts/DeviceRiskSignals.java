@@ -15,7 +15,7 @@ import java.util.Set;
 public class DeviceRiskSignals extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeviceRiskSignals> CREATOR = new DeviceRiskSignalsCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int deviceType;
     private final long field3;
@@ -27,7 +27,7 @@ public class DeviceRiskSignals extends AbstractSafeParcelable {
     private final StarguardData starguardData;
 
     DeviceRiskSignals(Set<Integer> fieldIds, int versionCode, int deviceType, long field3, String field4, String field5, long field6, long field7, ScreenlockState screenlockState, StarguardData starguardData) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.deviceType = deviceType;
         this.field3 = field3;

@@ -1,8 +1,8 @@
 /*
  * Converts DeviceRiskSignals to and from a Parcel as numbered fields one through nine. The static
- * writeToParcel writes each field whose number is in the object's aOC set, between the calls to
- * SafeParcelWriter.beginObjectHeader and SafeParcelWriter.finishObjectHeader. readDeviceRiskSignals
- * reads headers until the parcel position reaches the end value from
+ * writeToParcel writes each field whose number is in the object's fieldIds set, between the calls
+ * to SafeParcelWriter.beginObjectHeader and SafeParcelWriter.finishObjectHeader.
+ * readDeviceRiskSignals reads headers until the parcel position reaches the end value from
  * SafeParcelReader.validateObjectHeader, and it rebuilds the presence set from the fields it
  * actually meets. Fields 8 and 9 are nested objects decoded through ScreenlockState.CREATOR and
  * StarguardData.CREATOR, so this reader depends on those creators matching their writers.
@@ -24,7 +24,7 @@ public class DeviceRiskSignalsCreator implements Parcelable.Creator {
         // start is kept only to be passed to SafeParcelWriter.finishObjectHeader once every field
         // is written, so those two calls must bracket all the field writes.
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = deviceRiskSignals.aOC;
+        Set<Integer> set = deviceRiskSignals.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, deviceRiskSignals.mVersionCode);
         }

@@ -15,7 +15,7 @@ import java.util.Set;
 public class DeviceSignals extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeviceSignals> CREATOR = new DeviceSignalsCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String deviceId;
     private final String deviceName;
@@ -26,7 +26,7 @@ public class DeviceSignals extends AbstractSafeParcelable {
     private final UserPresence userPresence;
 
     DeviceSignals(Set<Integer> fieldIds, int versionCode, String deviceId, String deviceName, String field4, String sdkVersion, String field6, String field7, UserPresence userPresence) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.deviceId = deviceId;
         this.deviceName = deviceName;

@@ -1,7 +1,7 @@
 /*
  * Converts DeviceSignals to and from a Parcel as numbered fields one through eight: field 1 an
  * int, fields 2 to 7 strings, and field 8 a nested UserPresence. writeToParcel writes only the
- * numbers held in aOC. readDeviceSignals reads back whatever numbers the parcel contains and
+ * numbers held in fieldIds. readDeviceSignals reads back whatever numbers the parcel contains and
  * rebuilds the presence set, so a round trip keeps the same fields marked present. Both directions
  * must agree on each number's type: field 1 is read with SafeParcelReader.readInt, the strings with
  * SafeParcelReader.createString, and field 8 with UserPresence.CREATOR.
@@ -21,7 +21,7 @@ public class DeviceSignalsCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void writeToParcel(DeviceSignals deviceSignals, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = deviceSignals.aOC;
+        Set<Integer> set = deviceSignals.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, deviceSignals.mVersionCode);
         }

@@ -17,7 +17,7 @@ import java.util.Set;
 public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExchangeAssertionsForUserCredentialsRequest> CREATOR = new ExchangeAssertionsForUserCredentialsRequestCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final List<Assertion> assertions;
     private final DeviceSignals deviceSignals;
@@ -29,7 +29,7 @@ public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafePar
     private final boolean field9;
 
     ExchangeAssertionsForUserCredentialsRequest(Set<Integer> fieldIds, int versionCode, List<Assertion> assertions, DeviceSignals deviceSignals, int field4, String clientId, String locale, String field7, String field8, boolean field9) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.assertions = assertions;
         this.deviceSignals = deviceSignals;

@@ -1,9 +1,9 @@
 /*
  * Converts ExchangeAssertionsForUserCredentialsRequest to and from a Parcel under field numbers
  * one through nine: a version int, a list of Assertion objects, a nested DeviceSignals, an int,
- * four strings and a boolean. The writer writeToParcel emits only the numbers in aOC. The reader
- * readExchangeAssertionsForUserCredentialsRequest collects the numbers it meets into a fresh set
- * that is passed to the constructor. Nested values are decoded through other creators: the list
+ * four strings and a boolean. The writer writeToParcel emits only the numbers in fieldIds. The
+ * reader readExchangeAssertionsForUserCredentialsRequest collects the numbers it meets into a fresh
+ * set that is passed to the constructor. Nested values are decoded through other creators: the list
  * elements through Assertion.CREATOR and field 3 through DeviceSignals.CREATOR.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
@@ -22,7 +22,7 @@ public class ExchangeAssertionsForUserCredentialsRequestCreator implements Parce
     // Writes only the fields recorded as present in the indicator set.
     static void writeToParcel(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.aOC;
+        Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, exchangeAssertionsForUserCredentialsRequest.mVersionCode);
         }
@@ -53,7 +53,7 @@ public class ExchangeAssertionsForUserCredentialsRequestCreator implements Parce
         }
         if (set.contains(Integer.valueOf(9))) {
             // Field 9 is the boolean, read back with SafeParcelReader.readBoolean; if its number is
-            // missing from aOC, the reader leaves it false.
+            // missing from fieldIds, the reader leaves it false.
             SafeParcelWriter.writeBoolean(parcel, 9, exchangeAssertionsForUserCredentialsRequest.zzcod());
         }
         SafeParcelWriter.finishObjectHeader(parcel, start);

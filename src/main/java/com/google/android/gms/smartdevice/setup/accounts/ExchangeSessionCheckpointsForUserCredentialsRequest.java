@@ -17,13 +17,13 @@ import java.util.Set;
 public class ExchangeSessionCheckpointsForUserCredentialsRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExchangeSessionCheckpointsForUserCredentialsRequest> CREATOR = new ExchangeSessionCheckpointsForUserCredentialsRequestCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final List<SessionCheckpoint> checkpoints;
     private final DeviceRiskSignals deviceRiskSignals;
 
     ExchangeSessionCheckpointsForUserCredentialsRequest(Set<Integer> fieldIds, int versionCode, List<SessionCheckpoint> checkpoints, DeviceRiskSignals deviceRiskSignals) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.checkpoints = checkpoints;
         this.deviceRiskSignals = deviceRiskSignals;

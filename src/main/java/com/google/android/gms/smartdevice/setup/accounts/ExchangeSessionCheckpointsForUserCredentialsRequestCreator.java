@@ -1,7 +1,7 @@
 /*
  * Converts ExchangeSessionCheckpointsForUserCredentialsRequest to and from a Parcel with three
  * numbered fields: a version int, a list of SessionCheckpoint objects and a nested
- * DeviceRiskSignals. writeToParcel writes the numbers present in aOC.
+ * DeviceRiskSignals. writeToParcel writes the numbers present in fieldIds.
  * readExchangeSessionCheckpointsForUserCredentialsRequest reads fields until the end position and
  * records which numbers arrived, so the presence set survives the round trip.
  */
@@ -21,7 +21,7 @@ public class ExchangeSessionCheckpointsForUserCredentialsRequestCreator implemen
     // Writes only the fields recorded as present in the indicator set.
     static void writeToParcel(ExchangeSessionCheckpointsForUserCredentialsRequest exchangeSessionCheckpointsForUserCredentialsRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = exchangeSessionCheckpointsForUserCredentialsRequest.aOC;
+        Set<Integer> set = exchangeSessionCheckpointsForUserCredentialsRequest.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, exchangeSessionCheckpointsForUserCredentialsRequest.mVersionCode);
         }

@@ -15,7 +15,7 @@ import java.util.Set;
 public class ScreenlockState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ScreenlockState> CREATOR = new ScreenlockStateCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final boolean field2;
     private final int field3;
@@ -24,7 +24,7 @@ public class ScreenlockState extends AbstractSafeParcelable {
     private final boolean field6;
 
     ScreenlockState(Set<Integer> fieldIds, int versionCode, boolean field2, int field3, long field4, long field5, boolean field6) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.field2 = field2;
         this.field3 = field3;

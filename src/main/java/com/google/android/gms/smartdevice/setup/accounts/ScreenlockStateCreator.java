@@ -1,6 +1,6 @@
 /*
  * Converts ScreenlockState to and from a Parcel as six numbered scalar fields: a version int, two
- * booleans, another int and two longs. writeToParcel writes each field only when aOC holds its
+ * booleans, another int and two longs. writeToParcel writes each field only when fieldIds holds its
  * number. readScreenlockState reads until the end position and records the numbers seen, so the
  * presence set is rebuilt on the receiving side. Field 8 of DeviceRiskSignals is a ScreenlockState,
  * so changes to these numbers or types also change how that record is encoded.
@@ -20,7 +20,7 @@ public class ScreenlockStateCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void writeToParcel(ScreenlockState screenlockState, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = screenlockState.aOC;
+        Set<Integer> set = screenlockState.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, screenlockState.mVersionCode);
         }

@@ -15,13 +15,13 @@ import java.util.Set;
 public class SessionCheckpoint extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionCheckpoint> CREATOR = new SessionCheckpointCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String accountIdentifier;
     private final String field3;
 
     SessionCheckpoint(Set<Integer> fieldIds, int versionCode, String accountIdentifier, String field3) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.accountIdentifier = accountIdentifier;
         this.field3 = field3;

@@ -1,6 +1,6 @@
 /*
  * Converts SessionCheckpoint to and from a Parcel with three numbered fields, a version int and
- * two strings. It writes only the numbers listed in aOC and rebuilds that set from the fields
+ * two strings. It writes only the numbers listed in fieldIds and rebuilds that set from the fields
  * actually read. Lists of SessionCheckpoint form field 2 of the checkpoint exchange request, so
  * this layout governs every element of that list.
  */
@@ -19,7 +19,7 @@ public class SessionCheckpointCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void writeToParcel(SessionCheckpoint sessionCheckpoint, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = sessionCheckpoint.aOC;
+        Set<Integer> set = sessionCheckpoint.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, sessionCheckpoint.mVersionCode);
         }

@@ -14,12 +14,12 @@ import java.util.Set;
 public class StarguardData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StarguardData> CREATOR = new StarguardDataCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String field2;
 
     StarguardData(Set<Integer> fieldIds, int versionCode, String field2) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.field2 = field2;
     }

@@ -1,7 +1,7 @@
 /*
  * Converts StarguardData, a version int plus one string, to and from a Parcel. It writes fields 1
- * and 2 only when aOC lists them and rebuilds that set while reading; DeviceRiskSignals carries a
- * StarguardData as its field 9.
+ * and 2 only when fieldIds lists them and rebuilds that set while reading; DeviceRiskSignals
+ * carries a StarguardData as its field 9.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -18,7 +18,7 @@ public class StarguardDataCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
     static void writeToParcel(StarguardData starguardData, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = starguardData.aOC;
+        Set<Integer> set = starguardData.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, starguardData.mVersionCode);
         }

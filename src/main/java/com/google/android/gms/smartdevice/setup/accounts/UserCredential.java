@@ -48,7 +48,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
     private String reason;
     private int status;
     // Ids of the fields that have been set
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
 
     /**
@@ -56,7 +56,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
      */
     public UserCredential() {
         mVersionCode = 1;
-        aOC = new HashSet<Integer>();
+        fieldIds = new HashSet<Integer>();
     }
 
     /**
@@ -65,7 +65,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
     UserCredential(Set<Integer> fieldIds, int versionCode,
                    String accountIdentifier, int status, String reason,
                    String fallbackUrl, String credential, String firstName, String lastName) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         mVersionCode = versionCode;
         this.accountIdentifier = accountIdentifier;
         this.status = status;
@@ -130,7 +130,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
     @Override
     protected boolean isFieldSet(FastJsonResponse.Field field) {
         // Presence comes only from the id set, so a field holding null can still count as set.
-        return aOC.contains(field.getSafeParcelableFieldId());
+        return fieldIds.contains(field.getSafeParcelableFieldId());
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Converts UserCredential to and from a Parcel as SafeParcel fields 1 through 8. The fields are
  * the version code, account identifier, status, reason, fallback URL, credential, first name and
- * last name. Writing is driven by the object's aOC: only listed ids are
+ * last name. Writing is driven by the object's fieldIds: only listed ids are
  * emitted. Reading walks whatever field headers lie inside the object's bounds, stores each value
  * and records its id. This lets the constructed UserCredential tell an absent field from one that
  * was written.
@@ -26,7 +26,7 @@ public class UserCredentialCreator implements Parcelable.Creator {
     // The header opened here is closed by finishObjectHeader at the end; skipping that call would
     // leave the object size unset and break later reads.
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    Set<Integer> fieldsSet = userCredential.aOC;
+    Set<Integer> fieldsSet = userCredential.fieldIds;
 
     // For example, if the set holds only {1, 2, 6}, the parcel carries the version code, account
     // identifier and credential, and the other five values come back as 0 or null.

@@ -55,10 +55,10 @@ public class AccountsParcelTest {
                 new ExchangeSessionCheckpointsForUserCredentialsRequest(ids(1, 2, 3), 1, checkpoints, risk),
                 ExchangeSessionCheckpointsForUserCredentialsRequest.CREATOR);
 
-        assertEquals(ids(1, 2, 3), read.aOC);
+        assertEquals(ids(1, 2, 3), read.fieldIds);
         assertEquals(2, read.getCheckpoints().size());
         assertEquals("cp1", read.getCheckpoints().get(0).zzcol());
-        assertEquals(ids(2), read.getCheckpoints().get(1).aOC);
+        assertEquals(ids(2), read.getCheckpoints().get(1).fieldIds);
         assertEquals("b@example.com", read.getCheckpoints().get(1).getAccountIdentifier());
         assertNull(read.getCheckpoints().get(1).zzcol());
         DeviceRiskSignals readRisk = read.getDeviceRiskSignals();
