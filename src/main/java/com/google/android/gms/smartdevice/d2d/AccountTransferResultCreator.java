@@ -59,22 +59,22 @@ public class AccountTransferResultCreator implements Parcelable.Creator {
         // Reads fields until the position reaches end. Ids other than 1 to 3 go to the default
         // branch instead of failing, and an absent field keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mAccount = SafeParcelReader.createParcelable(parcel, readInt, BootstrapAccount.CREATOR);
+                    mAccount = SafeParcelReader.createParcelable(parcel, header, BootstrapAccount.CREATOR);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mResult = SafeParcelReader.readInt(parcel, readInt);
+                    mResult = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -57,22 +57,22 @@ public class BootstrapAccountCreator implements Parcelable.Creator {
         // Fields are matched by id, not by position, so their order in the parcel does not matter.
         // Unknown ids go to the default branch.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mName = SafeParcelReader.createString(parcel, readInt);
+                    mName = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mType = SafeParcelReader.createString(parcel, readInt);
+                    mType = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

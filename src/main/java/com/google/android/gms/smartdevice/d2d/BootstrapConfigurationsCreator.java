@@ -83,39 +83,39 @@ public class BootstrapConfigurationsCreator implements Parcelable.Creator {
         // Each pass reads one field header and dispatches on its id. Ids outside 1 to 7 go to the
         // default branch, so an unknown field does not stop the read.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mWifiNetworkSsid = SafeParcelReader.createString(parcel, readInt);
+                    mWifiNetworkSsid = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mWifiNetworkPassword = SafeParcelReader.createString(parcel, readInt);
+                    mWifiNetworkPassword = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    mWifiNetworkSecurity = SafeParcelReader.createString(parcel, readInt);
+                    mWifiNetworkSecurity = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    mShowLockScreen = SafeParcelReader.readBoolean(parcel, readInt);
+                    mShowLockScreen = SafeParcelReader.readBoolean(parcel, header);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:
                     // Builds an ArrayList of BootstrapAccount from the parcel.
-                    mBootstrapAccounts = SafeParcelReader.createTypedList(parcel, readInt, BootstrapAccount.CREATOR);
+                    mBootstrapAccounts = SafeParcelReader.createTypedList(parcel, header, BootstrapAccount.CREATOR);
                     set.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    mExtras = SafeParcelReader.createBundle(parcel, readInt);
+                    mExtras = SafeParcelReader.createBundle(parcel, header);
                     set.add(Integer.valueOf(7));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -97,50 +97,50 @@ public class BootstrapOptionsCreator implements Parcelable.Creator {
         // Fields are matched by id, so their order in the parcel does not matter. Ids outside 1 to
         // 10 go to the default branch instead of failing.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mProtocol = SafeParcelReader.readInt(parcel, readInt);
+                    mProtocol = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mAccountRequirement = SafeParcelReader.readInt(parcel, readInt);
+                    mAccountRequirement = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    mIsWifiBootstrappable = SafeParcelReader.readBoolean(parcel, readInt);
+                    mIsWifiBootstrappable = SafeParcelReader.readBoolean(parcel, header);
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    mVisibleWiFiSsids = SafeParcelReader.createStringList(parcel, readInt);
+                    mVisibleWiFiSsids = SafeParcelReader.createStringList(parcel, header);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    mDeviceType = SafeParcelReader.readByte(parcel, readInt);
+                    mDeviceType = SafeParcelReader.readByte(parcel, header);
                     set.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    mDeviceName = SafeParcelReader.createString(parcel, readInt);
+                    mDeviceName = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    mCompanionApp = SafeParcelReader.createParcelable(parcel, readInt, CompanionApp.CREATOR);
+                    mCompanionApp = SafeParcelReader.createParcelable(parcel, header, CompanionApp.CREATOR);
                     set.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    mIsSourceSideChallengeRequired = SafeParcelReader.readBoolean(parcel, readInt);
+                    mIsSourceSideChallengeRequired = SafeParcelReader.readBoolean(parcel, header);
                     set.add(Integer.valueOf(9));
                     break;
                 case 10:
-                    mFlowType = SafeParcelReader.readInt(parcel, readInt);
+                    mFlowType = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(10));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

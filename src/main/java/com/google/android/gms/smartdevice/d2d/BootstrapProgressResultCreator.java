@@ -45,19 +45,19 @@ public class BootstrapProgressResultCreator implements Parcelable.Creator {
         // Dispatches by id, so field order in the parcel does not matter. Any id other than 1 to 3
         // goes to the default branch, and the read goes on.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    mType = SafeParcelReader.readInt(parcel, readInt);
+                    mType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    mBundle = SafeParcelReader.createBundle(parcel, readInt);
+                    mBundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -58,28 +58,28 @@ public class UserBootstrapInfoCreator implements Parcelable.Creator {
     int position = SafeParcelReader.validateObjectHeader(parcel);
 
     while (parcel.dataPosition() < position) {
-      int fieldId = SafeParcelReader.readHeader(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
 
-      switch (SafeParcelReader.getFieldId(fieldId)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
 
-          versionCode = SafeParcelReader.readInt(parcel, fieldId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(1);
           break;
         case 2:
 
-          accountIdentifier = SafeParcelReader.createString(parcel, fieldId);
+          accountIdentifier = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(2);
           break;
         case 3:
 
-          bootstrapBytes = SafeParcelReader.createByteArray(parcel, fieldId);
+          bootstrapBytes = SafeParcelReader.createByteArray(parcel, header);
           fieldsSet.add(3);
           break;
         default:
           // Ids this reader does not know are skipped rather than rejected, so extra fields do not
           // break reading.
-          SafeParcelReader.skipUnknownField(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 

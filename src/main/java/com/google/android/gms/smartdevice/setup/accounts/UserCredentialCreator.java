@@ -87,55 +87,55 @@ public class UserCredentialCreator implements Parcelable.Creator {
     int position = SafeParcelReader.validateObjectHeader(parcel);
 
     while (parcel.dataPosition() < position) {
-      int fieldId = SafeParcelReader.readHeader(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
 
       // getFieldId extracts the id from the header word, while the full header is still passed to
       // each read so the reader can use the field's encoded size.
-      switch (SafeParcelReader.getFieldId(fieldId)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
 
-          versionCode = SafeParcelReader.readInt(parcel, fieldId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(1);
           break;
         case 2:
 
-          accountIdentifier = SafeParcelReader.createString(parcel, fieldId);
+          accountIdentifier = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(2);
           break;
         case 3:
 
-          status = SafeParcelReader.readInt(parcel, fieldId);
+          status = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(3);
           break;
         case 4:
 
-          reason = SafeParcelReader.createString(parcel, fieldId);
+          reason = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(4);
           break;
         case 5:
 
-          fallbackUrl = SafeParcelReader.createString(parcel, fieldId);
+          fallbackUrl = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(5);
           break;
         case 6:
 
-          credential = SafeParcelReader.createString(parcel, fieldId);
+          credential = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(6);
           break;
         case 7:
 
-          firstName = SafeParcelReader.createString(parcel, fieldId);
+          firstName = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(7);
           break;
         case 8:
 
-          lastName = SafeParcelReader.createString(parcel, fieldId);
+          lastName = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(8);
           break;
         default:
           // Unknown ids are skipped by their encoded size, so a parcel with extra fields still
           // parses.
-          SafeParcelReader.skipUnknownField(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 

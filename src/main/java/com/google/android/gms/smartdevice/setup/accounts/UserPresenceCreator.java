@@ -74,45 +74,45 @@ public class UserPresenceCreator implements Parcelable.Creator {
     int position = SafeParcelReader.validateObjectHeader(parcel);
 
     while (parcel.dataPosition() < position) {
-      int fieldId = SafeParcelReader.readHeader(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
 
-      switch (SafeParcelReader.getFieldId(fieldId)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
 
-          versionCode = SafeParcelReader.readInt(parcel, fieldId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(1);
           break;
         case 2:
 
           // Booleans are read only for ids 2 and 3; without those ids, isPresent and isOwner stay
           // false.
-          isPresent = SafeParcelReader.readBoolean(parcel, fieldId);
+          isPresent = SafeParcelReader.readBoolean(parcel, header);
           fieldsSet.add(2);
           break;
         case 3:
 
-          isOwner = SafeParcelReader.readBoolean(parcel, fieldId);
+          isOwner = SafeParcelReader.readBoolean(parcel, header);
           fieldsSet.add(3);
           break;
         case 4:
 
-          state = SafeParcelReader.readInt(parcel, fieldId);
+          state = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(4);
           break;
         case 5:
 
-          startTime = SafeParcelReader.readLong(parcel, fieldId);
+          startTime = SafeParcelReader.readLong(parcel, header);
           fieldsSet.add(5);
           break;
         case 6:
 
-          endTime = SafeParcelReader.readLong(parcel, fieldId);
+          endTime = SafeParcelReader.readLong(parcel, header);
           fieldsSet.add(6);
           break;
         default:
           // Skipping unknown ids keeps parsing aligned on the next header when the writer sent
           // fields this code does not handle.
-          SafeParcelReader.skipUnknownField(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
