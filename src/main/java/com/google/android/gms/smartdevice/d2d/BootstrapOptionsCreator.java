@@ -87,7 +87,7 @@ public class BootstrapOptionsCreator implements Parcelable.Creator {
         boolean mIsSourceSideChallengeRequired = false;
         CompanionApp mCompanionApp = null;
         String mDeviceName = null;
-        byte mDeviceType = (byte) 0;
+        byte mDeviceType = 0;
         ArrayList mVisibleWiFiSsids = null;
         boolean mIsWifiBootstrappable = false;
         int mAccountRequirement = 0;

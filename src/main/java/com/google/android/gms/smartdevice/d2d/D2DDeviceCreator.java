@@ -62,7 +62,7 @@ public class D2DDeviceCreator implements Parcelable.Creator {
         String deviceId = null;
         // Missing fields keep these defaults, null for the strings and bytes and 0 for the byte
         // and ints, and their ids are left out of hashSet.
-        byte deviceType = (byte) 0;
+        byte deviceType = 0;
         String name = null;
         int protocol = 0;
         int versionCode = 0;

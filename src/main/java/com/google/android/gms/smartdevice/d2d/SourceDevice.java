@@ -79,8 +79,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
             case 4:
                 return Boolean.valueOf(this.networkConnected);
             default:
-                int safeParcelableFieldId = field.getSafeParcelableFieldId();
-                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(safeParcelableFieldId).toString());
+                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(field.getSafeParcelableFieldId()).toString());
         }
     }
 

@@ -50,7 +50,7 @@ public class SourceDeviceCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> hashSet = new HashSet<>();
         String name = null;
-        byte deviceType = (byte) 0;
+        byte deviceType = 0;
         int versionCode = 0;
         // A repeated id overwrites its earlier value, and the set keeps one copy.
         while (parcel.dataPosition() < end) {

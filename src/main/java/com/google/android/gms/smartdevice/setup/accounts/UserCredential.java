@@ -106,8 +106,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
             // An id outside 2 to 8, such as 9, throws with the message "Unknown SafeParcelable
             // id=9".
             default:
-                int fieldId = field.getSafeParcelableFieldId();
-                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(fieldId).toString());
+                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(field.getSafeParcelableFieldId()).toString());
         }
     }
 
