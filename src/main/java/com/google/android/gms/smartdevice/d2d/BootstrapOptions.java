@@ -2,7 +2,7 @@
  * How the new device asks to be set up: protocol, account requirement, whether Wi-Fi can be
  * handed over and the SSIDs it sees, its device type byte and name, the companion app, whether the
  * source must answer a challenge, and the flow type, with the version code and the set of ids that
- * hold a value. zzd writes it to a Parcel and reads it back.
+ * hold a value. BootstrapOptionsCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Set;
 
 public class BootstrapOptions extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BootstrapOptions> CREATOR = new zzd();
+    public static final Parcelable.Creator<BootstrapOptions> CREATOR = new BootstrapOptionsCreator();
     // Safe-parcelable ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int mProtocol;
     private final int mAccountRequirement;
@@ -31,7 +31,7 @@ public class BootstrapOptions extends AbstractSafeParcelable {
     private final int mFlowType;
 
     BootstrapOptions(Set<Integer> fieldIds, int versionCode, int protocol, int accountRequirement, boolean isWifiBootstrappable, List<String> visibleWiFiSsids, byte deviceType, String deviceName, CompanionApp companionApp, boolean isSourceSideChallengeRequired, int flowType) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.mProtocol = protocol;
         this.mAccountRequirement = accountRequirement;
@@ -82,6 +82,6 @@ public class BootstrapOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzd.zza(this, dest, flags);
+        BootstrapOptionsCreator.writeToParcel(this, dest, flags);
     }
 }

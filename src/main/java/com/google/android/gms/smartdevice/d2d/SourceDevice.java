@@ -1,9 +1,9 @@
 /*
  * Holds a device's name, a device-type byte and a network-connected flag, and exposes them both as
  * a parcelable and as a JSON-mappable response. The static map links each JSON key to a
- * safe-parcelable id. getFieldValue answers by that id, and isFieldSet checks the id set aOC, so a
- * field counts as present only when its id is in that set. Parceling is delegated to the static
- * writer of the CREATOR's class.
+ * safe-parcelable id. getFieldValue answers by that id, and isFieldSet checks the id set fieldIds,
+ * so a field counts as present only when its id is in that set. Parceling is delegated to the
+ * static writer of the CREATOR's class.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -18,23 +18,23 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
-    public static final Parcelable.Creator<SourceDevice> CREATOR = new zzh();
+    public static final Parcelable.Creator<SourceDevice> CREATOR = new SourceDeviceCreator();
     /**
      * One map shared by all instances and filled once by the static block. Ids 2, 3 and 4 here
      * must match the cases in getFieldValue, or a lookup reaches the throwing default branch.
      */
-    private static final HashMap<String, FastJsonResponse.Field<?, ?>> aOB = new HashMap();
-    private byte bgX;
+    private static final HashMap<String, FastJsonResponse.Field<?, ?>> fieldMappings = new HashMap();
+    private byte deviceType;
     // ids of the safe-parcelable fields that hold a value
-    final Set<Integer> aOC;
-    private boolean bhj;
+    final Set<Integer> fieldIds;
+    private boolean networkConnected;
     private String name;
     final int mVersionCode;
 
     static {
-        aOB.put("name", FastJsonResponse.Field.forString("name", 2));
-        aOB.put("deviceType", FastJsonResponse.Field.forInteger("deviceType", 3));
-        aOB.put("isNetworkConnected", FastJsonResponse.Field.forBoolean("isNetworkConnected", 4));
+        fieldMappings.put("name", FastJsonResponse.Field.forString("name", 2));
+        fieldMappings.put("deviceType", FastJsonResponse.Field.forInteger("deviceType", 3));
+        fieldMappings.put("isNetworkConnected", FastJsonResponse.Field.forBoolean("isNetworkConnected", 4));
     }
 
     /**
@@ -43,7 +43,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
      */
     public SourceDevice() {
         this.mVersionCode = 1;
-        this.aOC = new HashSet();
+        this.fieldIds = new HashSet();
     }
 
     /**
@@ -51,20 +51,20 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
      * exactly which ids the source held.
      */
     SourceDevice(Set<Integer> fieldIds, int versionCode, String name, byte deviceType, boolean isNetworkConnected) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.name = name;
-        this.bgX = (byte) deviceType;
-        this.bhj = isNetworkConnected;
+        this.deviceType = deviceType;
+        this.networkConnected = isNetworkConnected;
     }
 
     public byte getDeviceType() {
-        return this.bgX;
+        return this.deviceType;
     }
 
     @Override
     public HashMap<String, FastJsonResponse.Field<?, ?>> getFieldMappings() {
-        return aOB;
+        return fieldMappings;
     }
 
     @Override
@@ -75,12 +75,11 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
             case 2:
                 return this.name;
             case 3:
-                return Byte.valueOf(this.bgX);
+                return Byte.valueOf(this.deviceType);
             case 4:
-                return Boolean.valueOf(this.bhj);
+                return Boolean.valueOf(this.networkConnected);
             default:
-                int safeParcelableFieldId = field.getSafeParcelableFieldId();
-                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(safeParcelableFieldId).toString());
+                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(field.getSafeParcelableFieldId()).toString());
         }
     }
 
@@ -90,15 +89,15 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
 
     @Override
     protected boolean isFieldSet(FastJsonResponse.Field field) {
-        return this.aOC.contains(Integer.valueOf(field.getSafeParcelableFieldId()));
+        return this.fieldIds.contains(Integer.valueOf(field.getSafeParcelableFieldId()));
     }
 
     public boolean isNetworkConnected() {
-        return this.bhj;
+        return this.networkConnected;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzh.zza(this, dest, flags);
+        SourceDeviceCreator.writeToParcel(this, dest, flags);
     }
 }

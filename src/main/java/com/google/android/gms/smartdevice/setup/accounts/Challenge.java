@@ -1,7 +1,8 @@
 /*
  * A challenge for an account: status, account identifier, reason and two byte arrays, with the
- * version code and the set of ids that hold a value. zzc writes it to a Parcel and reads it back.
- * Unlike Assertion, zzcnn holds the id-5 bytes and zzcnm the id-6 bytes, as zzc writes them.
+ * version code and the set of ids that hold a value. ChallengeCreator writes it to a Parcel and
+ * reads it back. Unlike Assertion, zzcnn holds the id-5 bytes and zzcnm the id-6 bytes, as
+ * ChallengeCreator writes them.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,9 +14,9 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class Challenge extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Challenge> CREATOR = new zzc();
+    public static final Parcelable.Creator<Challenge> CREATOR = new ChallengeCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int status;
     private final String accountIdentifier;
@@ -24,7 +25,7 @@ public class Challenge extends AbstractSafeParcelable {
     private final byte[] field6Bytes;
 
     Challenge(Set<Integer> fieldIds, int versionCode, int status, String accountIdentifier, String reason, byte[] field5Bytes, byte[] field6Bytes) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.status = status;
         this.accountIdentifier = accountIdentifier;
@@ -55,6 +56,6 @@ public class Challenge extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzc.zza(this, dest, flags);
+        ChallengeCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Risk signals of a device sent with a session-checkpoint exchange: an int device type, three
  * longs, two strings, the screen-lock state and the starguard data, with the version code and the
- * set of ids that hold a value. zzd writes it to a Parcel and reads it back.
+ * set of ids that hold a value. DeviceRiskSignalsCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,9 +13,9 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class DeviceRiskSignals extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<DeviceRiskSignals> CREATOR = new zzd();
+    public static final Parcelable.Creator<DeviceRiskSignals> CREATOR = new DeviceRiskSignalsCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final int deviceType;
     private final long field3;
@@ -27,7 +27,7 @@ public class DeviceRiskSignals extends AbstractSafeParcelable {
     private final StarguardData starguardData;
 
     DeviceRiskSignals(Set<Integer> fieldIds, int versionCode, int deviceType, long field3, String field4, String field5, long field6, long field7, ScreenlockState screenlockState, StarguardData starguardData) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.deviceType = deviceType;
         this.field3 = field3;
@@ -63,16 +63,16 @@ public class DeviceRiskSignals extends AbstractSafeParcelable {
         return field7;
     }
 
-    public ScreenlockState zzcnt() {
+    public ScreenlockState getScreenlockState() {
         return screenlockState;
     }
 
-    public StarguardData zzcnu() {
+    public StarguardData getStarguardData() {
         return starguardData;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzd.zza(this, dest, flags);
+        DeviceRiskSignalsCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Signals of a device sent with an assertion exchange: device id and name, SDK version, three
  * further strings and the user's presence, with the version code and the set of ids that hold a
- * value. zze writes it to a Parcel and reads it back.
+ * value. DeviceSignalsCreator writes it to a Parcel and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -13,9 +13,9 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Set;
 
 public class DeviceSignals extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<DeviceSignals> CREATOR = new zze();
+    public static final Parcelable.Creator<DeviceSignals> CREATOR = new DeviceSignalsCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final String deviceId;
     private final String deviceName;
@@ -26,7 +26,7 @@ public class DeviceSignals extends AbstractSafeParcelable {
     private final UserPresence userPresence;
 
     DeviceSignals(Set<Integer> fieldIds, int versionCode, String deviceId, String deviceName, String field4, String sdkVersion, String field6, String field7, UserPresence userPresence) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
@@ -61,12 +61,12 @@ public class DeviceSignals extends AbstractSafeParcelable {
         return field7;
     }
 
-    public UserPresence zzcnx() {
+    public UserPresence getUserPresence() {
         return userPresence;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zze.zza(this, dest, flags);
+        DeviceSignalsCreator.writeToParcel(this, dest, flags);
     }
 }

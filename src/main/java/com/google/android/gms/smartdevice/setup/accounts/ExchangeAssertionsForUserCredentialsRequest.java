@@ -1,7 +1,8 @@
 /*
  * A request to exchange assertions for user credentials: the assertions, the device signals, an
  * int, client id, locale, two further strings and a flag, with the version code and the set of
- * ids that hold a value. zzf writes it to a Parcel and reads it back.
+ * ids that hold a value. ExchangeAssertionsForUserCredentialsRequestCreator writes it to a Parcel
+ * and reads it back.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -14,9 +15,9 @@ import java.util.List;
 import java.util.Set;
 
 public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ExchangeAssertionsForUserCredentialsRequest> CREATOR = new zzf();
+    public static final Parcelable.Creator<ExchangeAssertionsForUserCredentialsRequest> CREATOR = new ExchangeAssertionsForUserCredentialsRequestCreator();
     // Ids of the fields that have been set; kept as passed, not copied
-    final Set<Integer> aOC;
+    final Set<Integer> fieldIds;
     final int mVersionCode;
     private final List<Assertion> assertions;
     private final DeviceSignals deviceSignals;
@@ -28,7 +29,7 @@ public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafePar
     private final boolean field9;
 
     ExchangeAssertionsForUserCredentialsRequest(Set<Integer> fieldIds, int versionCode, List<Assertion> assertions, DeviceSignals deviceSignals, int field4, String clientId, String locale, String field7, String field8, boolean field9) {
-        this.aOC = fieldIds;
+        this.fieldIds = fieldIds;
         this.mVersionCode = versionCode;
         this.assertions = assertions;
         this.deviceSignals = deviceSignals;
@@ -40,11 +41,11 @@ public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafePar
         this.field9 = field9;
     }
 
-    public List<Assertion> zzcny() {
+    public List<Assertion> getAssertions() {
         return assertions;
     }
 
-    public DeviceSignals zzcnz() {
+    public DeviceSignals getDeviceSignals() {
         return deviceSignals;
     }
 
@@ -74,6 +75,6 @@ public class ExchangeAssertionsForUserCredentialsRequest extends AbstractSafePar
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzf.zza(this, dest, flags);
+        ExchangeAssertionsForUserCredentialsRequestCreator.writeToParcel(this, dest, flags);
     }
 }

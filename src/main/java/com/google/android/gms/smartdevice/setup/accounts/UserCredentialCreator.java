@@ -1,7 +1,7 @@
 /*
  * Converts UserCredential to and from a Parcel as SafeParcel fields 1 through 8. The fields are
  * the version code, account identifier, status, reason, fallback URL, credential, first name and
- * last name. Writing is driven by the object's aOC: only listed ids are
+ * last name. Writing is driven by the object's fieldIds: only listed ids are
  * emitted. Reading walks whatever field headers lie inside the object's bounds, stores each value
  * and records its id. This lets the constructed UserCredential tell an absent field from one that
  * was written.
@@ -26,7 +26,7 @@ public class UserCredentialCreator implements Parcelable.Creator {
     // The header opened here is closed by finishObjectHeader at the end; skipping that call would
     // leave the object size unset and break later reads.
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    Set<Integer> fieldsSet = userCredential.aOC;
+    Set<Integer> fieldsSet = userCredential.fieldIds;
 
     // For example, if the set holds only {1, 2, 6}, the parcel carries the version code, account
     // identifier and credential, and the other five values come back as 0 or null.
@@ -47,11 +47,11 @@ public class UserCredentialCreator implements Parcelable.Creator {
     }
 
     if (fieldsSet.contains(5)) {
-      SafeParcelWriter.writeString(parcel, 5, userCredential.zzcoo(), true);
+      SafeParcelWriter.writeString(parcel, 5, userCredential.getFallbackUrl(), true);
     }
 
     if (fieldsSet.contains(6)) {
-      SafeParcelWriter.writeString(parcel, 6, userCredential.zzcop(), true);
+      SafeParcelWriter.writeString(parcel, 6, userCredential.getCredential(), true);
     }
 
     if (fieldsSet.contains(7)) {
@@ -87,55 +87,55 @@ public class UserCredentialCreator implements Parcelable.Creator {
     int position = SafeParcelReader.validateObjectHeader(parcel);
 
     while (parcel.dataPosition() < position) {
-      int fieldId = SafeParcelReader.readHeader(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
 
       // getFieldId extracts the id from the header word, while the full header is still passed to
       // each read so the reader can use the field's encoded size.
-      switch (SafeParcelReader.getFieldId(fieldId)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
 
-          versionCode = SafeParcelReader.readInt(parcel, fieldId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(1);
           break;
         case 2:
 
-          accountIdentifier = SafeParcelReader.createString(parcel, fieldId);
+          accountIdentifier = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(2);
           break;
         case 3:
 
-          status = SafeParcelReader.readInt(parcel, fieldId);
+          status = SafeParcelReader.readInt(parcel, header);
           fieldsSet.add(3);
           break;
         case 4:
 
-          reason = SafeParcelReader.createString(parcel, fieldId);
+          reason = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(4);
           break;
         case 5:
 
-          fallbackUrl = SafeParcelReader.createString(parcel, fieldId);
+          fallbackUrl = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(5);
           break;
         case 6:
 
-          credential = SafeParcelReader.createString(parcel, fieldId);
+          credential = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(6);
           break;
         case 7:
 
-          firstName = SafeParcelReader.createString(parcel, fieldId);
+          firstName = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(7);
           break;
         case 8:
 
-          lastName = SafeParcelReader.createString(parcel, fieldId);
+          lastName = SafeParcelReader.createString(parcel, header);
           fieldsSet.add(8);
           break;
         default:
           // Unknown ids are skipped by their encoded size, so a parcel with extra fields still
           // parses.
-          SafeParcelReader.skipUnknownField(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 

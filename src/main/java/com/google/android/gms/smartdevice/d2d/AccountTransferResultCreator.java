@@ -1,6 +1,6 @@
 /*
  * Writes AccountTransferResult objects to a Parcel and reads them back in the safe-parcel layout.
- * The writer emits only the ids listed in the object's aOC set. The reader collects each id it
+ * The writer emits only the ids listed in the object's fieldIds set. The reader collects each id it
  * meets into a fresh set and passes that set to the constructor, so the record of which fields are
  * present survives a round trip. Id 1 carries the version code, 2 the BootstrapAccount and 3 the
  * result int.
@@ -16,12 +16,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zza implements Parcelable.Creator {
-    static void zza(AccountTransferResult object, Parcel dest, int flags) {
+public class AccountTransferResultCreator implements Parcelable.Creator {
+    static void writeToParcel(AccountTransferResult object, Parcel dest, int flags) {
         // start is handed to the closing call after the last field, so the opening and closing
         // calls must stay paired around every field write.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
@@ -38,19 +38,19 @@ public class zza implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzj(source);
+        return readAccountTransferResult(source);
     }
 
-    public AccountTransferResult[] zzaio(int size) {
+    public AccountTransferResult[] newAccountTransferResultArray(int size) {
         return new AccountTransferResult[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaio(size);
+        return newAccountTransferResultArray(size);
     }
 
-    public AccountTransferResult zzzj(Parcel parcel) {
+    public AccountTransferResult readAccountTransferResult(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         BootstrapAccount mAccount = null;
@@ -59,22 +59,22 @@ public class zza implements Parcelable.Creator {
         // Reads fields until the position reaches end. Ids other than 1 to 3 go to the default
         // branch instead of failing, and an absent field keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mAccount = SafeParcelReader.createParcelable(parcel, readInt, BootstrapAccount.CREATOR);
+                    mAccount = SafeParcelReader.createParcelable(parcel, header, BootstrapAccount.CREATOR);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mResult = SafeParcelReader.readInt(parcel, readInt);
+                    mResult = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

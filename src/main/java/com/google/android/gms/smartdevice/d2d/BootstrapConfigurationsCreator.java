@@ -1,9 +1,9 @@
 /*
  * Writes BootstrapConfigurations objects to a Parcel and reads them back. The object carries a
  * version code, three Wi-Fi strings (SSID, password, security), a lock-screen flag, a list of
- * BootstrapAccount and a Bundle. Presence is tracked per id: the writer checks the object's aOC
- * set before each field. The reader builds a new set of the ids it decodes and passes it to the
- * constructor, so fields that were never written stay absent after the round trip.
+ * BootstrapAccount and a Bundle. Presence is tracked per id: the writer checks the object's
+ * fieldIds set before each field. The reader builds a new set of the ids it decodes and passes it
+ * to the constructor, so fields that were never written stay absent after the round trip.
  */
 package com.google.android.gms.smartdevice.d2d;
 
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzc implements Parcelable.Creator {
-    static void zza(BootstrapConfigurations object, Parcel dest, int flags) {
+public class BootstrapConfigurationsCreator implements Parcelable.Creator {
+    static void writeToParcel(BootstrapConfigurations object, Parcel dest, int flags) {
         // start is passed to the closing call after all seven optional writes.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
@@ -47,28 +47,28 @@ public class zzc implements Parcelable.Creator {
             SafeParcelWriter.writeTypedList(dest, 6, object.getBootstrapAccounts(), true);
         }
         if (set.contains(Integer.valueOf(7))) {
-            // Whatever zzcng returns sits at id 7, and the reader decodes id 7 as a Bundle into
+            // Whatever getExtras returns sits at id 7, and the reader decodes id 7 as a Bundle into
             // mExtras. The type on both sides has to stay a Bundle.
-            SafeParcelWriter.writeBundle(dest, 7, object.zzcng(), true);
+            SafeParcelWriter.writeBundle(dest, 7, object.getExtras(), true);
         }
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzl(source);
+        return readBootstrapConfigurations(source);
     }
 
-    public BootstrapConfigurations[] zzaiq(int size) {
+    public BootstrapConfigurations[] newBootstrapConfigurationsArray(int size) {
         return new BootstrapConfigurations[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiq(size);
+        return newBootstrapConfigurationsArray(size);
     }
 
-    public BootstrapConfigurations zzzl(Parcel parcel) {
+    public BootstrapConfigurations readBootstrapConfigurations(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         // Defaults for fields missing from the parcel: 0, false or null, which is what the
@@ -83,39 +83,39 @@ public class zzc implements Parcelable.Creator {
         // Each pass reads one field header and dispatches on its id. Ids outside 1 to 7 go to the
         // default branch, so an unknown field does not stop the read.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mWifiNetworkSsid = SafeParcelReader.createString(parcel, readInt);
+                    mWifiNetworkSsid = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mWifiNetworkPassword = SafeParcelReader.createString(parcel, readInt);
+                    mWifiNetworkPassword = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    mWifiNetworkSecurity = SafeParcelReader.createString(parcel, readInt);
+                    mWifiNetworkSecurity = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    mShowLockScreen = SafeParcelReader.readBoolean(parcel, readInt);
+                    mShowLockScreen = SafeParcelReader.readBoolean(parcel, header);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:
                     // Builds an ArrayList of BootstrapAccount from the parcel.
-                    mBootstrapAccounts = SafeParcelReader.createTypedList(parcel, readInt, BootstrapAccount.CREATOR);
+                    mBootstrapAccounts = SafeParcelReader.createTypedList(parcel, header, BootstrapAccount.CREATOR);
                     set.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    mExtras = SafeParcelReader.createBundle(parcel, readInt);
+                    mExtras = SafeParcelReader.createBundle(parcel, header);
                     set.add(Integer.valueOf(7));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

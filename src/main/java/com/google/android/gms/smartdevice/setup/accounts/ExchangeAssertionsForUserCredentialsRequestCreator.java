@@ -1,10 +1,10 @@
 /*
  * Converts ExchangeAssertionsForUserCredentialsRequest to and from a Parcel under field numbers
  * one through nine: a version int, a list of Assertion objects, a nested DeviceSignals, an int,
- * four strings and a boolean. The writer zza emits only the numbers in aOC. The reader zzzw
- * collects the numbers it meets into a fresh set that is passed to the constructor. Nested values
- * are decoded through other creators: the list elements through Assertion.CREATOR and field 3
- * through DeviceSignals.CREATOR.
+ * four strings and a boolean. The writer writeToParcel emits only the numbers in fieldIds. The
+ * reader readExchangeAssertionsForUserCredentialsRequest collects the numbers it meets into a fresh
+ * set that is passed to the constructor. Nested values are decoded through other creators: the list
+ * elements through Assertion.CREATOR and field 3 through DeviceSignals.CREATOR.
  */
 package com.google.android.gms.smartdevice.setup.accounts;
 
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzf implements Parcelable.Creator {
+public class ExchangeAssertionsForUserCredentialsRequestCreator implements Parcelable.Creator {
     // Writes only the fields recorded as present in the indicator set.
-    static void zza(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
+    static void writeToParcel(ExchangeAssertionsForUserCredentialsRequest exchangeAssertionsForUserCredentialsRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.aOC;
+        Set<Integer> set = exchangeAssertionsForUserCredentialsRequest.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(parcel, 1, exchangeAssertionsForUserCredentialsRequest.mVersionCode);
         }
@@ -30,11 +30,11 @@ public class zzf implements Parcelable.Creator {
             // Field 2 is the whole assertion list, written with SafeParcelWriter.writeTypedList and
             // read back into an ArrayList with SafeParcelReader.createTypedList and
             // Assertion.CREATOR.
-            SafeParcelWriter.writeTypedList(parcel, 2, exchangeAssertionsForUserCredentialsRequest.zzcny(), true);
+            SafeParcelWriter.writeTypedList(parcel, 2, exchangeAssertionsForUserCredentialsRequest.getAssertions(), true);
         }
         if (set.contains(Integer.valueOf(3))) {
             // Field 3 is the nested DeviceSignals and the only write here that receives flags.
-            SafeParcelWriter.writeParcelable(parcel, 3, exchangeAssertionsForUserCredentialsRequest.zzcnz(), flags, true);
+            SafeParcelWriter.writeParcelable(parcel, 3, exchangeAssertionsForUserCredentialsRequest.getDeviceSignals(), flags, true);
         }
         if (set.contains(Integer.valueOf(4))) {
             SafeParcelWriter.writeInt(parcel, 4, exchangeAssertionsForUserCredentialsRequest.zzcoa());
@@ -53,13 +53,13 @@ public class zzf implements Parcelable.Creator {
         }
         if (set.contains(Integer.valueOf(9))) {
             // Field 9 is the boolean, read back with SafeParcelReader.readBoolean; if its number is
-            // missing from aOC, the reader leaves it false.
+            // missing from fieldIds, the reader leaves it false.
             SafeParcelWriter.writeBoolean(parcel, 9, exchangeAssertionsForUserCredentialsRequest.zzcod());
         }
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public ExchangeAssertionsForUserCredentialsRequest zzzw(Parcel parcel) {
+    public ExchangeAssertionsForUserCredentialsRequest readExchangeAssertionsForUserCredentialsRequest(Parcel parcel) {
         // Each local starts at the value the constructor receives when its field is absent: null
         // for the list, the DeviceSignals and the strings, 0 for the ints, and false for the
         // boolean.
@@ -130,17 +130,17 @@ public class zzf implements Parcelable.Creator {
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
 
-    public ExchangeAssertionsForUserCredentialsRequest[] zzaje(int size) {
+    public ExchangeAssertionsForUserCredentialsRequest[] newExchangeAssertionsForUserCredentialsRequestArray(int size) {
         return new ExchangeAssertionsForUserCredentialsRequest[size];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzzw(parcel);
+        return readExchangeAssertionsForUserCredentialsRequest(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaje(size);
+        return newExchangeAssertionsForUserCredentialsRequestArray(size);
     }
 }

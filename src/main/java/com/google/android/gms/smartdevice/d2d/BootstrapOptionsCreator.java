@@ -2,8 +2,8 @@
  * Writes BootstrapOptions objects to a Parcel and reads them back using ids 1 to 10. The ids carry
  * the version code, the protocol, the account requirement, a Wi-Fi flag, visible SSIDs, the device
  * type, the device name, a CompanionApp, a challenge flag and the flow type. The writer emits only
- * the ids in the object's aOC set. The reader records every id it decodes and gives that set to
- * the constructor along with the values, so presence survives a round trip. To add a field, the
+ * the ids in the object's fieldIds set. The reader records every id it decodes and gives that set
+ * to the constructor along with the values, so presence survives a round trip. To add a field, the
  * write, the read case, the set entry and the constructor argument must all change together.
  */
 package com.google.android.gms.smartdevice.d2d;
@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class zzd implements Parcelable.Creator {
-    static void zza(BootstrapOptions object, Parcel dest, int flags) {
+public class BootstrapOptionsCreator implements Parcelable.Creator {
+    static void writeToParcel(BootstrapOptions object, Parcel dest, int flags) {
         // start is kept for the closing call after the last field. Adding writes after that call
         // would place them outside this object.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        Set<Integer> set = object.aOC;
+        Set<Integer> set = object.fieldIds;
         if (set.contains(Integer.valueOf(1))) {
             SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         }
@@ -66,19 +66,19 @@ public class zzd implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzzm(source);
+        return readBootstrapOptions(source);
     }
 
-    public BootstrapOptions[] zzaiu(int size) {
+    public BootstrapOptions[] newBootstrapOptionsArray(int size) {
         return new BootstrapOptions[size];
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaiu(size);
+        return newBootstrapOptionsArray(size);
     }
 
-    public BootstrapOptions zzzm(Parcel parcel) {
+    public BootstrapOptions readBootstrapOptions(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> set = new HashSet();
         // Defaults used when an id is missing. Worked case: a parcel holding only ids 1 and 7
@@ -87,7 +87,7 @@ public class zzd implements Parcelable.Creator {
         boolean mIsSourceSideChallengeRequired = false;
         CompanionApp mCompanionApp = null;
         String mDeviceName = null;
-        byte mDeviceType = (byte) 0;
+        byte mDeviceType = 0;
         ArrayList mVisibleWiFiSsids = null;
         boolean mIsWifiBootstrappable = false;
         int mAccountRequirement = 0;
@@ -97,50 +97,50 @@ public class zzd implements Parcelable.Creator {
         // Fields are matched by id, so their order in the parcel does not matter. Ids outside 1 to
         // 10 go to the default branch instead of failing.
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readInt)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    mVersionCode = SafeParcelReader.readInt(parcel, readInt);
+                    mVersionCode = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    mProtocol = SafeParcelReader.readInt(parcel, readInt);
+                    mProtocol = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    mAccountRequirement = SafeParcelReader.readInt(parcel, readInt);
+                    mAccountRequirement = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    mIsWifiBootstrappable = SafeParcelReader.readBoolean(parcel, readInt);
+                    mIsWifiBootstrappable = SafeParcelReader.readBoolean(parcel, header);
                     set.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    mVisibleWiFiSsids = SafeParcelReader.createStringList(parcel, readInt);
+                    mVisibleWiFiSsids = SafeParcelReader.createStringList(parcel, header);
                     set.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    mDeviceType = SafeParcelReader.readByte(parcel, readInt);
+                    mDeviceType = SafeParcelReader.readByte(parcel, header);
                     set.add(Integer.valueOf(6));
                     break;
                 case 7:
-                    mDeviceName = SafeParcelReader.createString(parcel, readInt);
+                    mDeviceName = SafeParcelReader.createString(parcel, header);
                     set.add(Integer.valueOf(7));
                     break;
                 case 8:
-                    mCompanionApp = SafeParcelReader.createParcelable(parcel, readInt, CompanionApp.CREATOR);
+                    mCompanionApp = SafeParcelReader.createParcelable(parcel, header, CompanionApp.CREATOR);
                     set.add(Integer.valueOf(8));
                     break;
                 case 9:
-                    mIsSourceSideChallengeRequired = SafeParcelReader.readBoolean(parcel, readInt);
+                    mIsSourceSideChallengeRequired = SafeParcelReader.readBoolean(parcel, header);
                     set.add(Integer.valueOf(9));
                     break;
                 case 10:
-                    mFlowType = SafeParcelReader.readInt(parcel, readInt);
+                    mFlowType = SafeParcelReader.readInt(parcel, header);
                     set.add(Integer.valueOf(10));
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
