@@ -2,7 +2,8 @@
  * Holds an immutable record of a time span (start and end in milliseconds, name, identifier,
  * description, activity type code and Application) that can be written to a Parcel. Instances come
  * only from the package-private constructor and are read back through getters. Equality and
- * hashing look at the stored fields. Parceling goes to the zzq object that also serves as CREATOR.
+ * hashing look at the stored fields. Parceling goes to the SessionCreator object that also serves
+ * as CREATOR.
  */
 package com.google.android.gms.fitness.data;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.common.internal.Objects;
 public class Session
   extends AbstractSafeParcelable
 {
-  public static final Parcelable.Creator<Session> CREATOR = new zzq();
+  public static final Parcelable.Creator<Session> CREATOR = new SessionCreator();
   private final int mVersionCode;
   private final long startTimeMillis;
   private final long endTimeMillis;
@@ -104,7 +105,7 @@ public class Session
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    zzq.zza(this, dest, flags);
+    SessionCreator.writeToParcel(this, dest, flags);
   }
   
 	/**

@@ -1,7 +1,7 @@
 /*
  * Pairs a Session with a DataSet so that both travel together as one parcelable value. Equality,
  * hashing and the string form all consult both parts, and the version code takes no part in any of
- * them. Writing to a Parcel goes to zzr, the same object used as CREATOR.
+ * them. Writing to a Parcel goes to SessionDataSetCreator, the same object used as CREATOR.
  */
 package com.google.android.gms.fitness.data;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Objects;
 public class SessionDataSet
   extends AbstractSafeParcelable
 {
-  public static final Parcelable.Creator<SessionDataSet> CREATOR = new zzr();
+  public static final Parcelable.Creator<SessionDataSet> CREATOR = new SessionDataSetCreator();
   /**
    * Unlike the other fields, this one is package-visible, and it is left out of equals and
    * hashCode.
@@ -64,6 +64,6 @@ public class SessionDataSet
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    zzr.zza(this, dest, flags);
+    SessionDataSetCreator.writeToParcel(this, dest, flags);
   }
 }

@@ -1,8 +1,8 @@
 /*
- * Converts Session objects to parcel data and back. zza writes start and end time, name,
+ * Converts Session objects to parcel data and back. writeToParcel writes start and end time, name,
  * identifier, description, activity type, application and adp under field ids 1 to 8 and the
- * version code under 1000. zzkw reads them back in any order, skipping ids it does not know, and
- * calls the constructor; a field that never appears keeps 0 or null.
+ * version code under 1000. readSession reads them back in any order, skipping ids it does not know,
+ * and calls the constructor; a field that never appears keeps 0 or null.
  */
 package com.google.android.gms.fitness.data;
 
@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzq implements Parcelable.Creator {
-    static void zza(Session session, Parcel dest, int flags) {
+public class SessionCreator implements Parcelable.Creator {
+    static void writeToParcel(Session session, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeLong(dest, 1, session.getStartTimeMillis());
         SafeParcelWriter.writeLong(dest, 2, session.getEndTimeMillis());
@@ -29,15 +29,15 @@ public class zzq implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzkw(source);
+        return readSession(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzrb(size);
+        return newSessionArray(size);
     }
 
-    public Session zzkw(Parcel source) {
+    public Session readSession(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         long startTimeMillis = 0L;
@@ -89,7 +89,7 @@ public class zzq implements Parcelable.Creator {
         return new Session(versionCode, startTimeMillis, endTimeMillis, name, identifier, description, activityType, application, adp);
     }
 
-    public Session[] zzrb(int size) {
+    public Session[] newSessionArray(int size) {
         return new Session[size];
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Converts SessionDataSet objects to parcel data and back: the session under field id 1, the data
  * set under 2 (both nested parcelables with the caller's flags) and the version code under 1000.
- * zzkx reads them in any order, skipping unknown ids, and calls the constructor.
+ * readSessionDataSet reads them in any order, skipping unknown ids, and calls the constructor.
  */
 package com.google.android.gms.fitness.data;
 
@@ -11,8 +11,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzr implements Parcelable.Creator {
-    static void zza(SessionDataSet sessionDataSet, Parcel dest, int flags) {
+public class SessionDataSetCreator implements Parcelable.Creator {
+    static void writeToParcel(SessionDataSet sessionDataSet, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, sessionDataSet.getSession(), flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, sessionDataSet.getDataSet(), flags, false);
@@ -22,15 +22,15 @@ public class zzr implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzkx(source);
+        return readSessionDataSet(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzrc(size);
+        return newSessionDataSetArray(size);
     }
 
-    public SessionDataSet zzkx(Parcel source) {
+    public SessionDataSet readSessionDataSet(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         Session session = null;
@@ -58,7 +58,7 @@ public class zzr implements Parcelable.Creator {
         return new SessionDataSet(versionCode, session, dataSet);
     }
 
-    public SessionDataSet[] zzrc(int size) {
+    public SessionDataSet[] newSessionDataSetArray(int size) {
         return new SessionDataSet[size];
     }
 }
