@@ -1,7 +1,7 @@
 /*
- * Holds a version code and a list of data types for passing through a Parcel. The zza creator in
- * this package reads both fields from a parcel through the package-private constructor and writes
- * them back through getDataTypes and getVersionCode.
+ * Holds a version code and a list of data types for passing through a Parcel. The
+ * FitnessDataSourcesRequestCreator in this package reads both fields from a parcel through the
+ * package-private constructor and writes them back through getDataTypes and getVersionCode.
  */
 package com.google.android.gms.fitness.internal.service;
 
@@ -20,7 +20,7 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     private final int mVersionCode;
 
     static {
-        CREATOR = new zza();
+        CREATOR = new FitnessDataSourcesRequestCreator();
     }
 
     FitnessDataSourcesRequest(int versionCode, List<DataType> dataTypes) {
@@ -45,6 +45,6 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zza.zza(this, parcel, flags);
+        FitnessDataSourcesRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

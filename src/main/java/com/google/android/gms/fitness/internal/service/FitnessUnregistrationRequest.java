@@ -1,7 +1,7 @@
 /*
  * Holds a version code and the data source to unregister from, for passing through a Parcel. The
- * zzb creator in this package reads both fields through the package-private constructor and
- * writes them back through getDataSource and getVersionCode.
+ * FitnessUnregistrationRequestCreator in this package reads both fields through the package-private
+ * constructor and writes them back through getDataSource and getVersionCode.
  */
 package com.google.android.gms.fitness.internal.service;
 
@@ -16,7 +16,7 @@ public class FitnessUnregistrationRequest extends AbstractSafeParcelable {
     private final int mVersionCode;
 
     static {
-        CREATOR = new zzb();
+        CREATOR = new FitnessUnregistrationRequestCreator();
     }
 
     FitnessUnregistrationRequest(int versionCode, DataSource dataSource) {
@@ -33,6 +33,6 @@ public class FitnessUnregistrationRequest extends AbstractSafeParcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zzb.zza(this, parcel, flags);
+        FitnessUnregistrationRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Converts FitnessUnregistrationRequest objects to parcel data and back, mirroring the data-types
- * creator but for a single data source. zza writes the data source as field 1 and the version code
- * as field 1000 between an opening and a closing call. zzkr walks the headers up to the end offset
- * and builds the request only when reading ends exactly there. createFromParcel and newArray only
- * forward to zzkr and zzqr.
+ * creator but for a single data source. writeToParcel writes the data source as field 1 and the
+ * version code as field 1000 between an opening and a closing call.
+ * readFitnessUnregistrationRequest walks the headers up to the end offset and builds the request
+ * only when reading ends exactly there. createFromParcel and newArray only forward to
+ * readFitnessUnregistrationRequest and newFitnessUnregistrationRequestArray.
  */
 package com.google.android.gms.fitness.internal.service;
 
@@ -14,8 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 
-public class zzb implements Parcelable.Creator {
-    static void zza(FitnessUnregistrationRequest fitnessUnregistrationRequest, Parcel parcel, int flags) {
+public class FitnessUnregistrationRequestCreator implements Parcelable.Creator {
+    static void writeToParcel(FitnessUnregistrationRequest fitnessUnregistrationRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The data source is written as a nested parcelable and receives the caller's flags, while
         // the version code below is written as a plain int.
@@ -25,18 +26,18 @@ public class zzb implements Parcelable.Creator {
     }
 
     public Object createFromParcel(Parcel parcel) {
-        return zzkr(parcel);
+        return readFitnessUnregistrationRequest(parcel);
     }
 
     public Object[] newArray(int size) {
-        return zzqr(size);
+        return newFitnessUnregistrationRequestArray(size);
     }
 
     /**
      * Any field missing from the parcel keeps its starting value: a missing field 1 leaves the
      * data source null, and a missing field 1000 leaves the version code at 0.
      */
-    public FitnessUnregistrationRequest zzkr(Parcel parcel) {
+    public FitnessUnregistrationRequest readFitnessUnregistrationRequest(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         DataSource dataSource = null;
@@ -66,7 +67,7 @@ public class zzb implements Parcelable.Creator {
     /**
      * Backs newArray; the returned slots are all null until filled.
      */
-    public FitnessUnregistrationRequest[] zzqr(int size) {
+    public FitnessUnregistrationRequest[] newFitnessUnregistrationRequestArray(int size) {
         return new FitnessUnregistrationRequest[size];
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Converts FitnessDataSourcesRequest objects to parcel data and back. zza writes the data types as
- * field 1 and the version code as field 1000 between an opening and a closing call. zzkq reads one
- * header at a time up to an end position, fills the matching local and builds the request only if
- * reading stops exactly at that end. createFromParcel and newArray only hand off to zzkq and zzqq.
+ * Converts FitnessDataSourcesRequest objects to parcel data and back. writeToParcel writes the data
+ * types as field 1 and the version code as field 1000 between an opening and a closing call.
+ * readFitnessDataSourcesRequest reads one header at a time up to an end position, fills the
+ * matching local and builds the request only if reading stops exactly at that end. createFromParcel
+ * and newArray only hand off to readFitnessDataSourcesRequest and
+ * newFitnessDataSourcesRequestArray.
  */
 package com.google.android.gms.fitness.internal.service;
 
@@ -15,12 +17,12 @@ import com.google.android.gms.fitness.data.DataType;
 
 import java.util.ArrayList;
 
-public class zza implements Parcelable.Creator {
+public class FitnessDataSourcesRequestCreator implements Parcelable.Creator {
     /**
      * The position returned by beginObjectHeader must be kept and passed to finishObjectHeader
      * after the last field is written, so both fields sit between those two calls.
      */
-    static void zza(FitnessDataSourcesRequest fitnessDataSourcesRequest, Parcel parcel, int flags) {
+    static void writeToParcel(FitnessDataSourcesRequest fitnessDataSourcesRequest, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeTypedList(parcel, 1, fitnessDataSourcesRequest.getDataTypes(), false);
         SafeParcelWriter.writeInt(parcel, 1000, fitnessDataSourcesRequest.getVersionCode());
@@ -28,11 +30,11 @@ public class zza implements Parcelable.Creator {
     }
 
     public Object createFromParcel(Parcel parcel) {
-        return zzkq(parcel);
+        return readFitnessDataSourcesRequest(parcel);
     }
 
     public Object[] newArray(int size) {
-        return zzqq(size);
+        return newFitnessDataSourcesRequestArray(size);
     }
 
     /**
@@ -40,7 +42,7 @@ public class zza implements Parcelable.Creator {
      * its starting value, so a parcel without field 1 gives a null list and one without field 1000
      * gives version code 0.
      */
-    public FitnessDataSourcesRequest zzkq(Parcel parcel) {
+    public FitnessDataSourcesRequest readFitnessDataSourcesRequest(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList arrayList = null;
@@ -71,7 +73,7 @@ public class zza implements Parcelable.Creator {
     /**
      * Backs newArray; every slot of the returned array starts as null.
      */
-    public FitnessDataSourcesRequest[] zzqq(int size) {
+    public FitnessDataSourcesRequest[] newFitnessDataSourcesRequestArray(int size) {
         return new FitnessDataSourcesRequest[size];
     }
 }
