@@ -1,8 +1,8 @@
 /*
  * Describes fitness data to delete: a time range in milliseconds, lists of data sources, data
  * types and sessions, two flags for deleting all data or all sessions, and a callback binder.
- * Parceling is handed to zzd. Equality and hashing cover the request's contents but not its
- * version code or callback.
+ * Parceling is handed to DataDeleteRequestCreator. Equality and hashing cover the request's
+ * contents but not its version code or callback.
  */
 package com.google.android.gms.fitness.request;
 
@@ -32,7 +32,7 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     private final zzvp aeG;
 
     static {
-        CREATOR = new zzd();
+        CREATOR = new DataDeleteRequestCreator();
     }
 
     DataDeleteRequest(int versionCode, long startTimeMillis, long endTimeMillis, List<DataSource> dataSources, List<DataType> dataTypes, List<Session> sessions, boolean deleteAllData, boolean deleteAllSessions, IBinder callbackBinder) {
@@ -118,6 +118,6 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zzd.zza(this, parcel, flags);
+        DataDeleteRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Carries a query against one data source as public final fields: an id, a start and end time in
- * nanoseconds, a limit and a read-behind count. Parceling is handed to zzg, and only toString has
- * logic of its own.
+ * nanoseconds, a limit and a read-behind count. Parceling is handed to
+ * DataSourceQueryParamsCreator, and only toString has logic of its own.
  */
 package com.google.android.gms.fitness.request;
 
@@ -21,7 +21,7 @@ public class DataSourceQueryParams extends AbstractSafeParcelable {
     final int versionCode;
 
     static {
-        CREATOR = new zzg();
+        CREATOR = new DataSourceQueryParamsCreator();
     }
 
     DataSourceQueryParams(int versionCode, DataSource dataSource, long id, long startTimeNanos, long endTimeNanos, int limit, int readBehind) {
@@ -51,6 +51,6 @@ public class DataSourceQueryParams extends AbstractSafeParcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zzg.zza(this, parcel, flags);
+        DataSourceQueryParamsCreator.writeToParcel(this, parcel, flags);
     }
 }

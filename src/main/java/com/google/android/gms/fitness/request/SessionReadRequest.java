@@ -2,8 +2,9 @@
  * Holds the parameters of a session read query as a parcelable value: session name and id, a
  * start/end window in milliseconds, the data types and sources to read, the all-apps and server
  * flags, excluded package names and an optional callback. The package-private constructor turns a
- * raw IBinder into the callback, and getCallbackBinder turns it back so the writer in zzz can
- * store it. equals compares the query fields, and hashCode uses a subset of them.
+ * raw IBinder into the callback, and getCallbackBinder turns it back so the writer in
+ * SessionReadRequestCreator can store it. equals compares the query fields, and hashCode uses a
+ * subset of them.
  */
 package com.google.android.gms.fitness.request;
 
@@ -20,7 +21,7 @@ import com.google.android.gms.internal.zzvn;
 import java.util.List;
 
 public class SessionReadRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SessionReadRequest> CREATOR = new zzz();
+    public static final Parcelable.Creator<SessionReadRequest> CREATOR = new SessionReadRequestCreator();
     /**
      * Built from the binder given to the constructor; when null, getCallbackBinder returns a null
      * binder.
@@ -129,7 +130,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        zzz.zza(this, dest, flags);
+        SessionReadRequestCreator.writeToParcel(this, dest, flags);
     }
 
     // Whether sessions from all apps are requested

@@ -1,7 +1,8 @@
 /*
  * Registers a PendingIntent for session updates, with an optional callback and one int option,
  * for passing through a Parcel. The constructor turns the raw callback binder into the callback,
- * and getCallbackBinder turns it back so the writer in zzaa can store it.
+ * and getCallbackBinder turns it back so the writer in SessionRegistrationRequestCreator can store
+ * it.
  */
 package com.google.android.gms.fitness.request;
 
@@ -14,7 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.zzvp;
 
 public class SessionRegistrationRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SessionRegistrationRequest> CREATOR = new zzaa();
+    public static final Parcelable.Creator<SessionRegistrationRequest> CREATOR = new SessionRegistrationRequestCreator();
     private final zzvp callback;
     private final PendingIntent intent;
     private final int mVersionCode;
@@ -47,7 +48,7 @@ public class SessionRegistrationRequest extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        zzaa.zza(this, dest, flags);
+        SessionRegistrationRequestCreator.writeToParcel(this, dest, flags);
     }
 
     public int zzbkr() {

@@ -1,7 +1,7 @@
 /*
  * Carries a scan callback and an optional result callback across a parcel. The constructor
  * rebuilds each one from an IBinder, and the getters hand them back as binders for the writer in
- * zzaf.
+ * StopBleScanRequestCreator.
  */
 package com.google.android.gms.fitness.request;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.zzvp;
 
 public class StopBleScanRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new zzaf();
+    public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new StopBleScanRequestCreator();
     private final zzvp callback;
     private final zzq scanCallback;
     private final int mVersionCode;
@@ -38,7 +38,7 @@ public class StopBleScanRequest extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        zzaf.zza(this, dest, flags);
+        StopBleScanRequestCreator.writeToParcel(this, dest, flags);
     }
 
     // Binder of the scan callback

@@ -1,7 +1,7 @@
 /*
  * Converts StopBleScanRequest to and from a parcel: the scan-callback binder under field id 1, the
- * result-callback binder under 2 and the version code under 1000. zzlt reads them in any order,
- * skipping unknown ids, and calls the constructor.
+ * result-callback binder under 2 and the version code under 1000. readStopBleScanRequest reads them
+ * in any order, skipping unknown ids, and calls the constructor.
  */
 package com.google.android.gms.fitness.request;
 
@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzaf implements Parcelable.Creator {
-    static void zza(StopBleScanRequest target, Parcel dest, int flags) {
+public class StopBleScanRequestCreator implements Parcelable.Creator {
+    static void writeToParcel(StopBleScanRequest target, Parcel dest, int flags) {
         int begin = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeIBinder(dest, 1, target.zzbks(), false);
         SafeParcelWriter.writeIBinder(dest, 2, target.getCallbackBinder(), false);
@@ -23,15 +23,15 @@ public class zzaf implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzlt(source);
+        return readStopBleScanRequest(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzrt(size);
+        return newStopBleScanRequestArray(size);
     }
 
-    public StopBleScanRequest zzlt(Parcel source) {
+    public StopBleScanRequest readStopBleScanRequest(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         IBinder scanCallbackBinder = null;
@@ -59,7 +59,7 @@ public class zzaf implements Parcelable.Creator {
         return new StopBleScanRequest(versionCode, scanCallbackBinder, callbackBinder);
     }
 
-    public StopBleScanRequest[] zzrt(int size) {
+    public StopBleScanRequest[] newStopBleScanRequestArray(int size) {
         return new StopBleScanRequest[size];
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Converts DataSourceQueryParams to and from a parcel: the data source under field id 1 (a nested
  * parcelable with the caller's flags), the id, start and end nanos under 2 to 4, the limit and
- * read-behind count under 5 and 6 and the version code under 1000. zzlc reads them in any order,
- * skipping unknown ids, and calls the constructor.
+ * read-behind count under 5 and 6 and the version code under 1000. readDataSourceQueryParams reads
+ * them in any order, skipping unknown ids, and calls the constructor.
  */
 package com.google.android.gms.fitness.request;
 
@@ -13,8 +13,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.fitness.data.DataSource;
 
-public class zzg implements Parcelable.Creator {
-    static void zza(DataSourceQueryParams target, Parcel dest, int flags) {
+public class DataSourceQueryParamsCreator implements Parcelable.Creator {
+    static void writeToParcel(DataSourceQueryParams target, Parcel dest, int flags) {
         int begin = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, target.mDataSource, flags, false);
         SafeParcelWriter.writeLong(dest, 2, target.mId);
@@ -28,15 +28,15 @@ public class zzg implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzlc(source);
+        return readDataSourceQueryParams(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzrh(size);
+        return newDataSourceQueryParamsArray(size);
     }
 
-    public DataSourceQueryParams zzlc(Parcel source) {
+    public DataSourceQueryParams readDataSourceQueryParams(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         DataSource dataSource = null;
@@ -80,7 +80,7 @@ public class zzg implements Parcelable.Creator {
         return new DataSourceQueryParams(versionCode, dataSource, id, startTimeNanos, endTimeNanos, limit, readBehind);
     }
 
-    public DataSourceQueryParams[] zzrh(int size) {
+    public DataSourceQueryParams[] newDataSourceQueryParamsArray(int size) {
         return new DataSourceQueryParams[size];
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Converts DataDeleteRequest to and from a parcel: start and end time under field ids 1 and 2, the
  * data sources, data types and sessions under 3, 4 and 5, the two delete-all flags under 6 and 7,
- * the callback binder under 8 and the version code under 1000. zzkz reads them in any order,
- * skipping unknown ids; the three lists start empty, because the constructor wraps them.
+ * the callback binder under 8 and the version code under 1000. readDataDeleteRequest reads them in
+ * any order, skipping unknown ids; the three lists start empty, because the constructor wraps them.
  */
 package com.google.android.gms.fitness.request;
 
@@ -19,8 +19,8 @@ import com.google.android.gms.fitness.data.Session;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zzd implements Parcelable.Creator {
-    static void zza(DataDeleteRequest target, Parcel dest, int flags) {
+public class DataDeleteRequestCreator implements Parcelable.Creator {
+    static void writeToParcel(DataDeleteRequest target, Parcel dest, int flags) {
         int begin = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeLong(dest, 1, target.getStartTimeMillis());
         SafeParcelWriter.writeLong(dest, 2, target.getEndTimeMillis());
@@ -36,15 +36,15 @@ public class zzd implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzkz(source);
+        return readDataDeleteRequest(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzre(size);
+        return newDataDeleteRequestArray(size);
     }
 
-    public DataDeleteRequest zzkz(Parcel source) {
+    public DataDeleteRequest readDataDeleteRequest(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         long startTimeMillis = 0L;
@@ -96,7 +96,7 @@ public class zzd implements Parcelable.Creator {
         return new DataDeleteRequest(versionCode, startTimeMillis, endTimeMillis, dataSources, dataTypes, sessions, deleteAllData, deleteAllSessions, callbackBinder);
     }
 
-    public DataDeleteRequest[] zzre(int size) {
+    public DataDeleteRequest[] newDataDeleteRequestArray(int size) {
         return new DataDeleteRequest[size];
     }
 }

@@ -2,8 +2,8 @@
  * Converts SessionReadRequest to and from a parcel: session name and id under field ids 1 and 2,
  * start and end time under 3 and 4, the data types and data sources under 5 and 6, the all-apps
  * and server flags under 7 and 8, the excluded packages under 9, the callback binder under 10 and
- * the version code under 1000. zzlo reads them in any order, skipping unknown ids, and passes
- * types before sources, as the constructor takes them.
+ * the version code under 1000. readSessionReadRequest reads them in any order, skipping unknown
+ * ids, and passes types before sources, as the constructor takes them.
  */
 package com.google.android.gms.fitness.request;
 
@@ -18,8 +18,8 @@ import com.google.android.gms.fitness.data.DataType;
 
 import java.util.List;
 
-public class zzz implements Parcelable.Creator {
-    static void zza(SessionReadRequest target, Parcel dest, int flags) {
+public class SessionReadRequestCreator implements Parcelable.Creator {
+    static void writeToParcel(SessionReadRequest target, Parcel dest, int flags) {
         int begin = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeString(dest, 1, target.getSessionName(), false);
         SafeParcelWriter.writeString(dest, 2, target.getSessionId(), false);
@@ -37,15 +37,15 @@ public class zzz implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzlo(source);
+        return readSessionReadRequest(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzro(size);
+        return newSessionReadRequestArray(size);
     }
 
-    public SessionReadRequest zzlo(Parcel source) {
+    public SessionReadRequest readSessionReadRequest(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         int versionCode = 0;
         String sessionName = null;
@@ -105,7 +105,7 @@ public class zzz implements Parcelable.Creator {
         return new SessionReadRequest(versionCode, sessionName, sessionId, startTimeMillis, endTimeMillis, dataTypes, dataSources, sessionsFromAllApps, useServer, excludedPackages, callbackBinder);
     }
 
-    public SessionReadRequest[] zzro(int size) {
+    public SessionReadRequest[] newSessionReadRequestArray(int size) {
         return new SessionReadRequest[size];
     }
 }

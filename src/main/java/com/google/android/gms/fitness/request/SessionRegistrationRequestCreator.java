@@ -1,7 +1,8 @@
 /*
- * Converts SessionRegistrationRequest to and from a parcel. zza writes the intent, the callback
- * binder, the int from zzbkr and the version code under field ids 1, 2, 4 and 1000. zzlp reads
- * them back in any order, skipping ids it does not know, and then calls the constructor.
+ * Converts SessionRegistrationRequest to and from a parcel. writeToParcel writes the intent, the
+ * callback binder, the int from zzbkr and the version code under field ids 1, 2, 4 and 1000.
+ * readSessionRegistrationRequest reads them back in any order, skipping ids it does not know, and
+ * then calls the constructor.
  */
 package com.google.android.gms.fitness.request;
 
@@ -13,8 +14,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzaa implements Parcelable.Creator {
-    static void zza(SessionRegistrationRequest target, Parcel dest, int flags) {
+public class SessionRegistrationRequestCreator implements Parcelable.Creator {
+    static void writeToParcel(SessionRegistrationRequest target, Parcel dest, int flags) {
         // This value is passed to finishObjectHeader once every field is written, so all writes
         // must stay between these two calls.
         int begin = SafeParcelWriter.beginObjectHeader(dest);
@@ -27,15 +28,15 @@ public class zzaa implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzlp(source);
+        return readSessionRegistrationRequest(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzrp(size);
+        return newSessionRegistrationRequestArray(size);
     }
 
-    public SessionRegistrationRequest zzlp(Parcel source) {
+    public SessionRegistrationRequest readSessionRegistrationRequest(Parcel source) {
         PendingIntent pendingIntent = null;
         // Upper bound for the read loop: fields are read until the parcel position reaches it.
         int position = SafeParcelReader.validateObjectHeader(source);
@@ -72,7 +73,7 @@ public class zzaa implements Parcelable.Creator {
         return new SessionRegistrationRequest(versionCode, pendingIntent, callbackBinder, lastPosition);
     }
 
-    public SessionRegistrationRequest[] zzrp(int size) {
+    public SessionRegistrationRequest[] newSessionRegistrationRequestArray(int size) {
         return new SessionRegistrationRequest[size];
     }
 }
