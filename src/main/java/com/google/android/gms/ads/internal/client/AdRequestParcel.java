@@ -1,7 +1,7 @@
 /*
  * Holds the eighteen values of an ad request as public final fields, one per field id 1 to 18 in
- * the order the constructor takes them. Parcel writing goes to zzg, whose CREATOR instance
- * rebuilds it.
+ * the order the constructor takes them. Parcel writing goes to AdRequestParcelCreator, whose
+ * CREATOR instance rebuilds it.
  */
 package com.google.android.gms.ads.internal.client;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public class AdRequestParcel
   extends AbstractSafeParcelable
 {
-  public static final Parcelable.Creator<AdRequestParcel> CREATOR = new zzg();
+  public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
   public final int versionCode;
   public final long zztq;
   public final Bundle extras;
@@ -62,6 +62,6 @@ public class AdRequestParcel
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    zzg.zza(this, dest, flags);
+    AdRequestParcelCreator.writeToParcel(this, dest, flags);
   }
 }

@@ -1,9 +1,10 @@
 /*
- * Turns AdRequestParcel objects into Android Parcel data and back, using numbered fields. zza
- * writes eighteen fields, each under its own id from 1 to 18, between an opening and a closing
- * call on zzb. zzb reads headers until the recorded end position, routes each one by id to a local
- * variable and then builds a new object from them. createFromParcel and newArray only delegate to
- * zzb and zzl, so the ids in the writer and the reader's cases must stay in step.
+ * Turns AdRequestParcel objects into Android Parcel data and back, using numbered fields.
+ * writeToParcel writes eighteen fields, each under its own id from 1 to 18, between an opening and
+ * a closing call on SafeParcelWriter. readAdRequestParcel reads headers until the recorded end
+ * position, routes each one by id to a local variable and then builds a new object from them.
+ * createFromParcel and newArray only delegate to readAdRequestParcel and newAdRequestParcelArray,
+ * so the ids in the writer and the reader's cases must stay in step.
  */
 package com.google.android.gms.ads.internal.client;
 
@@ -17,14 +18,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
-public class zzg
+public class AdRequestParcelCreator
   implements Parcelable.Creator<AdRequestParcel>
 {
   /**
    * Field ids, not write order, tie each value to its reader case, so id 17 written before id 16
    * still reads back correctly; paramInt is passed on only for the two nested parcelables.
    */
-  static void zza(AdRequestParcel paramAdRequestParcel, Parcel paramParcel, int paramInt)
+  static void writeToParcel(AdRequestParcel paramAdRequestParcel, Parcel paramParcel, int paramInt)
   {
     // The position returned here is handed to SafeParcelWriter.finishObjectHeader at the end, so
     // every field write must stay between these two calls.
@@ -50,7 +51,7 @@ public class zzg
     SafeParcelWriter.finishObjectHeader(paramParcel, start);
   }
 
-  public AdRequestParcel zzb(Parcel paramParcel)
+  public AdRequestParcel readAdRequestParcel(Parcel paramParcel)
   {
     int end = SafeParcelReader.validateObjectHeader(paramParcel);
     // Each local starts at 0, false or null and keeps that value when its id never appears in the
@@ -146,7 +147,7 @@ public class zzg
     return new AdRequestParcel(versionCode, l, extras, k, localArrayList1, bool1, m, bool2, str1, localSearchAdRequestParcel, localLocation, str2, localBundle2, localBundle3, localArrayList2, str3, str4, bool3);
   }
 
-  public AdRequestParcel[] zzl(int paramInt)
+  public AdRequestParcel[] newAdRequestParcelArray(int paramInt)
   {
     // Returns an array holding only nulls; a negative size throws NegativeArraySizeException.
     return new AdRequestParcel[paramInt];
@@ -155,12 +156,12 @@ public class zzg
   @Override
   public AdRequestParcel createFromParcel(Parcel paramParcel)
   {
-    return zzb(paramParcel);
+    return readAdRequestParcel(paramParcel);
   }
 
   @Override
   public AdRequestParcel[] newArray(int paramInt)
   {
-    return zzl(paramInt);
+    return newAdRequestParcelArray(paramInt);
   }
 }
