@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Session;
-import com.google.android.gms.internal.zzvp;
+import com.google.android.gms.internal.FitnessStatusCallback;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     private final boolean aeL;
     private final boolean aeM;
     private final long zzcyy;
-    private final zzvp aeG;
+    private final FitnessStatusCallback aeG;
 
     static {
         CREATOR = new DataDeleteRequestCreator();
@@ -45,9 +45,9 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
         this.aeK = Collections.unmodifiableList(sessions);
         this.aeL = deleteAllData;
         this.aeM = deleteAllSessions;
-        // The binder is converted through zzvp.zza.zzjp. getCallbackBinder returns null whenever
-        // the stored result is null, and otherwise returns its asBinder().
-        this.aeG = zzvp.zza.zzjp(callbackBinder);
+        // The binder is converted through FitnessStatusCallback.Stub.asInterface. getCallbackBinder
+        // returns null whenever the stored result is null, and otherwise returns its asBinder().
+        this.aeG = FitnessStatusCallback.Stub.asInterface(callbackBinder);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
-import com.google.android.gms.internal.zzvn;
+import com.google.android.gms.internal.FitnessSessionReadCallback;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
      * Built from the binder given to the constructor; when null, getCallbackBinder returns a null
      * binder.
      */
-    private final zzvn callback;
+    private final FitnessSessionReadCallback callback;
     private final List<DataSource> dataSources;
     private final List<DataType> dataTypes;
     private final long endTimeMillis;
@@ -56,7 +56,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         this.sessionsFromAllApps = sessionsFromAllApps;
         this.useServer = useServer;
         this.excludedPackages = excludedPackages;
-        this.callback = zzvn.zza.zzjn(callbackBinder);
+        this.callback = FitnessSessionReadCallback.Stub.asInterface(callbackBinder);
     }
 
     public boolean areServerQueriesEnabled() {

@@ -12,11 +12,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.zzvp;
+import com.google.android.gms.internal.FitnessStatusCallback;
 
 public class SessionRegistrationRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionRegistrationRequest> CREATOR = new SessionRegistrationRequestCreator();
-    private final zzvp callback;
+    private final FitnessStatusCallback callback;
     private final PendingIntent intent;
     private final int mVersionCode;
     /**
@@ -27,7 +27,7 @@ public class SessionRegistrationRequest extends AbstractSafeParcelable {
     SessionRegistrationRequest(int versionCode, PendingIntent intent, IBinder callbackBinder, int option) {
         this.mVersionCode = versionCode;
         this.intent = intent;
-        this.callback = zzvp.zza.zzjp(callbackBinder);
+        this.callback = FitnessStatusCallback.Stub.asInterface(callbackBinder);
         this.option = option;
     }
 

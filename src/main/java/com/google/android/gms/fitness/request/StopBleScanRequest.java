@@ -10,18 +10,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.zzvp;
+import com.google.android.gms.internal.FitnessStatusCallback;
 
 public class StopBleScanRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new StopBleScanRequestCreator();
-    private final zzvp callback;
-    private final zzq scanCallback;
+    private final FitnessStatusCallback callback;
+    private final BleScanCallback scanCallback;
     private final int mVersionCode;
 
     StopBleScanRequest(int versionCode, IBinder scanCallbackBinder, IBinder callbackBinder) {
         this.mVersionCode = versionCode;
-        this.scanCallback = zzq.zza.zzjs(scanCallbackBinder);
-        this.callback = zzvp.zza.zzjp(callbackBinder);
+        this.scanCallback = BleScanCallback.Stub.asInterface(scanCallbackBinder);
+        this.callback = FitnessStatusCallback.Stub.asInterface(callbackBinder);
     }
 
     public IBinder getCallbackBinder() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the fitness service's session-read result callback interface: only the binder round
- * trip is modelled. zza.zzjn wraps a binder: null stays null, a local implementation is returned as
- * itself, and any other binder gets a proxy whose asBinder hands the same binder back.
+ * trip is modelled. Stub.asInterface wraps a binder: null stays null, a local implementation is
+ * returned as itself, and any other binder gets a proxy whose asBinder hands the same binder back.
  */
 package com.google.android.gms.internal;
 
@@ -9,21 +9,21 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface zzvn extends IInterface {
-    public static abstract class zza extends Binder implements zzvn {
-        private static final String DESCRIPTOR = zzvn.class.getName();
+public interface FitnessSessionReadCallback extends IInterface {
+    public static abstract class Stub extends Binder implements FitnessSessionReadCallback {
+        private static final String DESCRIPTOR = FitnessSessionReadCallback.class.getName();
 
-        public zza() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static zzvn zzjn(IBinder binder) {
+        public static FitnessSessionReadCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof zzvn) {
-                return (zzvn) local;
+            if (local instanceof FitnessSessionReadCallback) {
+                return (FitnessSessionReadCallback) local;
             }
             return new Proxy(binder);
         }
@@ -33,7 +33,7 @@ public interface zzvn extends IInterface {
             return this;
         }
 
-        private static class Proxy implements zzvn {
+        private static class Proxy implements FitnessSessionReadCallback {
             private final IBinder remote;
 
             Proxy(IBinder remote) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the fitness service's status callback interface: only the binder round trip is
- * modelled. zza.zzjp wraps a binder: null stays null, a local implementation is returned as itself,
- * and any other binder gets a proxy whose asBinder hands the same binder back.
+ * modelled. Stub.asInterface wraps a binder: null stays null, a local implementation is returned as
+ * itself, and any other binder gets a proxy whose asBinder hands the same binder back.
  */
 package com.google.android.gms.internal;
 
@@ -9,21 +9,21 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface zzvp extends IInterface {
-    public static abstract class zza extends Binder implements zzvp {
-        private static final String DESCRIPTOR = zzvp.class.getName();
+public interface FitnessStatusCallback extends IInterface {
+    public static abstract class Stub extends Binder implements FitnessStatusCallback {
+        private static final String DESCRIPTOR = FitnessStatusCallback.class.getName();
 
-        public zza() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static zzvp zzjp(IBinder binder) {
+        public static FitnessStatusCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof zzvp) {
-                return (zzvp) local;
+            if (local instanceof FitnessStatusCallback) {
+                return (FitnessStatusCallback) local;
             }
             return new Proxy(binder);
         }
@@ -33,7 +33,7 @@ public interface zzvp extends IInterface {
             return this;
         }
 
-        private static class Proxy implements zzvp {
+        private static class Proxy implements FitnessStatusCallback {
             private final IBinder remote;
 
             Proxy(IBinder remote) {

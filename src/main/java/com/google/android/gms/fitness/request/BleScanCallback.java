@@ -1,5 +1,5 @@
 /*
- * Callback for BLE scan results, as carried by StopBleScanRequest. zza.zzjs wraps a binder:
+ * Callback for BLE scan results, as carried by StopBleScanRequest. Stub.asInterface wraps a binder:
  * null stays null, a local implementation is returned as itself, and any other binder gets a
  * proxy whose asBinder hands the same binder back.
  */
@@ -9,21 +9,21 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface zzq extends IInterface {
-    public static abstract class zza extends Binder implements zzq {
-        private static final String DESCRIPTOR = zzq.class.getName();
+public interface BleScanCallback extends IInterface {
+    public static abstract class Stub extends Binder implements BleScanCallback {
+        private static final String DESCRIPTOR = BleScanCallback.class.getName();
 
-        public zza() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static zzq zzjs(IBinder binder) {
+        public static BleScanCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof zzq) {
-                return (zzq) local;
+            if (local instanceof BleScanCallback) {
+                return (BleScanCallback) local;
             }
             return new Proxy(binder);
         }
@@ -33,7 +33,7 @@ public interface zzq extends IInterface {
             return this;
         }
 
-        private static class Proxy implements zzq {
+        private static class Proxy implements BleScanCallback {
             private final IBinder remote;
 
             Proxy(IBinder remote) {
