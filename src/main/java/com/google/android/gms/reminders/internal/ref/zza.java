@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.data.zzc;
-import com.google.android.gms.internal.zzaam;
+import com.google.android.gms.internal.IntegerListParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,13 +62,13 @@ public class zza extends zzc {
 
     /**
      * Returns a new empty list, never null, when zzgm(column) holds; otherwise the column's string
-     * goes to zzaam.zzse.
+     * goes to IntegerListParser.parse.
      */
     protected List<Integer> zzsh(String column) {
         if (zzgm(column)) {
             return new ArrayList<>(0);
         }
-        return zzaam.zzse(getString(column));
+        return IntegerListParser.parse(getString(column));
     }
 
     protected Long getAsLong(String column) {

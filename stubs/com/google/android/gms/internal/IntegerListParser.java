@@ -1,14 +1,14 @@
-/* Stand-in for the list-column parser: zzse turns "1,3,5" into [1, 3, 5], and "" into []. */
+/* Stand-in for the list-column parser: parse turns "1,3,5" into [1, 3, 5], and "" into []. */
 package com.google.android.gms.internal;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class zzaam {
-    private zzaam() {
+public final class IntegerListParser {
+    private IntegerListParser() {
     }
 
-    public static List<Integer> zzse(String value) {
+    public static List<Integer> parse(String value) {
         List<Integer> list = new ArrayList<>();
         if (value.isEmpty()) {
             return list;
