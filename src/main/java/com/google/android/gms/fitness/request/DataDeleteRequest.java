@@ -54,12 +54,12 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
      * Compares both times, all three lists and both flags. The version code and callback take no
      * part, so two requests that differ only in those are equal.
      */
-    private boolean zzb(DataDeleteRequest dataDeleteRequest) {
+    private boolean fieldsMatch(DataDeleteRequest dataDeleteRequest) {
         return this.zzcyy == dataDeleteRequest.zzcyy && this.PR == dataDeleteRequest.PR && Objects.equal(this.aeJ, dataDeleteRequest.aeJ) && Objects.equal(this.acI, dataDeleteRequest.acI) && Objects.equal(this.aeK, dataDeleteRequest.aeK) && this.aeL == dataDeleteRequest.aeL && this.aeM == dataDeleteRequest.aeM;
     }
 
     public boolean equals(Object o) {
-        return this == o || ((o instanceof DataDeleteRequest) && zzb((DataDeleteRequest) o));
+        return this == o || ((o instanceof DataDeleteRequest) && fieldsMatch((DataDeleteRequest) o));
     }
 
     public IBinder getCallbackBinder() {
@@ -91,9 +91,9 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     }
 
     /**
-     * Only the start and end times feed the hash. Since zzb also requires equal times, equal
-     * requests always get equal hashes, while requests that differ only in lists or flags share
-     * one.
+     * Only the start and end times feed the hash. Since fieldsMatch also requires equal times,
+     * equal requests always get equal hashes, while requests that differ only in lists or flags
+     * share one.
      */
     public int hashCode() {
         return Objects.hashCode(Long.valueOf(this.zzcyy), Long.valueOf(this.PR));
@@ -102,14 +102,14 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     /**
      * Returns the flag stored from the constructor's deleteAllData argument.
      */
-    public boolean zzbka() {
+    public boolean deleteAllData() {
         return this.aeL;
     }
 
     /**
      * Returns the flag stored from the constructor's deleteAllSessions argument.
      */
-    public boolean zzbkb() {
+    public boolean deleteAllSessions() {
         return this.aeM;
     }
 

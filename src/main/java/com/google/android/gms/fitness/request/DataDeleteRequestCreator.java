@@ -27,8 +27,8 @@ public class DataDeleteRequestCreator implements Parcelable.Creator {
         SafeParcelWriter.writeTypedList(dest, 3, target.getDataSources(), false);
         SafeParcelWriter.writeTypedList(dest, 4, target.getDataTypes(), false);
         SafeParcelWriter.writeTypedList(dest, 5, target.getSessions(), false);
-        SafeParcelWriter.writeBoolean(dest, 6, target.zzbka());
-        SafeParcelWriter.writeBoolean(dest, 7, target.zzbkb());
+        SafeParcelWriter.writeBoolean(dest, 6, target.deleteAllData());
+        SafeParcelWriter.writeBoolean(dest, 7, target.deleteAllSessions());
         SafeParcelWriter.writeIBinder(dest, 8, target.getCallbackBinder(), false);
         SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
         SafeParcelWriter.finishObjectHeader(dest, begin);

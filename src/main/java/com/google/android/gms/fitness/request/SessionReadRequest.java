@@ -134,7 +134,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
     }
 
     // Whether sessions from all apps are requested
-    public boolean zzbkq() {
+    public boolean includeSessionsFromAllApps() {
         return this.sessionsFromAllApps;
     }
 }

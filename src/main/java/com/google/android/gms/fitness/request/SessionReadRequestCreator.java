@@ -27,7 +27,7 @@ public class SessionReadRequestCreator implements Parcelable.Creator {
         SafeParcelWriter.writeLong(dest, 4, target.getEndTimeMillis());
         SafeParcelWriter.writeTypedList(dest, 5, target.getDataTypes(), false);
         SafeParcelWriter.writeTypedList(dest, 6, target.getDataSources(), false);
-        SafeParcelWriter.writeBoolean(dest, 7, target.zzbkq());
+        SafeParcelWriter.writeBoolean(dest, 7, target.includeSessionsFromAllApps());
         SafeParcelWriter.writeBoolean(dest, 8, target.areServerQueriesEnabled());
         SafeParcelWriter.writeStringList(dest, 9, target.getExcludedPackages(), false);
         SafeParcelWriter.writeIBinder(dest, 10, target.getCallbackBinder(), false);

@@ -51,7 +51,7 @@ public class SessionRegistrationRequest extends AbstractSafeParcelable {
         SessionRegistrationRequestCreator.writeToParcel(this, dest, flags);
     }
 
-    public int zzbkr() {
+    public int getOption() {
         return this.option;
     }
 }

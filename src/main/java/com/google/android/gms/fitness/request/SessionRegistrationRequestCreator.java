@@ -1,6 +1,6 @@
 /*
  * Converts SessionRegistrationRequest to and from a parcel. writeToParcel writes the intent, the
- * callback binder, the int from zzbkr and the version code under field ids 1, 2, 4 and 1000.
+ * callback binder, the int from getOption and the version code under field ids 1, 2, 4 and 1000.
  * readSessionRegistrationRequest reads them back in any order, skipping ids it does not know, and
  * then calls the constructor.
  */
@@ -21,7 +21,7 @@ public class SessionRegistrationRequestCreator implements Parcelable.Creator {
         int begin = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 1, target.getIntent(), flags, false);
         SafeParcelWriter.writeIBinder(dest, 2, target.getCallbackBinder(), false);
-        SafeParcelWriter.writeInt(dest, 4, target.zzbkr());
+        SafeParcelWriter.writeInt(dest, 4, target.getOption());
         SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
         SafeParcelWriter.finishObjectHeader(dest, begin);
     }

@@ -42,7 +42,7 @@ public class StopBleScanRequest extends AbstractSafeParcelable {
     }
 
     // Binder of the scan callback
-    public IBinder zzbks() {
+    public IBinder getScanCallbackBinder() {
         // No null check is made here, so scanCallback must be non-null.
         return this.scanCallback.asBinder();
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public class StopBleScanRequestCreator implements Parcelable.Creator {
     static void writeToParcel(StopBleScanRequest target, Parcel dest, int flags) {
         int begin = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeIBinder(dest, 1, target.zzbks(), false);
+        SafeParcelWriter.writeIBinder(dest, 1, target.getScanCallbackBinder(), false);
         SafeParcelWriter.writeIBinder(dest, 2, target.getCallbackBinder(), false);
         SafeParcelWriter.writeInt(dest, 1000, target.getVersionCode());
         SafeParcelWriter.finishObjectHeader(dest, begin);

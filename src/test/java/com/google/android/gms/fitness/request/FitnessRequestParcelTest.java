@@ -56,7 +56,7 @@ public class FitnessRequestParcelTest {
     DataDeleteRequest deleteRead = roundTrip(delete, DataDeleteRequest.CREATOR);
     assertEquals(delete, deleteRead);
     assertEquals(sources, deleteRead.getDataSources());
-    assertTrue(deleteRead.zzbka());
+    assertTrue(deleteRead.deleteAllData());
     assertSame(callback, deleteRead.getCallbackBinder());
 
     SessionReadRequest read = new SessionReadRequest(1000, "name", "id", 3L, 4L, types, sources, true, false, Arrays.asList("pkg"), callback);
@@ -93,14 +93,14 @@ public class FitnessRequestParcelTest {
 
     IBinder scan = new Binder();
     StopBleScanRequest stop = roundTrip(new StopBleScanRequest(1000, scan, callback), StopBleScanRequest.CREATOR);
-    assertSame(scan, stop.zzbks());
+    assertSame(scan, stop.getScanCallbackBinder());
     assertSame(callback, stop.getCallbackBinder());
 
     PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("update"), PendingIntent.FLAG_IMMUTABLE);
     SessionRegistrationRequest registration = roundTrip(new SessionRegistrationRequest(1000, intent, callback, 3), SessionRegistrationRequest.CREATOR);
     assertEquals(intent, registration.getIntent());
     assertSame(callback, registration.getCallbackBinder());
-    assertEquals(3, registration.zzbkr());
+    assertEquals(3, registration.getOption());
     assertEquals(1000, registration.getVersionCode());
   }
 }
