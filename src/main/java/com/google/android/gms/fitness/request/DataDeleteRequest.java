@@ -21,15 +21,15 @@ import java.util.List;
 
 public class DataDeleteRequest extends AbstractSafeParcelable {
     public static final Creator<DataDeleteRequest> CREATOR;
-    private final long PR;
-    private final List<DataSource> aeJ;
-    private final List<DataType> acI;
+    private final long endTimeMillis;
+    private final List<DataSource> dataSources;
+    private final List<DataType> dataTypes;
     private final int mVersionCode;
-    private final List<Session> aeK;
-    private final boolean aeL;
-    private final boolean aeM;
-    private final long zzcyy;
-    private final FitnessStatusCallback aeG;
+    private final List<Session> sessions;
+    private final boolean deleteAllData;
+    private final boolean deleteAllSessions;
+    private final long startTimeMillis;
+    private final FitnessStatusCallback callback;
 
     static {
         CREATOR = new DataDeleteRequestCreator();
@@ -37,17 +37,17 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
 
     DataDeleteRequest(int versionCode, long startTimeMillis, long endTimeMillis, List<DataSource> dataSources, List<DataType> dataTypes, List<Session> sessions, boolean deleteAllData, boolean deleteAllSessions, IBinder callbackBinder) {
         this.mVersionCode = versionCode;
-        this.zzcyy = startTimeMillis;
-        this.PR = endTimeMillis;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
         // Data sources, data types and sessions are all kept only as read-only views.
-        this.aeJ = Collections.unmodifiableList(dataSources);
-        this.acI = Collections.unmodifiableList(dataTypes);
-        this.aeK = Collections.unmodifiableList(sessions);
-        this.aeL = deleteAllData;
-        this.aeM = deleteAllSessions;
+        this.dataSources = Collections.unmodifiableList(dataSources);
+        this.dataTypes = Collections.unmodifiableList(dataTypes);
+        this.sessions = Collections.unmodifiableList(sessions);
+        this.deleteAllData = deleteAllData;
+        this.deleteAllSessions = deleteAllSessions;
         // The binder is converted through FitnessStatusCallback.Stub.asInterface. getCallbackBinder
         // returns null whenever the stored result is null, and otherwise returns its asBinder().
-        this.aeG = FitnessStatusCallback.Stub.asInterface(callbackBinder);
+        this.callback = FitnessStatusCallback.Stub.asInterface(callbackBinder);
     }
 
     /**
@@ -55,7 +55,7 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
      * part, so two requests that differ only in those are equal.
      */
     private boolean fieldsMatch(DataDeleteRequest dataDeleteRequest) {
-        return this.zzcyy == dataDeleteRequest.zzcyy && this.PR == dataDeleteRequest.PR && Objects.equal(this.aeJ, dataDeleteRequest.aeJ) && Objects.equal(this.acI, dataDeleteRequest.acI) && Objects.equal(this.aeK, dataDeleteRequest.aeK) && this.aeL == dataDeleteRequest.aeL && this.aeM == dataDeleteRequest.aeM;
+        return this.startTimeMillis == dataDeleteRequest.startTimeMillis && this.endTimeMillis == dataDeleteRequest.endTimeMillis && Objects.equal(this.dataSources, dataDeleteRequest.dataSources) && Objects.equal(this.dataTypes, dataDeleteRequest.dataTypes) && Objects.equal(this.sessions, dataDeleteRequest.sessions) && this.deleteAllData == dataDeleteRequest.deleteAllData && this.deleteAllSessions == dataDeleteRequest.deleteAllSessions;
     }
 
     public boolean equals(Object o) {
@@ -63,27 +63,27 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     }
 
     public IBinder getCallbackBinder() {
-        return this.aeG != null ? this.aeG.asBinder() : null;
+        return this.callback != null ? this.callback.asBinder() : null;
     }
 
     public List<DataSource> getDataSources() {
-        return this.aeJ;
+        return this.dataSources;
     }
 
     public List<DataType> getDataTypes() {
-        return this.acI;
+        return this.dataTypes;
     }
 
     public long getEndTimeMillis() {
-        return this.PR;
+        return this.endTimeMillis;
     }
 
     public List<Session> getSessions() {
-        return this.aeK;
+        return this.sessions;
     }
 
     public long getStartTimeMillis() {
-        return this.zzcyy;
+        return this.startTimeMillis;
     }
 
     int getVersionCode() {
@@ -96,25 +96,25 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
      * share one.
      */
     public int hashCode() {
-        return Objects.hashCode(Long.valueOf(this.zzcyy), Long.valueOf(this.PR));
+        return Objects.hashCode(Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis));
     }
 
     /**
      * Returns the flag stored from the constructor's deleteAllData argument.
      */
     public boolean deleteAllData() {
-        return this.aeL;
+        return this.deleteAllData;
     }
 
     /**
      * Returns the flag stored from the constructor's deleteAllSessions argument.
      */
     public boolean deleteAllSessions() {
-        return this.aeM;
+        return this.deleteAllSessions;
     }
 
     public String toString() {
-        return Objects.toStringHelper(this).add("startTimeMillis", this.zzcyy).add("endTimeMillis", this.PR).add("dataSources", this.aeJ).add("dateTypes", this.acI).add("sessions", this.aeK).add("deleteAllData", this.aeL).add("deleteAllSessions", this.aeM).toString();
+        return Objects.toStringHelper(this).add("startTimeMillis", this.startTimeMillis).add("endTimeMillis", this.endTimeMillis).add("dataSources", this.dataSources).add("dateTypes", this.dataTypes).add("sessions", this.sessions).add("deleteAllData", this.deleteAllData).add("deleteAllSessions", this.deleteAllSessions).toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     public static final Creator<FitnessDataSourcesRequest> CREATOR;
-    private final List<DataType> acI;
+    private final List<DataType> dataTypes;
     private final int mVersionCode;
 
     static {
@@ -25,7 +25,7 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
 
     FitnessDataSourcesRequest(int versionCode, List<DataType> dataTypes) {
         this.mVersionCode = versionCode;
-        this.acI = dataTypes;
+        this.dataTypes = dataTypes;
     }
 
     /**
@@ -33,7 +33,7 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
      * request's list through this getter.
      */
     public List<DataType> getDataTypes() {
-        return Collections.unmodifiableList(this.acI);
+        return Collections.unmodifiableList(this.dataTypes);
     }
 
     int getVersionCode() {
@@ -41,7 +41,7 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     }
 
     public String toString() {
-        return Objects.toStringHelper(this).add("dataTypes", this.acI).toString();
+        return Objects.toStringHelper(this).add("dataTypes", this.dataTypes).toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
