@@ -37,32 +37,32 @@ public class UsageReportingOptInOptionsCreator
     int versionCode = 0;
 
     // The reads below must stop at this end position.
-    int position = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
-    while (parcel.dataPosition() < position) {
-      int fieldId = SafeParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
 
-      switch (SafeParcelReader.getFieldId(fieldId)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
 
-          versionCode = SafeParcelReader.readInt(parcel, fieldId);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
 
-          optInState = SafeParcelReader.readInt(parcel, fieldId);
+          optInState = SafeParcelReader.readInt(parcel, header);
           break;
         default:
           // Unknown ids are skipped so that extra fields do not stop the two known ones from being
           // read.
-          SafeParcelReader.skipUnknownField(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
     // Ending past the object's declared size means a field overran it, so the parse fails with the
     // end position in the message.
-    if (parcel.dataPosition() != position) {
+    if (parcel.dataPosition() != end) {
       throw new SafeParcelReader.ParseException(
-          new StringBuilder(37).append("Overread allowed size end=").append(position).toString(),
+          new StringBuilder(37).append("Overread allowed size end=").append(end).toString(),
           parcel);
     }
     return new UsageReportingOptInOptions(versionCode, optInState);

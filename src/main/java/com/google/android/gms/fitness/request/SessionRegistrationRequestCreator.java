@@ -39,38 +39,38 @@ public class SessionRegistrationRequestCreator implements Parcelable.Creator {
     public SessionRegistrationRequest readSessionRegistrationRequest(Parcel source) {
         PendingIntent pendingIntent = null;
         // Upper bound for the read loop: fields are read until the parcel position reaches it.
-        int position = SafeParcelReader.validateObjectHeader(source);
-        int lastPosition = 0;
+        int end = SafeParcelReader.validateObjectHeader(source);
+        int option = 0;
         IBinder callbackBinder = null;
         int versionCode = 0;
-        while (source.dataPosition() < position) {
-            int fieldNumber = SafeParcelReader.readHeader(source);
-            switch (SafeParcelReader.getFieldId(fieldNumber)) {
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    pendingIntent = SafeParcelReader.createParcelable(source, fieldNumber, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(source, header, PendingIntent.CREATOR);
                     break;
                 case 2:
-                    callbackBinder = SafeParcelReader.readIBinder(source, fieldNumber);
+                    callbackBinder = SafeParcelReader.readIBinder(source, header);
                     break;
                 case 4:
-                    lastPosition = SafeParcelReader.readInt(source, fieldNumber);
+                    option = SafeParcelReader.readInt(source, header);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.readInt(source, fieldNumber);
+                    versionCode = SafeParcelReader.readInt(source, header);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still reads, and fields
                 // that are absent keep their defaults of null or 0.
                 default:
-                    SafeParcelReader.skipUnknownField(source, fieldNumber);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         // Ending beyond the bound means a field read past the object's size, so an exception is
         // thrown.
-        if (source.dataPosition() != position) {
-            throw new SafeParcelReader.ParseException("Overread allowed size end=" + position, source);
+        if (source.dataPosition() != end) {
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
         }
-        return new SessionRegistrationRequest(versionCode, pendingIntent, callbackBinder, lastPosition);
+        return new SessionRegistrationRequest(versionCode, pendingIntent, callbackBinder, option);
     }
 
     public SessionRegistrationRequest[] newSessionRegistrationRequestArray(int size) {

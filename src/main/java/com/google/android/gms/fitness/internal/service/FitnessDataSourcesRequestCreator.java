@@ -45,13 +45,13 @@ public class FitnessDataSourcesRequestCreator implements Parcelable.Creator {
     public FitnessDataSourcesRequest readFitnessDataSourcesRequest(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
-        ArrayList arrayList = null;
+        ArrayList<DataType> dataTypes = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // Field 1 holds the data types, field 1000 the version code; other fields are skipped.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    arrayList = SafeParcelReader.createTypedList(parcel, header, DataType.CREATOR);
+                    dataTypes = SafeParcelReader.createTypedList(parcel, header, DataType.CREATOR);
                     break;
                 case 1000:
                     versionCode = SafeParcelReader.readInt(parcel, header);
@@ -65,7 +65,7 @@ public class FitnessDataSourcesRequestCreator implements Parcelable.Creator {
         // means a field ran past the allowed size. An exception is thrown then instead of
         // returning a partly read request.
         if (parcel.dataPosition() == end) {
-            return new FitnessDataSourcesRequest(versionCode, arrayList);
+            return new FitnessDataSourcesRequest(versionCode, dataTypes);
         }
         throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
     }
