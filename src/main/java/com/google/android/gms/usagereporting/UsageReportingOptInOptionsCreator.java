@@ -61,9 +61,7 @@ public class UsageReportingOptInOptionsCreator
     // Ending past the object's declared size means a field overran it, so the parse fails with the
     // end position in the message.
     if (parcel.dataPosition() != end) {
-      throw new SafeParcelReader.ParseException(
-          new StringBuilder(37).append("Overread allowed size end=").append(end).toString(),
-          parcel);
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
     return new UsageReportingOptInOptions(versionCode, optInState);
   }

@@ -41,13 +41,7 @@ public class DataSourceQueryParams extends AbstractSafeParcelable {
      * after the epoch.
      */
     public String toString() {
-        Object[] objArr = new Object[5];
-        objArr[0] = this.mDataSource.toDebugString();
-        objArr[1] = Long.valueOf(this.mStartTimeNanos / 1000000L);
-        objArr[2] = Long.valueOf(this.mEndTimeNanos / 1000000L);
-        objArr[3] = Integer.valueOf(this.mLimit);
-        objArr[4] = Integer.valueOf(this.mReadBehind);
-        return String.format("{%1$s, %2$tF %2$tT - %3$tF %3$tT (%4$s %5$s)}", objArr);
+        return String.format("{%1$s, %2$tF %2$tT - %3$tF %3$tT (%4$s %5$s)}", this.mDataSource.toDebugString(), this.mStartTimeNanos / 1000000L, this.mEndTimeNanos / 1000000L, this.mLimit, this.mReadBehind);
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

@@ -69,7 +69,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         return Objects.equal(this.sessionName, that.sessionName) && Objects.equal(this.sessionId, that.sessionId) && this.startTimeMillis == that.startTimeMillis && this.endTimeMillis == that.endTimeMillis && Objects.equal(this.dataTypes, that.dataTypes) && Objects.equal(this.dataSources, that.dataSources) && this.sessionsFromAllApps == that.sessionsFromAllApps && this.excludedPackages.equals(that.excludedPackages) && this.useServer == that.useServer;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object that) {
         // The identity check returns early, and null or any other type is unequal because
         // instanceof is false for them.
@@ -115,7 +115,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         return this.mVersionCode;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Hashes only the name, id and time window, which equals also compares, so equal requests
         // always hash alike, while requests that differ only in types, sources or flags share a
@@ -123,12 +123,12 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         return Objects.hashCode(this.sessionName, this.sessionId, Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis));
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return Objects.toStringHelper(this).add("sessionName", this.sessionName).add("sessionId", this.sessionId).add("startTimeMillis", Long.valueOf(this.startTimeMillis)).add("endTimeMillis", Long.valueOf(this.endTimeMillis)).add("dataTypes", this.dataTypes).add("dataSources", this.dataSources).add("sessionsFromAllApps", Boolean.valueOf(this.sessionsFromAllApps)).add("excludedPackages", this.excludedPackages).add("useServer", Boolean.valueOf(this.useServer)).toString();
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         SessionReadRequestCreator.writeToParcel(this, dest, flags);
     }

@@ -46,7 +46,7 @@ public class SessionRegistrationRequest extends AbstractSafeParcelable {
         return this.mVersionCode;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         SessionRegistrationRequestCreator.writeToParcel(this, dest, flags);
     }

@@ -36,7 +36,7 @@ public class StopBleScanRequest extends AbstractSafeParcelable {
         return this.mVersionCode;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         StopBleScanRequestCreator.writeToParcel(this, dest, flags);
     }

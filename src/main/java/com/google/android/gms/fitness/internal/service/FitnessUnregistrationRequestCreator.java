@@ -61,7 +61,7 @@ public class FitnessUnregistrationRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new FitnessUnregistrationRequest(versionCode, dataSource);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     /**
