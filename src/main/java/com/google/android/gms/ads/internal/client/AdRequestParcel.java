@@ -27,8 +27,8 @@ public class AdRequestParcel
   public final int zztu;
   public final boolean zztv;
   public final String zztw;
-  public final SearchAdRequestParcel zztx;
-  public final Location zzty;
+  public final SearchAdRequestParcel searchAdRequest;
+  public final Location location;
   public final String zztz;
   public final Bundle zztA;
   public final Bundle zztB;
@@ -37,7 +37,7 @@ public class AdRequestParcel
   public final String zztE;
   public final boolean zztF;
 
-  public AdRequestParcel(int versionCode, long zztq, Bundle extras, int zztr, List<String> zzts, boolean zztt, int zztu, boolean zztv, String zztw, SearchAdRequestParcel zztx, Location zzty, String zztz, Bundle zztA, Bundle zztB, List<String> zztC, String zztD, String zztE, boolean zztF)
+  public AdRequestParcel(int versionCode, long zztq, Bundle extras, int zztr, List<String> zzts, boolean zztt, int zztu, boolean zztv, String zztw, SearchAdRequestParcel searchAdRequest, Location location, String zztz, Bundle zztA, Bundle zztB, List<String> zztC, String zztD, String zztE, boolean zztF)
   {
     this.versionCode = versionCode;
     this.zztq = zztq;
@@ -48,8 +48,8 @@ public class AdRequestParcel
     this.zztu = zztu;
     this.zztv = zztv;
     this.zztw = zztw;
-    this.zztx = zztx;
-    this.zzty = zzty;
+    this.searchAdRequest = searchAdRequest;
+    this.location = location;
     this.zztz = zztz;
     this.zztA = zztA;
     this.zztB = zztB;

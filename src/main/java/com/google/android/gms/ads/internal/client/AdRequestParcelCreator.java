@@ -39,8 +39,8 @@ public class AdRequestParcelCreator
     SafeParcelWriter.writeInt(paramParcel, 7, paramAdRequestParcel.zztu);
     SafeParcelWriter.writeBoolean(paramParcel, 8, paramAdRequestParcel.zztv);
     SafeParcelWriter.writeString(paramParcel, 9, paramAdRequestParcel.zztw, false);
-    SafeParcelWriter.writeParcelable(paramParcel, 10, paramAdRequestParcel.zztx, paramInt, false);
-    SafeParcelWriter.writeParcelable(paramParcel, 11, paramAdRequestParcel.zzty, paramInt, false);
+    SafeParcelWriter.writeParcelable(paramParcel, 10, paramAdRequestParcel.searchAdRequest, paramInt, false);
+    SafeParcelWriter.writeParcelable(paramParcel, 11, paramAdRequestParcel.location, paramInt, false);
     SafeParcelWriter.writeString(paramParcel, 12, paramAdRequestParcel.zztz, false);
     SafeParcelWriter.writeBundle(paramParcel, 13, paramAdRequestParcel.zztA, false);
     SafeParcelWriter.writeBundle(paramParcel, 14, paramAdRequestParcel.zztB, false);
@@ -65,8 +65,8 @@ public class AdRequestParcelCreator
     int m = 0;
     boolean bool2 = false;
     String str1 = null;
-    SearchAdRequestParcel localSearchAdRequestParcel = null;
-    Location localLocation = null;
+    SearchAdRequestParcel searchAdRequest = null;
+    Location location = null;
     String str2 = null;
     Bundle localBundle2 = null;
     Bundle localBundle3 = null;
@@ -112,10 +112,10 @@ public class AdRequestParcelCreator
         str1 = SafeParcelReader.createString(paramParcel, header);
         break;
       case 10:
-        localSearchAdRequestParcel = SafeParcelReader.createParcelable(paramParcel, header, SearchAdRequestParcel.CREATOR);
+        searchAdRequest = SafeParcelReader.createParcelable(paramParcel, header, SearchAdRequestParcel.CREATOR);
         break;
       case 11:
-        localLocation = SafeParcelReader.createParcelable(paramParcel, header, Location.CREATOR);
+        location = SafeParcelReader.createParcelable(paramParcel, header, Location.CREATOR);
         break;
       case 12:
         str2 = SafeParcelReader.createString(paramParcel, header);
@@ -144,7 +144,7 @@ public class AdRequestParcelCreator
     if (paramParcel.dataPosition() != end)
       throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, paramParcel);
     // Arguments follow ascending field id, so str3 from id 16 comes before str4 from id 17.
-    return new AdRequestParcel(versionCode, l, extras, k, localArrayList1, bool1, m, bool2, str1, localSearchAdRequestParcel, localLocation, str2, localBundle2, localBundle3, localArrayList2, str3, str4, bool3);
+    return new AdRequestParcel(versionCode, l, extras, k, localArrayList1, bool1, m, bool2, str1, searchAdRequest, location, str2, localBundle2, localBundle3, localArrayList2, str3, str4, bool3);
   }
 
   public AdRequestParcel[] newAdRequestParcelArray(int paramInt)

@@ -44,9 +44,9 @@ public class AdRequestParcelTest {
     assertEquals(4, read.zztu);
     assertTrue(read.zztv);
     assertEquals("w", read.zztw);
-    assertEquals("query", read.zztx.query);
-    assertEquals(1.5, read.zzty.getLatitude(), 0);
-    assertEquals(-2.5, read.zzty.getLongitude(), 0);
+    assertEquals("query", read.searchAdRequest.query);
+    assertEquals(1.5, read.location.getLatitude(), 0);
+    assertEquals(-2.5, read.location.getLongitude(), 0);
     assertEquals("z", read.zztz);
     assertEquals("y", read.zztA.getString("a"));
     assertEquals("v", read.zztB.getString("b"));
