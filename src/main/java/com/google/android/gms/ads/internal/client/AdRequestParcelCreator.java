@@ -23,37 +23,37 @@ public class AdRequestParcelCreator
 {
   /**
    * Field ids, not write order, tie each value to its reader case, so id 17 written before id 16
-   * still reads back correctly; paramInt is passed on only for the two nested parcelables.
+   * still reads back correctly; flags is passed on only for the two nested parcelables.
    */
-  static void writeToParcel(AdRequestParcel paramAdRequestParcel, Parcel paramParcel, int paramInt)
+  static void writeToParcel(AdRequestParcel target, Parcel dest, int flags)
   {
     // The position returned here is handed to SafeParcelWriter.finishObjectHeader at the end, so
     // every field write must stay between these two calls.
-    int start = SafeParcelWriter.beginObjectHeader(paramParcel);
-    SafeParcelWriter.writeInt(paramParcel, 1, paramAdRequestParcel.versionCode);
-    SafeParcelWriter.writeLong(paramParcel, 2, paramAdRequestParcel.zztq);
-    SafeParcelWriter.writeBundle(paramParcel, 3, paramAdRequestParcel.extras, false);
-    SafeParcelWriter.writeInt(paramParcel, 4, paramAdRequestParcel.zztr);
-    SafeParcelWriter.writeStringList(paramParcel, 5, paramAdRequestParcel.zzts, false);
-    SafeParcelWriter.writeBoolean(paramParcel, 6, paramAdRequestParcel.zztt);
-    SafeParcelWriter.writeInt(paramParcel, 7, paramAdRequestParcel.zztu);
-    SafeParcelWriter.writeBoolean(paramParcel, 8, paramAdRequestParcel.zztv);
-    SafeParcelWriter.writeString(paramParcel, 9, paramAdRequestParcel.zztw, false);
-    SafeParcelWriter.writeParcelable(paramParcel, 10, paramAdRequestParcel.searchAdRequest, paramInt, false);
-    SafeParcelWriter.writeParcelable(paramParcel, 11, paramAdRequestParcel.location, paramInt, false);
-    SafeParcelWriter.writeString(paramParcel, 12, paramAdRequestParcel.zztz, false);
-    SafeParcelWriter.writeBundle(paramParcel, 13, paramAdRequestParcel.zztA, false);
-    SafeParcelWriter.writeBundle(paramParcel, 14, paramAdRequestParcel.zztB, false);
-    SafeParcelWriter.writeStringList(paramParcel, 15, paramAdRequestParcel.zztC, false);
-    SafeParcelWriter.writeString(paramParcel, 17, paramAdRequestParcel.zztE, false);
-    SafeParcelWriter.writeString(paramParcel, 16, paramAdRequestParcel.zztD, false);
-    SafeParcelWriter.writeBoolean(paramParcel, 18, paramAdRequestParcel.zztF);
-    SafeParcelWriter.finishObjectHeader(paramParcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, target.versionCode);
+    SafeParcelWriter.writeLong(dest, 2, target.zztq);
+    SafeParcelWriter.writeBundle(dest, 3, target.extras, false);
+    SafeParcelWriter.writeInt(dest, 4, target.zztr);
+    SafeParcelWriter.writeStringList(dest, 5, target.zzts, false);
+    SafeParcelWriter.writeBoolean(dest, 6, target.zztt);
+    SafeParcelWriter.writeInt(dest, 7, target.zztu);
+    SafeParcelWriter.writeBoolean(dest, 8, target.zztv);
+    SafeParcelWriter.writeString(dest, 9, target.zztw, false);
+    SafeParcelWriter.writeParcelable(dest, 10, target.searchAdRequest, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 11, target.location, flags, false);
+    SafeParcelWriter.writeString(dest, 12, target.zztz, false);
+    SafeParcelWriter.writeBundle(dest, 13, target.zztA, false);
+    SafeParcelWriter.writeBundle(dest, 14, target.zztB, false);
+    SafeParcelWriter.writeStringList(dest, 15, target.zztC, false);
+    SafeParcelWriter.writeString(dest, 17, target.zztE, false);
+    SafeParcelWriter.writeString(dest, 16, target.zztD, false);
+    SafeParcelWriter.writeBoolean(dest, 18, target.zztF);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 
-  public AdRequestParcel readAdRequestParcel(Parcel paramParcel)
+  public AdRequestParcel readAdRequestParcel(Parcel source)
   {
-    int end = SafeParcelReader.validateObjectHeader(paramParcel);
+    int end = SafeParcelReader.validateObjectHeader(source);
     // Each local starts at 0, false or null and keeps that value when its id never appears in the
     // parcel.
     int versionCode = 0;
@@ -74,94 +74,94 @@ public class AdRequestParcelCreator
     String str3 = null;
     String str4 = null;
     boolean bool3 = false;
-    while (paramParcel.dataPosition() < end)
+    while (source.dataPosition() < end)
     {
       // getFieldId takes the field id from the header; ids with no case are passed with the header
       // to SafeParcelReader.skipUnknownField.
-      int header = SafeParcelReader.readHeader(paramParcel);
+      int header = SafeParcelReader.readHeader(source);
       switch (SafeParcelReader.getFieldId(header))
       {
       default:
-        SafeParcelReader.skipUnknownField(paramParcel, header);
+        SafeParcelReader.skipUnknownField(source, header);
         break;
       case 1:
-        versionCode = SafeParcelReader.readInt(paramParcel, header);
+        versionCode = SafeParcelReader.readInt(source, header);
         break;
       case 2:
-        l = SafeParcelReader.readLong(paramParcel, header);
+        l = SafeParcelReader.readLong(source, header);
         break;
       case 3:
-        extras = SafeParcelReader.createBundle(paramParcel, header);
+        extras = SafeParcelReader.createBundle(source, header);
         break;
       case 4:
-        k = SafeParcelReader.readInt(paramParcel, header);
+        k = SafeParcelReader.readInt(source, header);
         break;
       case 5:
-        localArrayList1 = SafeParcelReader.createStringList(paramParcel, header);
+        localArrayList1 = SafeParcelReader.createStringList(source, header);
         break;
       case 6:
-        bool1 = SafeParcelReader.readBoolean(paramParcel, header);
+        bool1 = SafeParcelReader.readBoolean(source, header);
         break;
       case 7:
-        m = SafeParcelReader.readInt(paramParcel, header);
+        m = SafeParcelReader.readInt(source, header);
         break;
       case 8:
-        bool2 = SafeParcelReader.readBoolean(paramParcel, header);
+        bool2 = SafeParcelReader.readBoolean(source, header);
         break;
       case 9:
-        str1 = SafeParcelReader.createString(paramParcel, header);
+        str1 = SafeParcelReader.createString(source, header);
         break;
       case 10:
-        searchAdRequest = SafeParcelReader.createParcelable(paramParcel, header, SearchAdRequestParcel.CREATOR);
+        searchAdRequest = SafeParcelReader.createParcelable(source, header, SearchAdRequestParcel.CREATOR);
         break;
       case 11:
-        location = SafeParcelReader.createParcelable(paramParcel, header, Location.CREATOR);
+        location = SafeParcelReader.createParcelable(source, header, Location.CREATOR);
         break;
       case 12:
-        str2 = SafeParcelReader.createString(paramParcel, header);
+        str2 = SafeParcelReader.createString(source, header);
         break;
       case 13:
-        localBundle2 = SafeParcelReader.createBundle(paramParcel, header);
+        localBundle2 = SafeParcelReader.createBundle(source, header);
         break;
       case 14:
-        localBundle3 = SafeParcelReader.createBundle(paramParcel, header);
+        localBundle3 = SafeParcelReader.createBundle(source, header);
         break;
       case 15:
-        localArrayList2 = SafeParcelReader.createStringList(paramParcel, header);
+        localArrayList2 = SafeParcelReader.createStringList(source, header);
         break;
       case 16:
-        str3 = SafeParcelReader.createString(paramParcel, header);
+        str3 = SafeParcelReader.createString(source, header);
         break;
       case 17:
-        str4 = SafeParcelReader.createString(paramParcel, header);
+        str4 = SafeParcelReader.createString(source, header);
         break;
       case 18:
-        bool3 = SafeParcelReader.readBoolean(paramParcel, header);
+        bool3 = SafeParcelReader.readBoolean(source, header);
       }
     }
     // The loop stops once the position reaches end, so a last field that runs past it, for example
     // ending at 104 when end is 100, leaves the position unequal to end and throws.
-    if (paramParcel.dataPosition() != end)
-      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, paramParcel);
+    if (source.dataPosition() != end)
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, source);
     // Arguments follow ascending field id, so str3 from id 16 comes before str4 from id 17.
     return new AdRequestParcel(versionCode, l, extras, k, localArrayList1, bool1, m, bool2, str1, searchAdRequest, location, str2, localBundle2, localBundle3, localArrayList2, str3, str4, bool3);
   }
 
-  public AdRequestParcel[] newAdRequestParcelArray(int paramInt)
+  public AdRequestParcel[] newAdRequestParcelArray(int size)
   {
     // Returns an array holding only nulls; a negative size throws NegativeArraySizeException.
-    return new AdRequestParcel[paramInt];
+    return new AdRequestParcel[size];
   }
 
   @Override
-  public AdRequestParcel createFromParcel(Parcel paramParcel)
+  public AdRequestParcel createFromParcel(Parcel source)
   {
-    return readAdRequestParcel(paramParcel);
+    return readAdRequestParcel(source);
   }
 
   @Override
-  public AdRequestParcel[] newArray(int paramInt)
+  public AdRequestParcel[] newArray(int size)
   {
-    return newAdRequestParcelArray(paramInt);
+    return newAdRequestParcelArray(size);
   }
 }
