@@ -23,9 +23,9 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
    */
   int optInState;
 
-  UsageReportingOptInOptions(int versionCode, int optInStates) {
+  UsageReportingOptInOptions(int versionCode, int optInState) {
     this.mVersionCode = versionCode;
-    this.optInState = optInStates;
+    this.optInState = optInState;
   }
 
   @Override
