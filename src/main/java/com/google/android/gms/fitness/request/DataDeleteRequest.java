@@ -1,8 +1,8 @@
 /*
  * Describes fitness data to delete: a time range in milliseconds, lists of data sources, data
  * types and sessions, two flags for deleting all data or all sessions, and a callback binder.
- * Parceling is handed to zzd. Equality and hashing cover the request's contents but not its
- * version code or callback.
+ * Parceling is handed to DataDeleteRequestCreator. Equality and hashing cover the request's
+ * contents but not its version code or callback.
  */
 package com.google.android.gms.fitness.request;
 
@@ -14,76 +14,76 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Session;
-import com.google.android.gms.internal.zzvp;
+import com.google.android.gms.internal.FitnessStatusCallback;
 
 import java.util.Collections;
 import java.util.List;
 
 public class DataDeleteRequest extends AbstractSafeParcelable {
     public static final Creator<DataDeleteRequest> CREATOR;
-    private final long PR;
-    private final List<DataSource> aeJ;
-    private final List<DataType> acI;
+    private final long endTimeMillis;
+    private final List<DataSource> dataSources;
+    private final List<DataType> dataTypes;
     private final int mVersionCode;
-    private final List<Session> aeK;
-    private final boolean aeL;
-    private final boolean aeM;
-    private final long zzcyy;
-    private final zzvp aeG;
+    private final List<Session> sessions;
+    private final boolean deleteAllData;
+    private final boolean deleteAllSessions;
+    private final long startTimeMillis;
+    private final FitnessStatusCallback callback;
 
     static {
-        CREATOR = new zzd();
+        CREATOR = new DataDeleteRequestCreator();
     }
 
     DataDeleteRequest(int versionCode, long startTimeMillis, long endTimeMillis, List<DataSource> dataSources, List<DataType> dataTypes, List<Session> sessions, boolean deleteAllData, boolean deleteAllSessions, IBinder callbackBinder) {
         this.mVersionCode = versionCode;
-        this.zzcyy = startTimeMillis;
-        this.PR = endTimeMillis;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
         // Data sources, data types and sessions are all kept only as read-only views.
-        this.aeJ = Collections.unmodifiableList(dataSources);
-        this.acI = Collections.unmodifiableList(dataTypes);
-        this.aeK = Collections.unmodifiableList(sessions);
-        this.aeL = deleteAllData;
-        this.aeM = deleteAllSessions;
-        // The binder is converted through zzvp.zza.zzjp. getCallbackBinder returns null whenever
-        // the stored result is null, and otherwise returns its asBinder().
-        this.aeG = zzvp.zza.zzjp(callbackBinder);
+        this.dataSources = Collections.unmodifiableList(dataSources);
+        this.dataTypes = Collections.unmodifiableList(dataTypes);
+        this.sessions = Collections.unmodifiableList(sessions);
+        this.deleteAllData = deleteAllData;
+        this.deleteAllSessions = deleteAllSessions;
+        // The binder is converted through FitnessStatusCallback.Stub.asInterface. getCallbackBinder
+        // returns null whenever the stored result is null, and otherwise returns its asBinder().
+        this.callback = FitnessStatusCallback.Stub.asInterface(callbackBinder);
     }
 
     /**
      * Compares both times, all three lists and both flags. The version code and callback take no
      * part, so two requests that differ only in those are equal.
      */
-    private boolean zzb(DataDeleteRequest dataDeleteRequest) {
-        return this.zzcyy == dataDeleteRequest.zzcyy && this.PR == dataDeleteRequest.PR && Objects.equal(this.aeJ, dataDeleteRequest.aeJ) && Objects.equal(this.acI, dataDeleteRequest.acI) && Objects.equal(this.aeK, dataDeleteRequest.aeK) && this.aeL == dataDeleteRequest.aeL && this.aeM == dataDeleteRequest.aeM;
+    private boolean fieldsMatch(DataDeleteRequest dataDeleteRequest) {
+        return this.startTimeMillis == dataDeleteRequest.startTimeMillis && this.endTimeMillis == dataDeleteRequest.endTimeMillis && Objects.equal(this.dataSources, dataDeleteRequest.dataSources) && Objects.equal(this.dataTypes, dataDeleteRequest.dataTypes) && Objects.equal(this.sessions, dataDeleteRequest.sessions) && this.deleteAllData == dataDeleteRequest.deleteAllData && this.deleteAllSessions == dataDeleteRequest.deleteAllSessions;
     }
 
     public boolean equals(Object o) {
-        return this == o || ((o instanceof DataDeleteRequest) && zzb((DataDeleteRequest) o));
+        return this == o || ((o instanceof DataDeleteRequest) && fieldsMatch((DataDeleteRequest) o));
     }
 
     public IBinder getCallbackBinder() {
-        return this.aeG != null ? this.aeG.asBinder() : null;
+        return this.callback != null ? this.callback.asBinder() : null;
     }
 
     public List<DataSource> getDataSources() {
-        return this.aeJ;
+        return this.dataSources;
     }
 
     public List<DataType> getDataTypes() {
-        return this.acI;
+        return this.dataTypes;
     }
 
     public long getEndTimeMillis() {
-        return this.PR;
+        return this.endTimeMillis;
     }
 
     public List<Session> getSessions() {
-        return this.aeK;
+        return this.sessions;
     }
 
     public long getStartTimeMillis() {
-        return this.zzcyy;
+        return this.startTimeMillis;
     }
 
     int getVersionCode() {
@@ -91,33 +91,33 @@ public class DataDeleteRequest extends AbstractSafeParcelable {
     }
 
     /**
-     * Only the start and end times feed the hash. Since zzb also requires equal times, equal
-     * requests always get equal hashes, while requests that differ only in lists or flags share
-     * one.
+     * Only the start and end times feed the hash. Since fieldsMatch also requires equal times,
+     * equal requests always get equal hashes, while requests that differ only in lists or flags
+     * share one.
      */
     public int hashCode() {
-        return Objects.hashCode(Long.valueOf(this.zzcyy), Long.valueOf(this.PR));
+        return Objects.hashCode(Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis));
     }
 
     /**
      * Returns the flag stored from the constructor's deleteAllData argument.
      */
-    public boolean zzbka() {
-        return this.aeL;
+    public boolean deleteAllData() {
+        return this.deleteAllData;
     }
 
     /**
      * Returns the flag stored from the constructor's deleteAllSessions argument.
      */
-    public boolean zzbkb() {
-        return this.aeM;
+    public boolean deleteAllSessions() {
+        return this.deleteAllSessions;
     }
 
     public String toString() {
-        return Objects.toStringHelper(this).add("startTimeMillis", this.zzcyy).add("endTimeMillis", this.PR).add("dataSources", this.aeJ).add("dateTypes", this.acI).add("sessions", this.aeK).add("deleteAllData", this.aeL).add("deleteAllSessions", this.aeM).toString();
+        return Objects.toStringHelper(this).add("startTimeMillis", this.startTimeMillis).add("endTimeMillis", this.endTimeMillis).add("dataSources", this.dataSources).add("dateTypes", this.dataTypes).add("sessions", this.sessions).add("deleteAllData", this.deleteAllData).add("deleteAllSessions", this.deleteAllSessions).toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zzd.zza(this, parcel, flags);
+        DataDeleteRequestCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Carries a query against one data source as public final fields: an id, a start and end time in
- * nanoseconds, a limit and a read-behind count. Parceling is handed to zzg, and only toString has
- * logic of its own.
+ * nanoseconds, a limit and a read-behind count. Parceling is handed to
+ * DataSourceQueryParamsCreator, and only toString has logic of its own.
  */
 package com.google.android.gms.fitness.request;
 
@@ -21,7 +21,7 @@ public class DataSourceQueryParams extends AbstractSafeParcelable {
     final int versionCode;
 
     static {
-        CREATOR = new zzg();
+        CREATOR = new DataSourceQueryParamsCreator();
     }
 
     DataSourceQueryParams(int versionCode, DataSource dataSource, long id, long startTimeNanos, long endTimeNanos, int limit, int readBehind) {
@@ -41,16 +41,10 @@ public class DataSourceQueryParams extends AbstractSafeParcelable {
      * after the epoch.
      */
     public String toString() {
-        Object[] objArr = new Object[5];
-        objArr[0] = this.mDataSource.toDebugString();
-        objArr[1] = Long.valueOf(this.mStartTimeNanos / 1000000L);
-        objArr[2] = Long.valueOf(this.mEndTimeNanos / 1000000L);
-        objArr[3] = Integer.valueOf(this.mLimit);
-        objArr[4] = Integer.valueOf(this.mReadBehind);
-        return String.format("{%1$s, %2$tF %2$tT - %3$tF %3$tT (%4$s %5$s)}", objArr);
+        return String.format("{%1$s, %2$tF %2$tT - %3$tF %3$tT (%4$s %5$s)}", this.mDataSource.toDebugString(), this.mStartTimeNanos / 1000000L, this.mEndTimeNanos / 1000000L, this.mLimit, this.mReadBehind);
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zzg.zza(this, parcel, flags);
+        DataSourceQueryParamsCreator.writeToParcel(this, parcel, flags);
     }
 }

@@ -2,8 +2,9 @@
  * Holds the parameters of a session read query as a parcelable value: session name and id, a
  * start/end window in milliseconds, the data types and sources to read, the all-apps and server
  * flags, excluded package names and an optional callback. The package-private constructor turns a
- * raw IBinder into the callback, and getCallbackBinder turns it back so the writer in zzz can
- * store it. equals compares the query fields, and hashCode uses a subset of them.
+ * raw IBinder into the callback, and getCallbackBinder turns it back so the writer in
+ * SessionReadRequestCreator can store it. equals compares the query fields, and hashCode uses a
+ * subset of them.
  */
 package com.google.android.gms.fitness.request;
 
@@ -15,17 +16,17 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
-import com.google.android.gms.internal.zzvn;
+import com.google.android.gms.internal.FitnessSessionReadCallback;
 
 import java.util.List;
 
 public class SessionReadRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SessionReadRequest> CREATOR = new zzz();
+    public static final Parcelable.Creator<SessionReadRequest> CREATOR = new SessionReadRequestCreator();
     /**
      * Built from the binder given to the constructor; when null, getCallbackBinder returns a null
      * binder.
      */
-    private final zzvn callback;
+    private final FitnessSessionReadCallback callback;
     private final List<DataSource> dataSources;
     private final List<DataType> dataTypes;
     private final long endTimeMillis;
@@ -55,7 +56,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         this.sessionsFromAllApps = sessionsFromAllApps;
         this.useServer = useServer;
         this.excludedPackages = excludedPackages;
-        this.callback = zzvn.zza.zzjn(callbackBinder);
+        this.callback = FitnessSessionReadCallback.Stub.asInterface(callbackBinder);
     }
 
     public boolean areServerQueriesEnabled() {
@@ -68,7 +69,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         return Objects.equal(this.sessionName, that.sessionName) && Objects.equal(this.sessionId, that.sessionId) && this.startTimeMillis == that.startTimeMillis && this.endTimeMillis == that.endTimeMillis && Objects.equal(this.dataTypes, that.dataTypes) && Objects.equal(this.dataSources, that.dataSources) && this.sessionsFromAllApps == that.sessionsFromAllApps && this.excludedPackages.equals(that.excludedPackages) && this.useServer == that.useServer;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object that) {
         // The identity check returns early, and null or any other type is unequal because
         // instanceof is false for them.
@@ -114,7 +115,7 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         return this.mVersionCode;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Hashes only the name, id and time window, which equals also compares, so equal requests
         // always hash alike, while requests that differ only in types, sources or flags share a
@@ -122,18 +123,18 @@ public class SessionReadRequest extends AbstractSafeParcelable {
         return Objects.hashCode(this.sessionName, this.sessionId, Long.valueOf(this.startTimeMillis), Long.valueOf(this.endTimeMillis));
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return Objects.toStringHelper(this).add("sessionName", this.sessionName).add("sessionId", this.sessionId).add("startTimeMillis", Long.valueOf(this.startTimeMillis)).add("endTimeMillis", Long.valueOf(this.endTimeMillis)).add("dataTypes", this.dataTypes).add("dataSources", this.dataSources).add("sessionsFromAllApps", Boolean.valueOf(this.sessionsFromAllApps)).add("excludedPackages", this.excludedPackages).add("useServer", Boolean.valueOf(this.useServer)).toString();
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzz.zza(this, dest, flags);
+        SessionReadRequestCreator.writeToParcel(this, dest, flags);
     }
 
     // Whether sessions from all apps are requested
-    public boolean zzbkq() {
+    public boolean includeSessionsFromAllApps() {
         return this.sessionsFromAllApps;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Registers a PendingIntent for session updates, with an optional callback and one int option,
  * for passing through a Parcel. The constructor turns the raw callback binder into the callback,
- * and getCallbackBinder turns it back so the writer in zzaa can store it.
+ * and getCallbackBinder turns it back so the writer in SessionRegistrationRequestCreator can store
+ * it.
  */
 package com.google.android.gms.fitness.request;
 
@@ -11,11 +12,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.zzvp;
+import com.google.android.gms.internal.FitnessStatusCallback;
 
 public class SessionRegistrationRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SessionRegistrationRequest> CREATOR = new zzaa();
-    private final zzvp callback;
+    public static final Parcelable.Creator<SessionRegistrationRequest> CREATOR = new SessionRegistrationRequestCreator();
+    private final FitnessStatusCallback callback;
     private final PendingIntent intent;
     private final int mVersionCode;
     /**
@@ -26,7 +27,7 @@ public class SessionRegistrationRequest extends AbstractSafeParcelable {
     SessionRegistrationRequest(int versionCode, PendingIntent intent, IBinder callbackBinder, int option) {
         this.mVersionCode = versionCode;
         this.intent = intent;
-        this.callback = zzvp.zza.zzjp(callbackBinder);
+        this.callback = FitnessStatusCallback.Stub.asInterface(callbackBinder);
         this.option = option;
     }
 
@@ -45,12 +46,12 @@ public class SessionRegistrationRequest extends AbstractSafeParcelable {
         return this.mVersionCode;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzaa.zza(this, dest, flags);
+        SessionRegistrationRequestCreator.writeToParcel(this, dest, flags);
     }
 
-    public int zzbkr() {
+    public int getOption() {
         return this.option;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Carries a scan callback and an optional result callback across a parcel. The constructor
  * rebuilds each one from an IBinder, and the getters hand them back as binders for the writer in
- * zzaf.
+ * StopBleScanRequestCreator.
  */
 package com.google.android.gms.fitness.request;
 
@@ -10,18 +10,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.zzvp;
+import com.google.android.gms.internal.FitnessStatusCallback;
 
 public class StopBleScanRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new zzaf();
-    private final zzvp callback;
-    private final zzq scanCallback;
+    public static final Parcelable.Creator<StopBleScanRequest> CREATOR = new StopBleScanRequestCreator();
+    private final FitnessStatusCallback callback;
+    private final BleScanCallback scanCallback;
     private final int mVersionCode;
 
     StopBleScanRequest(int versionCode, IBinder scanCallbackBinder, IBinder callbackBinder) {
         this.mVersionCode = versionCode;
-        this.scanCallback = zzq.zza.zzjs(scanCallbackBinder);
-        this.callback = zzvp.zza.zzjp(callbackBinder);
+        this.scanCallback = BleScanCallback.Stub.asInterface(scanCallbackBinder);
+        this.callback = FitnessStatusCallback.Stub.asInterface(callbackBinder);
     }
 
     public IBinder getCallbackBinder() {
@@ -36,13 +36,13 @@ public class StopBleScanRequest extends AbstractSafeParcelable {
         return this.mVersionCode;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzaf.zza(this, dest, flags);
+        StopBleScanRequestCreator.writeToParcel(this, dest, flags);
     }
 
     // Binder of the scan callback
-    public IBinder zzbks() {
+    public IBinder getScanCallbackBinder() {
         // No null check is made here, so scanCallback must be non-null.
         return this.scanCallback.asBinder();
     }

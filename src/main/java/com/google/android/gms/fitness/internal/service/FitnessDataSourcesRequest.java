@@ -1,7 +1,7 @@
 /*
- * Holds a version code and a list of data types for passing through a Parcel. The zza creator in
- * this package reads both fields from a parcel through the package-private constructor and writes
- * them back through getDataTypes and getVersionCode.
+ * Holds a version code and a list of data types for passing through a Parcel. The
+ * FitnessDataSourcesRequestCreator in this package reads both fields from a parcel through the
+ * package-private constructor and writes them back through getDataTypes and getVersionCode.
  */
 package com.google.android.gms.fitness.internal.service;
 
@@ -16,16 +16,16 @@ import java.util.List;
 
 public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     public static final Creator<FitnessDataSourcesRequest> CREATOR;
-    private final List<DataType> acI;
+    private final List<DataType> dataTypes;
     private final int mVersionCode;
 
     static {
-        CREATOR = new zza();
+        CREATOR = new FitnessDataSourcesRequestCreator();
     }
 
     FitnessDataSourcesRequest(int versionCode, List<DataType> dataTypes) {
         this.mVersionCode = versionCode;
-        this.acI = dataTypes;
+        this.dataTypes = dataTypes;
     }
 
     /**
@@ -33,7 +33,7 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
      * request's list through this getter.
      */
     public List<DataType> getDataTypes() {
-        return Collections.unmodifiableList(this.acI);
+        return Collections.unmodifiableList(this.dataTypes);
     }
 
     int getVersionCode() {
@@ -41,10 +41,10 @@ public class FitnessDataSourcesRequest extends AbstractSafeParcelable {
     }
 
     public String toString() {
-        return Objects.toStringHelper(this).add("dataTypes", this.acI).toString();
+        return Objects.toStringHelper(this).add("dataTypes", this.dataTypes).toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        zza.zza(this, parcel, flags);
+        FitnessDataSourcesRequestCreator.writeToParcel(this, parcel, flags);
     }
 }
