@@ -1,7 +1,7 @@
 /*
  * Stand-in for the data holder: an in-memory table of named columns whose rows (String, Integer,
  * Long, Double or null cells) are split into windows. Rows are numbered across all windows; each
- * read names the row and the window holding it (zzic). An unknown column throws
+ * read names the row and the window holding it (getWindowIndex). An unknown column throws
  * IllegalArgumentException.
  */
 package com.google.android.gms.common.data;
@@ -29,7 +29,7 @@ public final class DataHolder {
     }
 
     /** Returns the index of the window holding the row. */
-    public int zzic(int row) {
+    public int getWindowIndex(int row) {
         int window = 0;
         while (window + 1 < windowStarts.length && windowStarts[window + 1] <= row) {
             window++;

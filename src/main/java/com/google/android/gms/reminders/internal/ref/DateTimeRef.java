@@ -53,10 +53,10 @@ public class DateTimeRef extends zza implements DateTime {
 
     @Override
     public Time getTime() {
-        if (TimeRef.hasNullTime(this.DY, this.GQ, this.GR, this.bcw)) {
+        if (TimeRef.hasNullTime(this.dataHolder, this.currentRow, this.GR, this.bcw)) {
             return null;
         }
-        return new TimeRef(this.DY, this.GQ, this.bcw);
+        return new TimeRef(this.dataHolder, this.currentRow, this.bcw);
     }
 
     @Override

@@ -69,10 +69,10 @@ public class RecurrenceStartRef extends zza
     if (!this.startDateTimeLoaded)
     {
       this.startDateTimeLoaded = true;
-      if (!DateTimeRef.zza(this.DY, this.GQ, this.GR, String.valueOf(this.bcw).concat("recurrence_start_")))
+      if (!DateTimeRef.zza(this.dataHolder, this.currentRow, this.GR, String.valueOf(this.bcw).concat("recurrence_start_")))
       {
-        DataHolder holder = this.DY;
-        int row = this.GQ;
+        DataHolder holder = this.dataHolder;
+        int row = this.currentRow;
         String prefixValue = String.valueOf(this.bcw);
         String suffix = String.valueOf("recurrence_start_");
         String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);

@@ -1,21 +1,21 @@
 /*
  * Base reader for DataHolder rows whose column names may share a prefix. The constructor fixes the
  * prefix, turning null into an empty one. zzsg and the static zzbv prepend that prefix. The getAs*
- * readers return null, and zzsh returns an empty list, when zzgm(column) is true, instead of
- * reading a primitive. zzia moves the row, then refreshes GR.
+ * readers return null, and zzsh returns an empty list, when hasNull(column) is true, instead of
+ * reading a primitive. moveToRow moves the row, then refreshes GR.
  */
 package com.google.android.gms.reminders.internal.ref;
 
 import android.text.TextUtils;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.common.data.zzc;
+import com.google.android.gms.common.data.DataHolderRowReader;
 import com.google.android.gms.internal.zzaam;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class zza extends zzc {
+public class zza extends DataHolderRowReader {
     protected int GR;
     protected final String bcw;
     /**
@@ -47,32 +47,32 @@ public class zza extends zzc {
     }
 
     protected Double getAsDouble(String column) {
-        if (zzgm(column)) {
+        if (hasNull(column)) {
             return null;
         }
         return Double.valueOf(getDouble(column));
     }
 
     protected Integer getAsInteger(String column) {
-        if (zzgm(column)) {
+        if (hasNull(column)) {
             return null;
         }
         return Integer.valueOf(getInteger(column));
     }
 
     /**
-     * Returns a new empty list, never null, when zzgm(column) holds; otherwise the column's string
-     * goes to zzaam.zzse.
+     * Returns a new empty list, never null, when hasNull(column) holds; otherwise the column's
+     * string goes to zzaam.zzse.
      */
     protected List<Integer> zzsh(String column) {
-        if (zzgm(column)) {
+        if (hasNull(column)) {
             return new ArrayList<>(0);
         }
         return zzaam.zzse(getString(column));
     }
 
     protected Long getAsLong(String column) {
-        if (zzgm(column)) {
+        if (hasNull(column)) {
             return null;
         }
         return Long.valueOf(getLong(column));
@@ -97,11 +97,11 @@ public class zza extends zzc {
     }
 
     @Override
-    protected void zzia(int rowIndex) {
-        super.zzia(rowIndex);
-        // Runs after super.zzia(rowIndex), so GR comes from DY.zzic(GQ) as they stand once that
-        // call returns.
-        this.GR = this.DY.zzic(this.GQ);
+    protected void moveToRow(int rowIndex) {
+        super.moveToRow(rowIndex);
+        // Runs after super.moveToRow(rowIndex), so GR comes from
+        // dataHolder.getWindowIndex(currentRow) as they stand once that call returns.
+        this.GR = this.dataHolder.getWindowIndex(this.currentRow);
     }
 
     // Prepends the column prefix unless it is empty.
