@@ -13,7 +13,7 @@ import com.google.android.gms.reminders.model.DateTime;
 import com.google.android.gms.reminders.model.DateTimeEntity;
 import com.google.android.gms.reminders.model.Time;
 
-public class DateTimeRef extends zza implements DateTime {
+public class DateTimeRef extends PrefixedColumnRef implements DateTime {
     private static final String[] COLUMNS = {"year", "month", "day", "period", "date_range", "absolute_time_ms",
             "unspecified_future_time", "all_day"};
 
@@ -22,9 +22,9 @@ public class DateTimeRef extends zza implements DateTime {
     }
 
     /** True when the row holds no date-time under the prefix: every column, the time's too, is null. */
-    public static boolean zza(DataHolder dataHolder, int dataRow, int windowIndex, String prefix) {
+    public static boolean hasNullDateTime(DataHolder dataHolder, int dataRow, int windowIndex, String prefix) {
         for (String column : COLUMNS) {
-            if (!dataHolder.hasNull(zzbv(prefix, column), dataRow, windowIndex)) {
+            if (!dataHolder.hasNull(prefixed(prefix, column), dataRow, windowIndex)) {
                 return false;
             }
         }
@@ -38,50 +38,50 @@ public class DateTimeRef extends zza implements DateTime {
 
     @Override
     public Integer getYear() {
-        return getAsInteger(zzsg("year"));
+        return getAsInteger(prefixed("year"));
     }
 
     @Override
     public Integer getMonth() {
-        return getAsInteger(zzsg("month"));
+        return getAsInteger(prefixed("month"));
     }
 
     @Override
     public Integer getDay() {
-        return getAsInteger(zzsg("day"));
+        return getAsInteger(prefixed("day"));
     }
 
     @Override
     public Time getTime() {
-        if (TimeRef.hasNullTime(this.dataHolder, this.currentRow, this.GR, this.bcw)) {
+        if (TimeRef.hasNullTime(this.dataHolder, this.currentRow, this.windowIndex, this.prefix)) {
             return null;
         }
-        return new TimeRef(this.dataHolder, this.currentRow, this.bcw);
+        return new TimeRef(this.dataHolder, this.currentRow, this.prefix);
     }
 
     @Override
     public Integer getPeriod() {
-        return getAsInteger(zzsg("period"));
+        return getAsInteger(prefixed("period"));
     }
 
     @Override
     public Integer getDateRange() {
-        return getAsInteger(zzsg("date_range"));
+        return getAsInteger(prefixed("date_range"));
     }
 
     @Override
     public Long getAbsoluteTimeMs() {
-        return getAsLong(zzsg("absolute_time_ms"));
+        return getAsLong(prefixed("absolute_time_ms"));
     }
 
     @Override
     public Boolean getUnspecifiedFutureTime() {
-        return getAsBoolean(zzsg("unspecified_future_time"));
+        return getAsBoolean(prefixed("unspecified_future_time"));
     }
 
     @Override
     public Boolean getAllDay() {
-        return getAsBoolean(zzsg("all_day"));
+        return getAsBoolean(prefixed("all_day"));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.android.gms.reminders.model.DateTime;
 import com.google.android.gms.reminders.model.RecurrenceStart;
 import com.google.android.gms.reminders.model.RecurrenceStartEntity;
 
-public class RecurrenceStartRef extends zza
+public class RecurrenceStartRef extends PrefixedColumnRef
   implements RecurrenceStart
 {
   /**
@@ -30,15 +30,15 @@ public class RecurrenceStartRef extends zza
   }
 
   /**
-   * Returns the same DateTimeRef.zza answer that getStartDateTime uses to choose null. For prefix
-   * "r_", the columns checked start with "r_recurrence_start_".
+   * Returns the same DateTimeRef.hasNullDateTime answer that getStartDateTime uses to choose null.
+   * For prefix "r_", the columns checked start with "r_recurrence_start_".
    */
   public static boolean hasNullRecurrenceStart(DataHolder dataHolder, int dataRow, int windowIndex, String prefix)
   {
     String prefixValue = String.valueOf(prefix);
     String suffix = String.valueOf("recurrence_start_");
     String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
-    return DateTimeRef.zza(dataHolder, dataRow, windowIndex, columnPrefix);
+    return DateTimeRef.hasNullDateTime(dataHolder, dataRow, windowIndex, columnPrefix);
   }
 
   @Override
@@ -69,11 +69,11 @@ public class RecurrenceStartRef extends zza
     if (!this.startDateTimeLoaded)
     {
       this.startDateTimeLoaded = true;
-      if (!DateTimeRef.zza(this.dataHolder, this.currentRow, this.GR, String.valueOf(this.bcw).concat("recurrence_start_")))
+      if (!DateTimeRef.hasNullDateTime(this.dataHolder, this.currentRow, this.windowIndex, String.valueOf(this.prefix).concat("recurrence_start_")))
       {
         DataHolder holder = this.dataHolder;
         int row = this.currentRow;
-        String prefixValue = String.valueOf(this.bcw);
+        String prefixValue = String.valueOf(this.prefix);
         String suffix = String.valueOf("recurrence_start_");
         String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
         this.startDateTimeRef = new DateTimeRef(holder, row, columnPrefix);

@@ -10,7 +10,7 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.reminders.model.Time;
 import com.google.android.gms.reminders.model.TimeEntity;
 
-public class TimeRef extends zza
+public class TimeRef extends PrefixedColumnRef
   implements Time
 {
   public TimeRef(DataHolder dataHolder, int dataRow, String prefix)
@@ -23,7 +23,7 @@ public class TimeRef extends zza
   {
     // The checks short-circuit, so a row with only hour set stops at the first test and returns
     // false, counting as a present time.
-    return (dataHolder.hasNull(zzbv(prefix, "hour"), dataRow, windowIndex)) && (dataHolder.hasNull(zzbv(prefix, "minute"), dataRow, windowIndex)) && (dataHolder.hasNull(zzbv(prefix, "second"), dataRow, windowIndex));
+    return (dataHolder.hasNull(prefixed(prefix, "hour"), dataRow, windowIndex)) && (dataHolder.hasNull(prefixed(prefix, "minute"), dataRow, windowIndex)) && (dataHolder.hasNull(prefixed(prefix, "second"), dataRow, windowIndex));
   }
 
   @Override
@@ -49,19 +49,19 @@ public class TimeRef extends zza
   {
     // Each getter reads only its own column, so the three fields need not be set together.
     // hasNullTime treats the time as absent only when all three are unset.
-    return getAsInteger(zzsg("hour"));
+    return getAsInteger(prefixed("hour"));
   }
 
   @Override
   public Integer getMinute()
   {
-    return getAsInteger(zzsg("minute"));
+    return getAsInteger(prefixed("minute"));
   }
 
   @Override
   public Integer getSecond()
   {
-    return getAsInteger(zzsg("second"));
+    return getAsInteger(prefixed("second"));
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.reminders.model.WeeklyPatternEntity;
 
 import java.util.List;
 
-public class WeeklyPatternRef extends zza
+public class WeeklyPatternRef extends PrefixedColumnRef
   implements WeeklyPattern
 {
   public WeeklyPatternRef(DataHolder dataHolder, int dataRow, String prefix)
@@ -24,7 +24,7 @@ public class WeeklyPatternRef extends zza
   public static boolean hasNullWeekDay(DataHolder dataHolder, int dataRow, int windowIndex, String prefix)
   {
     // Absence rests on a single column here, the same one getWeekDay reads its whole list from.
-    return dataHolder.hasNull(zzbv(prefix, "weekly_pattern_weekday"), dataRow, windowIndex);
+    return dataHolder.hasNull(prefixed(prefix, "weekly_pattern_weekday"), dataRow, windowIndex);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class WeeklyPatternRef extends zza
   @Override
   public List<Integer> getWeekDay()
   {
-    return zzsh(zzsg("weekly_pattern_weekday"));
+    return getAsIntegerList(prefixed("weekly_pattern_weekday"));
   }
 
   @Override

@@ -1,8 +1,9 @@
 /*
  * Base reader for DataHolder rows whose column names may share a prefix. The constructor fixes the
- * prefix, turning null into an empty one. zzsg and the static zzbv prepend that prefix. The getAs*
- * readers return null, and zzsh returns an empty list, when hasNull(column) is true, instead of
- * reading a primitive. moveToRow moves the row, then refreshes GR.
+ * prefix, turning null into an empty one. prefixed(column) and the static prefixed(prefix, id)
+ * prepend that prefix. The getAs* readers return null, and getAsIntegerList returns an empty list,
+ * when hasNull(column) is true, instead of reading a primitive. moveToRow moves the row, then
+ * refreshes windowIndex.
  */
 package com.google.android.gms.reminders.internal.ref;
 
@@ -15,29 +16,29 @@ import com.google.android.gms.internal.zzaam;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zza extends DataHolderRowReader {
-    protected int GR;
-    protected final String bcw;
+public class PrefixedColumnRef extends DataHolderRowReader {
+    protected int windowIndex;
+    protected final String prefix;
     /**
-     * True when the prefix is empty, worked out once so zzsg can return column names unchanged
-     * without testing the prefix on every call.
+     * True when the prefix is empty, worked out once so prefixed(column) can return column names
+     * unchanged without testing the prefix on every call.
      */
-    private final boolean bcx;
+    private final boolean prefixIsEmpty;
 
-    public zza(DataHolder dataHolder, int currentRow, String prefix) {
+    public PrefixedColumnRef(DataHolder dataHolder, int currentRow, String prefix) {
         super(dataHolder, currentRow);
         if (prefix == null) {
             prefix = "";
         }
-        this.bcw = prefix;
-        this.bcx = TextUtils.isEmpty(this.bcw);
+        this.prefix = prefix;
+        this.prefixIsEmpty = TextUtils.isEmpty(this.prefix);
     }
 
     /**
-     * Static form of zzsg for callers without an instance: prefix "task_" with id "title" gives
-     * "task_title", and a null or empty prefix returns id unchanged.
+     * Static form of prefixed(column) for callers without an instance: prefix "task_" with id
+     * "title" gives "task_title", and a null or empty prefix returns id unchanged.
      */
-    protected static String zzbv(String prefix, String id) {
+    protected static String prefixed(String prefix, String id) {
         if (TextUtils.isEmpty(prefix)) {
             return id;
         }
@@ -64,7 +65,7 @@ public class zza extends DataHolderRowReader {
      * Returns a new empty list, never null, when hasNull(column) holds; otherwise the column's
      * string goes to zzaam.zzse.
      */
-    protected List<Integer> zzsh(String column) {
+    protected List<Integer> getAsIntegerList(String column) {
         if (hasNull(column)) {
             return new ArrayList<>(0);
         }
@@ -99,17 +100,17 @@ public class zza extends DataHolderRowReader {
     @Override
     protected void moveToRow(int rowIndex) {
         super.moveToRow(rowIndex);
-        // Runs after super.moveToRow(rowIndex), so GR comes from
+        // Runs after super.moveToRow(rowIndex), so windowIndex comes from
         // dataHolder.getWindowIndex(currentRow) as they stand once that call returns.
-        this.GR = this.dataHolder.getWindowIndex(this.currentRow);
+        this.windowIndex = this.dataHolder.getWindowIndex(this.currentRow);
     }
 
     // Prepends the column prefix unless it is empty.
-    protected String zzsg(String column) {
-        if (this.bcx) {
+    protected String prefixed(String column) {
+        if (this.prefixIsEmpty) {
             return column;
         }
-        String valueOf = String.valueOf(this.bcw);
+        String valueOf = String.valueOf(this.prefix);
         String valueOf2 = String.valueOf(column);
         return valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
     }
