@@ -1,6 +1,6 @@
 /*
- * Holds a version code and two boolean arrays, which zza writes to a Parcel as fields 1, 2 and 3
- * and later reads back into a new instance.
+ * Holds a version code and two boolean arrays, which AccountStateCreator writes to a Parcel as
+ * fields 1, 2 and 3 and later reads back into a new instance.
  */
 package com.google.android.gms.reminders;
 
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class AccountState extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AccountState> CREATOR = new zza();
+    public static final Parcelable.Creator<AccountState> CREATOR = new AccountStateCreator();
     public final int mVersionCode;
     private final boolean[] baK;
     private final boolean[] baL;
@@ -27,7 +27,7 @@ public class AccountState extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zza.zza(this, dest, flags);
+        AccountStateCreator.writeToParcel(this, dest, flags);
     }
 
     public boolean[] zzcll() {

@@ -1,6 +1,6 @@
 /*
- * Carries two optional strings and a flag, which zzb writes as fields 2, 3 and 4 after the version
- * in field 1.
+ * Carries two optional strings and a flag, which CreateReminderOptionsInternalCreator writes as
+ * fields 2, 3 and 4 after the version in field 1.
  */
 package com.google.android.gms.reminders;
 
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class CreateReminderOptionsInternal extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<CreateReminderOptionsInternal> CREATOR = new zzb();
+    public static final Parcelable.Creator<CreateReminderOptionsInternal> CREATOR = new CreateReminderOptionsInternalCreator();
     /**
      * This shared instance goes through the public constructor, so its version is 1, both strings
      * are null and the flag is false.
@@ -22,8 +22,8 @@ public class CreateReminderOptionsInternal extends AbstractSafeParcelable {
     public final int mVersionCode;
 
     /**
-     * zzb uses this constructor with the version it read from the Parcel, which stays 0 when field
-     * 1 is absent.
+     * CreateReminderOptionsInternalCreator uses this constructor with the version it read from the
+     * Parcel, which stays 0 when field 1 is absent.
      */
     CreateReminderOptionsInternal(int versionCode, String firstText, String secondText, boolean flag) {
         this.mVersionCode = versionCode;
@@ -38,7 +38,7 @@ public class CreateReminderOptionsInternal extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzb.zza(this, dest, flags);
+        CreateReminderOptionsInternalCreator.writeToParcel(this, dest, flags);
     }
 
     public boolean zzclp() {

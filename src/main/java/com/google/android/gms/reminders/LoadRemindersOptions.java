@@ -1,7 +1,8 @@
 /*
  * Options for loading reminders: client-assigned ids, task lists, due-date windows to include and
  * exclude, archive, exception and recurrence filters, collapse mode, reminder type, sort order and
- * recurrence ids. zzc writes them to a Parcel as fields 3 to 15, the version code as field 1.
+ * recurrence ids. LoadRemindersOptionsCreator writes them to a Parcel as fields 3 to 15, the
+ * version code as field 1.
  */
 package com.google.android.gms.reminders;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.List;
 
 public class LoadRemindersOptions extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<LoadRemindersOptions> CREATOR = new zzc();
+    public static final Parcelable.Creator<LoadRemindersOptions> CREATOR = new LoadRemindersOptionsCreator();
     public final int mVersionCode;
     private final List<String> clientAssignedIds;
     private final List<Integer> taskListIds;
@@ -103,6 +104,6 @@ public class LoadRemindersOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzc.zza(this, dest, flags);
+        LoadRemindersOptionsCreator.writeToParcel(this, dest, flags);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Wraps a timezone id string and a version code, which zzd writes to a Parcel as fields 2 and 1
- * and reads back.
+ * Wraps a timezone id string and a version code, which ReindexDueDatesOptionsCreator writes to a
+ * Parcel as fields 2 and 1 and reads back.
  */
 package com.google.android.gms.reminders;
 
@@ -10,12 +10,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class ReindexDueDatesOptions extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ReindexDueDatesOptions> CREATOR = new zzd();
+    public static final Parcelable.Creator<ReindexDueDatesOptions> CREATOR = new ReindexDueDatesOptionsCreator();
     public final int mVersionCode;
     private final String bbg;
 
     /**
-     * zzd's reader passes null here when field 2 is absent.
+     * readReindexDueDatesOptions passes null here when field 2 is absent.
      */
     ReindexDueDatesOptions(int versionCode, String timezoneId) {
         this.mVersionCode = versionCode;
@@ -28,6 +28,6 @@ public class ReindexDueDatesOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzd.zza(this, dest, flags);
+        ReindexDueDatesOptionsCreator.writeToParcel(this, dest, flags);
     }
 }

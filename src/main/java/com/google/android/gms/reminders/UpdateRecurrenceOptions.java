@@ -1,6 +1,7 @@
 /*
  * Options for updating a recurrence: an update mode, whether to exclude exceptions and an optional
- * reference time. zzf writes them to a Parcel as fields 2 to 4, the version code as field 1.
+ * reference time. UpdateRecurrenceOptionsCreator writes them to a Parcel as fields 2 to 4, the
+ * version code as field 1.
  */
 package com.google.android.gms.reminders;
 
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class UpdateRecurrenceOptions extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<UpdateRecurrenceOptions> CREATOR = new zzf();
+    public static final Parcelable.Creator<UpdateRecurrenceOptions> CREATOR = new UpdateRecurrenceOptionsCreator();
     public final int mVersionCode;
     private final int updateMode;
     private final boolean excludeExceptions;
@@ -37,6 +38,6 @@ public class UpdateRecurrenceOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        zzf.zza(this, dest, flags);
+        UpdateRecurrenceOptionsCreator.writeToParcel(this, dest, flags);
     }
 }

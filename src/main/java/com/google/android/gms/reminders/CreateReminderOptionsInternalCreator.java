@@ -1,8 +1,8 @@
 /*
  * Writes CreateReminderOptionsInternal to a Parcel and back, and serves as that class's CREATOR.
- * zza writes the version, the two strings and the flag as fields 1 to 4 in that order. zzxn reads
- * whichever fields are present, by id, into locals. Once the end is reached it calls the
- * package-private constructor with those values.
+ * writeToParcel writes the version, the two strings and the flag as fields 1 to 4 in that order.
+ * readCreateReminderOptionsInternal reads whichever fields are present, by id, into locals. Once
+ * the end is reached it calls the package-private constructor with those values.
  */
 package com.google.android.gms.reminders;
 
@@ -12,13 +12,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzb implements Parcelable.Creator {
+public class CreateReminderOptionsInternalCreator implements Parcelable.Creator {
     /**
-     * Field 4 uses the zza overload that takes only the boolean, while the string fields also pass
+     * Field 4 uses writeBoolean, which takes only the boolean, while the string fields also pass
      * false. The start value from beginObjectHeader is handed to finishObjectHeader after the last
      * field.
      */
-    static void zza(CreateReminderOptionsInternal createReminderOptionsInternal, Parcel out, int flags) {
+    static void writeToParcel(CreateReminderOptionsInternal createReminderOptionsInternal, Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, createReminderOptionsInternal.mVersionCode);
         SafeParcelWriter.writeString(out, 2, createReminderOptionsInternal.zzclq(), false);
@@ -29,15 +29,15 @@ public class zzb implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxn(parcel);
+        return readCreateReminderOptionsInternal(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagq(size);
+        return newCreateReminderOptionsInternalArray(size);
     }
 
-    public CreateReminderOptionsInternal[] zzagq(int size) {
+    public CreateReminderOptionsInternal[] newCreateReminderOptionsInternalArray(int size) {
         return new CreateReminderOptionsInternal[size];
     }
 
@@ -45,7 +45,7 @@ public class zzb implements Parcelable.Creator {
      * Absent fields keep their defaults. For example, with only fields 1 and 3 present, firstText
      * stays null and flag stays false, while secondText takes the value that was read.
      */
-    public CreateReminderOptionsInternal zzxn(Parcel parcel) {
+    public CreateReminderOptionsInternal readCreateReminderOptionsInternal(Parcel parcel) {
         String firstText = null;
         boolean flag = false;
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -1,8 +1,8 @@
 /*
- * Writes UpdateRecurrenceOptions to a Parcel and back, and serves as its CREATOR. zza writes the
- * version, the update mode, an exclude flag and a reference time as fields 1 to 4. zzxq reads
- * whichever fields are present, by id. When the end is reached exactly, it hands them to the
- * four-argument UpdateRecurrenceOptions constructor.
+ * Writes UpdateRecurrenceOptions to a Parcel and back, and serves as its CREATOR. writeToParcel
+ * writes the version, the update mode, an exclude flag and a reference time as fields 1 to 4.
+ * readUpdateRecurrenceOptions reads whichever fields are present, by id. When the end is reached
+ * exactly, it hands them to the four-argument UpdateRecurrenceOptions constructor.
  */
 package com.google.android.gms.reminders;
 
@@ -12,12 +12,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzf implements Parcelable.Creator {
-    static void zza(UpdateRecurrenceOptions updateRecurrenceOptions, Parcel out, int flags) {
+public class UpdateRecurrenceOptionsCreator implements Parcelable.Creator {
+    static void writeToParcel(UpdateRecurrenceOptions updateRecurrenceOptions, Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, updateRecurrenceOptions.mVersionCode);
-        // The int fields use zzc and the boolean uses the two-argument zza, while the Long in
-        // field 4 uses zza with a trailing false.
+        // The int fields use writeInt and the boolean uses writeBoolean, while the Long in field 4
+        // uses writeLongObject with a trailing false.
         SafeParcelWriter.writeInt(out, 2, updateRecurrenceOptions.getUpdateMode());
         SafeParcelWriter.writeBoolean(out, 3, updateRecurrenceOptions.getExcludeExceptions());
         SafeParcelWriter.writeLongObject(out, 4, updateRecurrenceOptions.getReferenceTimeMillis(), false);
@@ -26,19 +26,19 @@ public class zzf implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxq(parcel);
+        return readUpdateRecurrenceOptions(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagu(size);
+        return newUpdateRecurrenceOptionsArray(size);
     }
 
-    public UpdateRecurrenceOptions[] zzagu(int size) {
+    public UpdateRecurrenceOptions[] newUpdateRecurrenceOptionsArray(int size) {
         return new UpdateRecurrenceOptions[size];
     }
 
-    public UpdateRecurrenceOptions zzxq(Parcel parcel) {
+    public UpdateRecurrenceOptions readUpdateRecurrenceOptions(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int updateMode = 0;

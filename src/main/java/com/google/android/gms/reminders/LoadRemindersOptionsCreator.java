@@ -1,9 +1,9 @@
 /*
- * Writes LoadRemindersOptions to a Parcel and back, and serves as its CREATOR. zza writes fourteen
- * fields, with ids 1 and 3 to 15, taken from the getters of LoadRemindersOptions. zzxo reads
- * whichever of them are present, by id, into locals. It then passes all fourteen to the
- * LoadRemindersOptions constructor in a fixed positional order. Id 2 is neither written nor read
- * here, so any field carrying it goes to the default branch.
+ * Writes LoadRemindersOptions to a Parcel and back, and serves as its CREATOR. writeToParcel writes
+ * fourteen fields, with ids 1 and 3 to 15, taken from the getters of LoadRemindersOptions.
+ * readLoadRemindersOptions reads whichever of them are present, by id, into locals. It then passes
+ * all fourteen to the LoadRemindersOptions constructor in a fixed positional order. Id 2 is neither
+ * written nor read here, so any field carrying it goes to the default branch.
  */
 package com.google.android.gms.reminders;
 
@@ -15,13 +15,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
-public class zzc implements Parcelable.Creator {
+public class LoadRemindersOptionsCreator implements Parcelable.Creator {
     /**
-     * Each id here has to match its case in zzxo with the same value type. For example, id 10 is
-     * written as an int from getCollapseMode and read back with zzg into collapseMode; writing it
-     * under another id would leave collapseMode at 0 on the reading side.
+     * Each id here has to match its case in readLoadRemindersOptions with the same value type. For
+     * example, id 10 is written as an int from getCollapseMode and read back with readInt into
+     * collapseMode; writing it under another id would leave collapseMode at 0 on the reading side.
      */
-    static void zza(LoadRemindersOptions loadRemindersOptions, Parcel out, int flags) {
+    static void writeToParcel(LoadRemindersOptions loadRemindersOptions, Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, loadRemindersOptions.mVersionCode);
         // Ids start at 3 here, because no field 2 is written.
@@ -43,19 +43,19 @@ public class zzc implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxo(parcel);
+        return readLoadRemindersOptions(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagr(size);
+        return newLoadRemindersOptionsArray(size);
     }
 
-    public LoadRemindersOptions[] zzagr(int size) {
+    public LoadRemindersOptions[] newLoadRemindersOptionsArray(int size) {
         return new LoadRemindersOptions[size];
     }
 
-    public LoadRemindersOptions zzxo(Parcel parcel) {
+    public LoadRemindersOptions readLoadRemindersOptions(Parcel parcel) {
         // Long and list locals start null, while flags start false and ints start at 0, and an
         // absent field reaches the constructor in that state. A Parcel with only field 1 gives
         // null lists and dates, false flags, and 0 for collapseMode, loadReminderType and
@@ -83,16 +83,16 @@ public class zzc implements Parcelable.Creator {
                     versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    // Ids 3 and 15 are read with zzae into ArrayList<String>, while id 4 is read
-                    // with zzad into ArrayList<Integer>.
+                    // Ids 3 and 15 are read with createStringList into ArrayList<String>, while id
+                    // 4 is read with createIntegerList into ArrayList<Integer>.
                     clientAssignedIds = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 4:
                     taskListIds = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 5:
-                    // The four date bounds, ids 5 to 8, are read with zzj into Long locals, so a
-                    // missing bound stays null rather than becoming 0.
+                    // The four date bounds, ids 5 to 8, are read with readLongObject into Long
+                    // locals, so a missing bound stays null rather than becoming 0.
                     dueDateAfter = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 6:

@@ -1,7 +1,7 @@
 /*
- * Writes ReindexDueDatesOptions to a Parcel and back, and serves as its CREATOR. zza writes the
- * version as field 1 and the timezone id as field 2. zzxp reads them back by id and builds the
- * object through its package-private constructor.
+ * Writes ReindexDueDatesOptions to a Parcel and back, and serves as its CREATOR. writeToParcel
+ * writes the version as field 1 and the timezone id as field 2. readReindexDueDatesOptions reads
+ * them back by id and builds the object through its package-private constructor.
  */
 package com.google.android.gms.reminders;
 
@@ -11,12 +11,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzd implements Parcelable.Creator {
+public class ReindexDueDatesOptionsCreator implements Parcelable.Creator {
     /**
      * The start value from beginObjectHeader goes to finishObjectHeader only after field 2, so any
      * new field belongs between those two calls.
      */
-    static void zza(ReindexDueDatesOptions reindexDueDatesOptions, Parcel out, int flags) {
+    static void writeToParcel(ReindexDueDatesOptions reindexDueDatesOptions, Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, reindexDueDatesOptions.mVersionCode);
         SafeParcelWriter.writeString(out, 2, reindexDueDatesOptions.getTimezoneId(), false);
@@ -25,19 +25,19 @@ public class zzd implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxp(parcel);
+        return readReindexDueDatesOptions(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzags(size);
+        return newReindexDueDatesOptionsArray(size);
     }
 
-    public ReindexDueDatesOptions[] zzags(int size) {
+    public ReindexDueDatesOptions[] newReindexDueDatesOptionsArray(int size) {
         return new ReindexDueDatesOptions[size];
     }
 
-    public ReindexDueDatesOptions zzxp(Parcel parcel) {
+    public ReindexDueDatesOptions readReindexDueDatesOptions(Parcel parcel) {
         // If field 2 is absent the timezone id stays null, and versionCode stays 0 without field
         // 1.
         int end = SafeParcelReader.validateObjectHeader(parcel);

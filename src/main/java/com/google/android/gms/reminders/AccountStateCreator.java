@@ -1,8 +1,8 @@
 /*
  * Writes an AccountState into a Parcel, rebuilds one from a Parcel, and serves as AccountState's
- * CREATOR. zza writes the version as field 1 and the two boolean arrays as fields 2 and 3. zzxm
- * reads fields back by id until it reaches the end position, so the order of fields in the Parcel
- * does not matter to the reader.
+ * CREATOR. writeToParcel writes the version as field 1 and the two boolean arrays as fields 2 and
+ * 3. readAccountState reads fields back by id until it reaches the end position, so the order of
+ * fields in the Parcel does not matter to the reader.
  */
 package com.google.android.gms.reminders;
 
@@ -12,12 +12,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zza implements Parcelable.Creator {
+public class AccountStateCreator implements Parcelable.Creator {
     /**
      * The start value from beginObjectHeader goes to finishObjectHeader only after every field is
      * written, so any new field has to be written between those two calls.
      */
-    static void zza(AccountState accountState, Parcel out, int flags) {
+    static void writeToParcel(AccountState accountState, Parcel out, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, accountState.mVersionCode);
         SafeParcelWriter.writeBooleanArray(out, 2, accountState.zzcll(), false);
@@ -27,19 +27,19 @@ public class zza implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxm(parcel);
+        return readAccountState(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagp(size);
+        return newAccountStateArray(size);
     }
 
-    public AccountState[] zzagp(int size) {
+    public AccountState[] newAccountStateArray(int size) {
         return new AccountState[size];
     }
 
-    public AccountState zzxm(Parcel parcel) {
+    public AccountState readAccountState(Parcel parcel) {
         // Each local keeps its default when its field is missing, so a Parcel holding only field 1
         // yields an AccountState whose two arrays are both null.
         boolean[] secondFlags = null;
