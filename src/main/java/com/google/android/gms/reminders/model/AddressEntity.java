@@ -3,7 +3,7 @@
  * Address through its getters. Equality and hashing cover all eight fields and live in static zza
  * methods that take the Address interface. As a result, an AddressEntity equals any other Address
  * implementation with the same values, and hashCode stays consistent with that. Writing to a
- * parcel goes through zza, the same class installed as CREATOR.
+ * parcel goes through AddressEntityCreator, the same class installed as CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -25,7 +25,7 @@ public class AddressEntity extends AbstractSafeParcelable implements Address {
     private final String bcN;
 
     static {
-        CREATOR = new zza();
+        CREATOR = new AddressEntityCreator();
     }
 
     /**
@@ -119,6 +119,6 @@ public class AddressEntity extends AbstractSafeParcelable implements Address {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zza.zza(this, out, flags);
+        AddressEntityCreator.writeToParcel(this, out, flags);
     }
 }

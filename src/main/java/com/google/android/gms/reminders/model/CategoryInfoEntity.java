@@ -2,8 +2,8 @@
  * Immutable Parcelable pair of category id and display name, set directly or copied from any
  * CategoryInfo, with version code 1 for instances built that way. Static zza methods define
  * hashing and equality over both strings for the CategoryInfo interface. equals and hashCode reuse
- * them, so the two stay consistent. writeToParcel hands off to zzb, the class also used as
- * CREATOR.
+ * them, so the two stay consistent. writeToParcel hands off to CategoryInfoEntityCreator, the class
+ * also used as CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -19,7 +19,7 @@ public class CategoryInfoEntity extends AbstractSafeParcelable implements Catego
     public final int mVersionCode;
 
     static {
-        CREATOR = new zzb();
+        CREATOR = new CategoryInfoEntityCreator();
     }
 
     CategoryInfoEntity(int versionCode, String categoryId, String displayName) {
@@ -72,6 +72,6 @@ public class CategoryInfoEntity extends AbstractSafeParcelable implements Catego
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzb.zza(this, out, flags);
+        CategoryInfoEntityCreator.writeToParcel(this, out, flags);
     }
 }

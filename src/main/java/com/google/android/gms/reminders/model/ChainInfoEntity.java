@@ -2,7 +2,7 @@
  * Immutable Parcelable holding a chain name and its feature id, which is always kept as a
  * FeatureIdProtoEntity or null. Hashing and equality compare the name and id through static zza
  * methods that take the ChainInfo interface, and equals and hashCode share them. Parcel writing
- * goes to zzc, which is also the CREATOR.
+ * goes to ChainInfoEntityCreator, which is also the CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -18,7 +18,7 @@ public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo
     public final int mVersionCode;
 
     static {
-        CREATOR = new zzc();
+        CREATOR = new ChainInfoEntityCreator();
     }
 
     ChainInfoEntity(int versionCode, String chainName, FeatureIdProtoEntity chainId) {
@@ -77,6 +77,6 @@ public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzc.zza(this, out, flags);
+        ChainInfoEntityCreator.writeToParcel(this, out, flags);
     }
 }

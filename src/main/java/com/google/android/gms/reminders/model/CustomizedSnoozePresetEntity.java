@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable holding the morning, afternoon and evening snooze times, each kept as a
  * TimeEntity or null. Equality and hashing compare the three times against any
- * CustomizedSnoozePreset; parceling goes to zzd.
+ * CustomizedSnoozePreset; parceling goes to CustomizedSnoozePresetEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class CustomizedSnoozePresetEntity extends AbstractSafeParcelable implements CustomizedSnoozePreset {
-    public static final Creator<CustomizedSnoozePresetEntity> CREATOR = new zzd();
+    public static final Creator<CustomizedSnoozePresetEntity> CREATOR = new CustomizedSnoozePresetEntityCreator();
     private final TimeEntity morning;
     private final TimeEntity afternoon;
     private final TimeEntity evening;
@@ -66,6 +66,6 @@ public class CustomizedSnoozePresetEntity extends AbstractSafeParcelable impleme
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzd.zza(this, out, flags);
+        CustomizedSnoozePresetEntityCreator.writeToParcel(this, out, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable daily pattern: a time of day (kept as a TimeEntity or null), a day period
  * and an all-day flag. Equality and hashing compare the three against any DailyPattern;
- * parceling goes to zze.
+ * parceling goes to DailyPatternEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class DailyPatternEntity extends AbstractSafeParcelable implements DailyPattern {
-    public static final Creator<DailyPatternEntity> CREATOR = new zze();
+    public static final Creator<DailyPatternEntity> CREATOR = new DailyPatternEntityCreator();
     private final TimeEntity timeOfDay;
     private final Integer dayPeriod;
     private final Boolean allDay;
@@ -61,6 +61,6 @@ public class DailyPatternEntity extends AbstractSafeParcelable implements DailyP
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zze.zza(this, out, flags);
+        DailyPatternEntityCreator.writeToParcel(this, out, flags);
     }
 }

@@ -2,7 +2,7 @@
  * Immutable Parcelable date-time: boxed year, month, day, time of day (kept as a TimeEntity or
  * null), period, date range, absolute milliseconds and two flags. Static isEqual and hashCodeFor
  * compare and hash any DateTime by its getters, so an entity and a DateTimeRef agree both ways.
- * Parceling goes to zzf.
+ * Parceling goes to DateTimeEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class DateTimeEntity extends AbstractSafeParcelable implements DateTime {
-    public static final Creator<DateTimeEntity> CREATOR = new zzf();
+    public static final Creator<DateTimeEntity> CREATOR = new DateTimeEntityCreator();
     private final Integer year;
     private final Integer month;
     private final Integer day;
@@ -117,6 +117,6 @@ public class DateTimeEntity extends AbstractSafeParcelable implements DateTime {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzf.zza(this, out, flags);
+        DateTimeEntityCreator.writeToParcel(this, out, flags);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Converts ExternalApplicationLinkEntity to and from a Parcel: the version code as field 1, an
  * Integer application value as field 2 and a string id as field 3. writeToParcel writes the three
- * fields between a start marker and a closing call. zzxx reads them back by id and leaves absent
- * ones null, or 0 for the version code.
+ * fields between a start marker and a closing call. readExternalApplicationLinkEntity reads them
+ * back by id and leaves absent ones null, or 0 for the version code.
  */
 package com.google.android.gms.reminders.model;
 
@@ -26,19 +26,19 @@ public class ExternalApplicationLinkEntityCreator implements Parcelable.Creator 
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxx(parcel);
+        return readExternalApplicationLinkEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzahb(size);
+        return newExternalApplicationLinkEntityArray(size);
     }
 
-    public ExternalApplicationLinkEntity[] zzahb(int size) {
+    public ExternalApplicationLinkEntity[] newExternalApplicationLinkEntityArray(int size) {
         return new ExternalApplicationLinkEntity[size];
     }
 
-    public ExternalApplicationLinkEntity zzxx(Parcel parcel) {
+    public ExternalApplicationLinkEntity readExternalApplicationLinkEntity(Parcel parcel) {
         String id = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;

@@ -1,6 +1,7 @@
 /*
  * Immutable Parcelable holding a feature id's cell id and fprint, either of which may be null.
- * Equality and hashing compare both values against any FeatureIdProto; parceling goes to zzh.
+ * Equality and hashing compare both values against any FeatureIdProto; parceling goes to
+ * FeatureIdProtoEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class FeatureIdProtoEntity extends AbstractSafeParcelable implements FeatureIdProto {
-    public static final Creator<FeatureIdProtoEntity> CREATOR = new zzh();
+    public static final Creator<FeatureIdProtoEntity> CREATOR = new FeatureIdProtoEntityCreator();
     private final Long cellId;
     private final Long fprint;
     public final int mVersionCode;
@@ -51,6 +52,6 @@ public class FeatureIdProtoEntity extends AbstractSafeParcelable implements Feat
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzh.zza(this, out, flags);
+        FeatureIdProtoEntityCreator.writeToParcel(this, out, flags);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Immutable Parcelable place: coordinates, name, radius, type, feature id (kept as a
  * FeatureIdProtoEntity or null), display address, alias id and address (kept as an AddressEntity
- * or null). Equality and hashing compare all nine against any Location; parceling goes to zzi.
+ * or null). Equality and hashing compare all nine against any Location; parceling goes to
+ * LocationEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -11,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class LocationEntity extends AbstractSafeParcelable implements Location {
-    public static final Creator<LocationEntity> CREATOR = new zzi();
+    public static final Creator<LocationEntity> CREATOR = new LocationEntityCreator();
     private final Double lat;
     private final Double lng;
     private final String name;
@@ -115,6 +116,6 @@ public class LocationEntity extends AbstractSafeParcelable implements Location {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzi.zza(this, out, flags);
+        LocationEntityCreator.writeToParcel(this, out, flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable location group: a query and its type, chain info and category info (kept as
  * entities or null). Equality and hashing compare the four against any LocationGroup; parceling
- * goes to zzj.
+ * goes to LocationGroupEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class LocationGroupEntity extends AbstractSafeParcelable implements LocationGroup {
-    public static final Creator<LocationGroupEntity> CREATOR = new zzj();
+    public static final Creator<LocationGroupEntity> CREATOR = new LocationGroupEntityCreator();
     private final String locationQuery;
     private final Integer locationQueryType;
     private final ChainInfoEntity chainInfo;
@@ -72,6 +72,6 @@ public class LocationGroupEntity extends AbstractSafeParcelable implements Locat
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzj.zza(this, out, flags);
+        LocationGroupEntityCreator.writeToParcel(this, out, flags);
     }
 }

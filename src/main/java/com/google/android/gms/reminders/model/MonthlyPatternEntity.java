@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable monthly pattern: a list of month days (copied from other implementations,
  * null kept as null) and a week day with its number. Equality and hashing compare the three
- * against any MonthlyPattern; parceling goes to zzk.
+ * against any MonthlyPattern; parceling goes to MonthlyPatternEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MonthlyPatternEntity extends AbstractSafeParcelable implements MonthlyPattern {
-    public static final Creator<MonthlyPatternEntity> CREATOR = new zzk();
+    public static final Creator<MonthlyPatternEntity> CREATOR = new MonthlyPatternEntityCreator();
     private final List<Integer> monthDay;
     private final Integer weekDay;
     private final Integer weekDayNumber;
@@ -65,6 +65,6 @@ public class MonthlyPatternEntity extends AbstractSafeParcelable implements Mont
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzk.zza(this, out, flags);
+        MonthlyPatternEntityCreator.writeToParcel(this, out, flags);
     }
 }

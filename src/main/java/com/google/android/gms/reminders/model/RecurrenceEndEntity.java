@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable recurrence end: an end date-time and an auto-renew limit (each kept as a
  * DateTimeEntity or null), an occurrence count and an auto-renew flag. Equality and hashing
- * compare the four against any RecurrenceEnd; parceling goes to zzm.
+ * compare the four against any RecurrenceEnd; parceling goes to RecurrenceEndEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class RecurrenceEndEntity extends AbstractSafeParcelable implements RecurrenceEnd {
-    public static final Creator<RecurrenceEndEntity> CREATOR = new zzm();
+    public static final Creator<RecurrenceEndEntity> CREATOR = new RecurrenceEndEntityCreator();
     private final DateTimeEntity endDateTime;
     private final Integer numOccurrences;
     private final Boolean autoRenew;
@@ -72,6 +72,6 @@ public class RecurrenceEndEntity extends AbstractSafeParcelable implements Recur
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzm.zza(this, out, flags);
+        RecurrenceEndEntityCreator.writeToParcel(this, out, flags);
     }
 }

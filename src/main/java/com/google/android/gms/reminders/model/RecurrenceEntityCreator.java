@@ -17,10 +17,10 @@ public class RecurrenceEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzyc(parcel);
+        return readRecurrenceEntity(parcel);
     }
 
-    public RecurrenceEntity zzyc(Parcel parcel) {
+    public RecurrenceEntity readRecurrenceEntity(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Integer frequency = null;
@@ -83,14 +83,14 @@ public class RecurrenceEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahg(size);
+        return newRecurrenceEntityArray(size);
     }
 
-    public RecurrenceEntity[] zzahg(int size) {
+    public RecurrenceEntity[] newRecurrenceEntityArray(int size) {
         return new RecurrenceEntity[size];
     }
 
-    // Writes the fields under the same ids that zzyc reads back.
+    // Writes the fields under the same ids that readRecurrenceEntity reads back.
     static void writeRecurrenceEntity(RecurrenceEntity recurrenceEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, recurrenceEntity.mVersionCode);

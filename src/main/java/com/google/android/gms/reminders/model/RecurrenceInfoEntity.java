@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable recurrence entry: its rule (kept as a RecurrenceEntity or null), its id and
  * the master and exceptional flags. Equality and hashing compare the four against any
- * RecurrenceInfo; parceling goes to zzn.
+ * RecurrenceInfo; parceling goes to RecurrenceInfoEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class RecurrenceInfoEntity extends AbstractSafeParcelable implements RecurrenceInfo {
-    public static final Creator<RecurrenceInfoEntity> CREATOR = new zzn();
+    public static final Creator<RecurrenceInfoEntity> CREATOR = new RecurrenceInfoEntityCreator();
     private final RecurrenceEntity recurrence;
     private final String recurrenceId;
     private final Boolean master;
@@ -71,6 +71,6 @@ public class RecurrenceInfoEntity extends AbstractSafeParcelable implements Recu
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzn.zza(this, out, flags);
+        RecurrenceInfoEntityCreator.writeToParcel(this, out, flags);
     }
 }

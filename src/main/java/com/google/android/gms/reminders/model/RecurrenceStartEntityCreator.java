@@ -1,8 +1,9 @@
 /*
  * Converts RecurrenceStartEntity to and from a Parcel as numbered fields.
  * writeRecurrenceStartEntityToParcel writes the version code as field 1 and the start date-time as
- * field 2, between an opening and a closing call on zzb. zzyf reads fields back by number until the
- * recorded end, so both methods must agree on every field number.
+ * field 2, between an opening and a closing call on SafeParcelWriter. readRecurrenceStartEntity
+ * reads fields back by number until the recorded end, so both methods must agree on every field
+ * number.
  */
 package com.google.android.gms.reminders.model;
 
@@ -25,15 +26,15 @@ public class RecurrenceStartEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzyf(source);
+        return readRecurrenceStartEntity(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzahj(size);
+        return newRecurrenceStartEntityArray(size);
     }
 
-    public RecurrenceStartEntity[] zzahj(int size) {
+    public RecurrenceStartEntity[] newRecurrenceStartEntityArray(int size) {
         return new RecurrenceStartEntity[size];
     }
 
@@ -41,7 +42,7 @@ public class RecurrenceStartEntityCreator implements Parcelable.Creator {
      * A missing field 2 leaves startDateTime null, so a parcel holding only field 1 with value 1
      * yields RecurrenceStartEntity(1, null).
      */
-    public RecurrenceStartEntity zzyf(Parcel source) {
+    public RecurrenceStartEntity readRecurrenceStartEntity(Parcel source) {
         int versionCode = 0;
         int size = SafeParcelReader.validateObjectHeader(source);
         DateTimeEntity startDateTime = null;

@@ -1,7 +1,8 @@
 /*
  * Immutable Parcelable reminder task. Nested parts are kept as their entity classes or null; the
  * public constructor copies every part of any Task into fresh entities at version 1. Equality and
- * hashing compare all values (byte arrays by content) against any Task; parceling goes to zzq.
+ * hashing compare all values (byte arrays by content) against any Task; parceling goes to
+ * TaskEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
 
 public class TaskEntity extends AbstractSafeParcelable implements Task {
-    public static final Creator<TaskEntity> CREATOR = new zzq();
+    public static final Creator<TaskEntity> CREATOR = new TaskEntityCreator();
     private final TaskIdEntity taskId;
     private final Integer taskList;
     private final String title;
@@ -38,7 +39,7 @@ public class TaskEntity extends AbstractSafeParcelable implements Task {
     private final Long dueDateMillis;
     public final int mVersionCode;
 
-    /** The argument order is the one zzq passes, not the field numbering. */
+    /** The argument order is the one TaskEntityCreator passes, not the field numbering. */
     TaskEntity(int versionCode, TaskIdEntity taskId, Integer taskList, String title, Long createdTimeMillis,
             Long archivedTimeMs, Boolean archived, Boolean deleted, Boolean pinned, Boolean snoozed,
             Long snoozedTimeMillis, DateTimeEntity dueDate, DateTimeEntity eventDate, LocationEntity location,
@@ -247,6 +248,6 @@ public class TaskEntity extends AbstractSafeParcelable implements Task {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzq.zza(this, out, flags);
+        TaskEntityCreator.writeToParcel(this, out, flags);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Immutable Parcelable task id: a client-assigned id and thread id. Equality and hashing compare
- * both against any TaskId; parceling goes to zzr.
+ * both against any TaskId; parceling goes to TaskIdEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class TaskIdEntity extends AbstractSafeParcelable implements TaskId {
-    public static final Creator<TaskIdEntity> CREATOR = new zzr();
+    public static final Creator<TaskIdEntity> CREATOR = new TaskIdEntityCreator();
     private final String clientAssignedId;
     private final String clientAssignedThreadId;
     public final int mVersionCode;
@@ -52,6 +52,6 @@ public class TaskIdEntity extends AbstractSafeParcelable implements TaskId {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzr.zza(this, out, flags);
+        TaskIdEntityCreator.writeToParcel(this, out, flags);
     }
 }

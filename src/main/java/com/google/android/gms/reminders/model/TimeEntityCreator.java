@@ -1,7 +1,7 @@
 /*
  * Converts TimeEntity to and from a Parcel. writeTimeEntityToParcel writes the version code as
- * field 1 and hour, minute and second as fields 2, 3 and 4. zzyj reads them back by number and
- * keeps each part as a nullable Integer.
+ * field 1 and hour, minute and second as fields 2, 3 and 4. readTimeEntity reads them back by
+ * number and keeps each part as a nullable Integer.
  */
 package com.google.android.gms.reminders.model;
 
@@ -26,15 +26,15 @@ public class TimeEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzyj(source);
+        return readTimeEntity(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzahn(size);
+        return newTimeEntityArray(size);
     }
 
-    public TimeEntity[] zzahn(int size) {
+    public TimeEntity[] newTimeEntityArray(int size) {
         return new TimeEntity[size];
     }
 
@@ -43,7 +43,7 @@ public class TimeEntityCreator implements Parcelable.Creator {
      * yields TimeEntity(1, 9, null, null). Values are passed on exactly as read, with no range
      * checks here.
      */
-    public TimeEntity zzyj(Parcel source) {
+    public TimeEntity readTimeEntity(Parcel source) {
         int versionCode = 0;
         int size = SafeParcelReader.validateObjectHeader(source);
         Integer hour = null;

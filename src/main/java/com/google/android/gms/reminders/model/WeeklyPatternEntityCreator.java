@@ -1,6 +1,7 @@
 /*
  * Converts WeeklyPatternEntity to and from a Parcel. writeWeeklyPatternEntityToParcel writes the
- * version code as field 1 and the week-day list as field 2, and zzyk reads them back by number.
+ * version code as field 1 and the week-day list as field 2, and readWeeklyPatternEntity reads them
+ * back by number.
  */
 package com.google.android.gms.reminders.model;
 
@@ -25,23 +26,23 @@ public class WeeklyPatternEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzyk(source);
+        return readWeeklyPatternEntity(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaho(size);
+        return newWeeklyPatternEntityArray(size);
     }
 
-    public WeeklyPatternEntity[] zzaho(int size) {
+    public WeeklyPatternEntity[] newWeeklyPatternEntityArray(int size) {
         return new WeeklyPatternEntity[size];
     }
 
     /**
-     * The week-day list comes back from zzad as an ArrayList<Integer>. It stays null when field 2
-     * is absent, and versionCode stays 0 when field 1 is absent.
+     * The week-day list comes back from createIntegerList as an ArrayList<Integer>. It stays null
+     * when field 2 is absent, and versionCode stays 0 when field 1 is absent.
      */
-    public WeeklyPatternEntity zzyk(Parcel source) {
+    public WeeklyPatternEntity readWeeklyPatternEntity(Parcel source) {
         int versionCode = 0;
         int size = SafeParcelReader.validateObjectHeader(source);
         ArrayList<Integer> weekDay = null;
@@ -54,7 +55,7 @@ public class WeeklyPatternEntityCreator implements Parcelable.Creator {
                 case 2:
                     weekDay = SafeParcelReader.createIntegerList(source, attribute);
                     break;
-                // Any other field number goes to zzb and never reaches the entity.
+                // Any other field number goes to skipUnknownField and never reaches the entity.
                 default:
                     SafeParcelReader.skipUnknownField(source, attribute);
                     break;

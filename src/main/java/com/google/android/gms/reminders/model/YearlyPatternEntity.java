@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable yearly pattern: a monthly pattern (kept as a MonthlyPatternEntity or null)
  * and a list of months (copied from other implementations, null kept as null). Equality and
- * hashing compare both against any YearlyPattern; parceling goes to zzu.
+ * hashing compare both against any YearlyPattern; parceling goes to YearlyPatternEntityCreator.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class YearlyPatternEntity extends AbstractSafeParcelable implements YearlyPattern {
-    public static final Creator<YearlyPatternEntity> CREATOR = new zzu();
+    public static final Creator<YearlyPatternEntity> CREATOR = new YearlyPatternEntityCreator();
     private final MonthlyPatternEntity monthlyPattern;
     private final List<Integer> yearMonth;
     public final int mVersionCode;
@@ -57,6 +57,6 @@ public class YearlyPatternEntity extends AbstractSafeParcelable implements Yearl
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        zzu.zza(this, out, flags);
+        YearlyPatternEntityCreator.writeToParcel(this, out, flags);
     }
 }

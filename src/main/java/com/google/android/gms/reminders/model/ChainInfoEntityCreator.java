@@ -13,8 +13,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzc implements Parcelable.Creator {
-    static void zza(ChainInfoEntity chainInfoEntity, Parcel parcel, int flags) {
+public class ChainInfoEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(ChainInfoEntity chainInfoEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, chainInfoEntity.mVersionCode);
         SafeParcelWriter.writeString(parcel, 3, chainInfoEntity.getChainName(), false);
@@ -26,19 +26,19 @@ public class zzc implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxt(parcel);
+        return readChainInfoEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagx(size);
+        return newChainInfoEntityArray(size);
     }
 
-    public ChainInfoEntity[] zzagx(int size) {
+    public ChainInfoEntity[] newChainInfoEntityArray(int size) {
         return new ChainInfoEntity[size];
     }
 
-    public ChainInfoEntity zzxt(Parcel parcel) {
+    public ChainInfoEntity readChainInfoEntity(Parcel parcel) {
         FeatureIdProtoEntity chainId = null;
         // end bounds this object's block; the nested field 4 must fit entirely inside it.
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -13,14 +13,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzi implements Parcelable.Creator {
+public class LocationEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxz(parcel);
+        return readLocationEntity(parcel);
     }
 
-    public LocationEntity zzxz(Parcel parcel) {
+    public LocationEntity readLocationEntity(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Double lat = null;
@@ -88,15 +88,15 @@ public class zzi implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahd(size);
+        return newLocationEntityArray(size);
     }
 
-    public LocationEntity[] zzahd(int size) {
+    public LocationEntity[] newLocationEntityArray(int size) {
         return new LocationEntity[size];
     }
 
-    // Writes the fields under the same ids that zzxz reads back.
-    static void zza(LocationEntity locationEntity, Parcel parcel, int flags) {
+    // Writes the fields under the same ids that readLocationEntity reads back.
+    static void writeToParcel(LocationEntity locationEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, locationEntity.mVersionCode);
         SafeParcelWriter.writeDoubleObject(parcel, 2, locationEntity.getLat(), false);

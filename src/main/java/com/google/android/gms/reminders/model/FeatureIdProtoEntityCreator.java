@@ -1,8 +1,8 @@
 /*
- * Turns a parcel into a FeatureIdProtoEntity and back. zza writes the version code and two Long
- * fields under ids 1 to 3, between a start marker and a closing call. zzxy walks the field headers
- * up to the end position, keeping the last value seen for each id, and builds the entity only if
- * the walk stops exactly at that end.
+ * Turns a parcel into a FeatureIdProtoEntity and back. writeToParcel writes the version code and
+ * two Long fields under ids 1 to 3, between a start marker and a closing call.
+ * readFeatureIdProtoEntity walks the field headers up to the end position, keeping the last value
+ * seen for each id, and builds the entity only if the walk stops exactly at that end.
  */
 package com.google.android.gms.reminders.model;
 
@@ -12,16 +12,16 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzh implements Parcelable.Creator {
+public class FeatureIdProtoEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
         // Delegates to the typed reader so that the untyped Creator interface still returns a
         // FeatureIdProtoEntity.
-        return zzxy(parcel);
+        return readFeatureIdProtoEntity(parcel);
     }
 
-    public FeatureIdProtoEntity zzxy(Parcel parcel) {
+    public FeatureIdProtoEntity readFeatureIdProtoEntity(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Both Longs stay null when their id never appears, so an entity written without a cell id
@@ -54,15 +54,15 @@ public class zzh implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahc(size);
+        return newFeatureIdProtoEntityArray(size);
     }
 
-    public FeatureIdProtoEntity[] zzahc(int size) {
+    public FeatureIdProtoEntity[] newFeatureIdProtoEntityArray(int size) {
         return new FeatureIdProtoEntity[size];
     }
 
-    // Writes the fields under the same ids that zzxy reads back.
-    static void zza(FeatureIdProtoEntity featureIdProtoEntity, Parcel parcel, int flags) {
+    // Writes the fields under the same ids that readFeatureIdProtoEntity reads back.
+    static void writeToParcel(FeatureIdProtoEntity featureIdProtoEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, featureIdProtoEntity.mVersionCode);
         SafeParcelWriter.writeLongObject(parcel, 2, featureIdProtoEntity.getCellId(), false);

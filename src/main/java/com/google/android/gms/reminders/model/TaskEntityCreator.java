@@ -1,9 +1,9 @@
 /*
- * Converts TaskEntity to and from a Parcel as numbered fields. zza writes the version code and
- * each getter's value under a fixed number, and nested entities receive the caller's flags. zzyh
- * reads the fields back by number into local variables and then passes them to the TaskEntity
- * constructor. Numbers 5, 10, 14, 21 and 25 appear in neither method, and 1001 carries
- * dueDateMillis. Any field number that is added or changed must be matched in both methods.
+ * Converts TaskEntity to and from a Parcel as numbered fields. writeToParcel writes the version
+ * code and each getter's value under a fixed number, and nested entities receive the caller's
+ * flags. readTaskEntity reads the fields back by number into local variables and then passes them
+ * to the TaskEntity constructor. Numbers 5, 10, 14, 21 and 25 appear in neither method, and 1001
+ * carries dueDateMillis. Any field number that is added or changed must be matched in both methods.
  */
 package com.google.android.gms.reminders.model;
 
@@ -16,8 +16,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Parcelable creator for {@link TaskEntity}.
  */
-public class zzq implements Parcelable.Creator {
-    static void zza(TaskEntity object, Parcel dest, int flags) {
+public class TaskEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(TaskEntity object, Parcel dest, int flags) {
         int objectId = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
         SafeParcelWriter.writeParcelable(dest, 2, object.getTaskId(), flags, false);
@@ -49,15 +49,15 @@ public class zzq implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzyh(source);
+        return readTaskEntity(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzahl(size);
+        return newTaskEntityArray(size);
     }
 
-    public TaskEntity[] zzahl(int size) {
+    public TaskEntity[] newTaskEntityArray(int size) {
         return new TaskEntity[size];
     }
 
@@ -66,7 +66,7 @@ public class zzq implements Parcelable.Creator {
      * appears. A missing boolean or timestamp therefore reaches TaskEntity as null, not as false
      * or 0.
      */
-    public TaskEntity zzyh(Parcel source) {
+    public TaskEntity readTaskEntity(Parcel source) {
         int versionCode = 0;
         int size = SafeParcelReader.validateObjectHeader(source);
         TaskIdEntity taskId = null;
@@ -93,8 +93,8 @@ public class zzq implements Parcelable.Creator {
         Boolean archived = null;
         while (source.dataPosition() < size) {
             int attribute = SafeParcelReader.readHeader(source);
-			// The case numbers mirror those written by zza. If a number appears twice, the later
-			// value wins, because each case simply overwrites its local.
+			// The case numbers mirror those written by writeToParcel. If a number appears twice, the
+			// later value wins, because each case simply overwrites its local.
 			switch (SafeParcelReader.getFieldId(attribute)) {
 				case 1:
 					versionCode = SafeParcelReader.readInt(source, attribute);
@@ -165,8 +165,8 @@ public class zzq implements Parcelable.Creator {
 				case 1001:
 					dueDateMillis = SafeParcelReader.readLongObject(source, attribute);
 					break;
-				// Numbers with no case here, including 5, 10, 14, 21 and 25, go to zzb instead of
-				// a typed reader, so they are never assigned to any TaskEntity field.
+				// Numbers with no case here, including 5, 10, 14, 21 and 25, go to skipUnknownField
+				// instead of a typed reader, so they are never assigned to any TaskEntity field.
 				default:
 					SafeParcelReader.skipUnknownField(source, attribute);
 					break;

@@ -1,10 +1,10 @@
 /*
  * Converts DateTimeEntity to and from a Parcel with ten numbered fields: the version code (1),
  * year, month and day (2 to 4), a nested TimeEntity (5), period and date range (6, 7), the
- * absolute time in milliseconds (8) and two booleans (9, 10). zza writes them in id order and
- * forwards flags only to the nested time. zzxw reads them back by id, in any order. Every value
- * except the version code is an object that starts as null, so any subset of fields may be present
- * and the rest arrive as null.
+ * absolute time in milliseconds (8) and two booleans (9, 10). writeToParcel writes them in id order
+ * and forwards flags only to the nested time. readDateTimeEntity reads them back by id, in any
+ * order. Every value except the version code is an object that starts as null, so any subset of
+ * fields may be present and the rest arrive as null.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,8 +14,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzf implements Parcelable.Creator {
-    static void zza(DateTimeEntity dateTimeEntity, Parcel parcel, int flags) {
+public class DateTimeEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(DateTimeEntity dateTimeEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, dateTimeEntity.mVersionCode);
         SafeParcelWriter.writeIntegerObject(parcel, 2, dateTimeEntity.getYear(), false);
@@ -25,8 +25,8 @@ public class zzf implements Parcelable.Creator {
         SafeParcelWriter.writeParcelable(parcel, 5, dateTimeEntity.getTime(), flags, false);
         SafeParcelWriter.writeIntegerObject(parcel, 6, dateTimeEntity.getPeriod(), false);
         SafeParcelWriter.writeIntegerObject(parcel, 7, dateTimeEntity.getDateRange(), false);
-        // Field 8 is the only Long. zzxw reads it with zzj rather than the Integer reader, so the
-        // writer and reader types for this id must change together.
+        // Field 8 is the only Long. readDateTimeEntity reads it with readLongObject rather than the
+        // Integer reader, so the writer and reader types for this id must change together.
         SafeParcelWriter.writeLongObject(parcel, 8, dateTimeEntity.getAbsoluteTimeMs(), false);
         SafeParcelWriter.writeBooleanObject(parcel, 9, dateTimeEntity.getUnspecifiedFutureTime(), false);
         SafeParcelWriter.writeBooleanObject(parcel, 10, dateTimeEntity.getAllDay(), false);
@@ -35,19 +35,19 @@ public class zzf implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxw(parcel);
+        return readDateTimeEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzaha(size);
+        return newDateTimeEntityArray(size);
     }
 
-    public DateTimeEntity[] zzaha(int size) {
+    public DateTimeEntity[] newDateTimeEntityArray(int size) {
         return new DateTimeEntity[size];
     }
 
-    public DateTimeEntity zzxw(Parcel parcel) {
+    public DateTimeEntity readDateTimeEntity(Parcel parcel) {
         // All payload locals are boxed and null until their id is seen, which lets an unset year,
         // day or flag be told apart from 0 or false.
         Boolean allDay = null;
@@ -89,7 +89,8 @@ public class zzf implements Parcelable.Creator {
                     dateRange = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 8:
-                    // This is the one field read with zzj, matching the Long written for id 8.
+                    // This is the one field read with readLongObject, matching the Long written for
+                    // id 8.
                     absoluteTimeMs = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 9:

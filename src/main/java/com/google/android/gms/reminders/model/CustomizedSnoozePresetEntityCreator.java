@@ -1,10 +1,10 @@
 /*
  * Converts CustomizedSnoozePresetEntity to and from a Parcel: field 1 is the version code, and
- * fields 2, 3 and 4 hold the morning, afternoon and evening TimeEntity values. zza writes each
- * nested time with the caller's flags between start and close markers. zzxu rebuilds each time
- * through TimeEntity.CREATOR by matching its field id, so the three can arrive in any order. All
- * three fields share one type, so swapping ids on one side would silently exchange the times
- * rather than fail.
+ * fields 2, 3 and 4 hold the morning, afternoon and evening TimeEntity values. writeToParcel writes
+ * each nested time with the caller's flags between start and close markers.
+ * readCustomizedSnoozePresetEntity rebuilds each time through TimeEntity.CREATOR by matching its
+ * field id, so the three can arrive in any order. All three fields share one type, so swapping ids
+ * on one side would silently exchange the times rather than fail.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,12 +14,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzd implements Parcelable.Creator {
-    static void zza(CustomizedSnoozePresetEntity customizedSnoozePresetEntity, Parcel parcel, int flags) {
+public class CustomizedSnoozePresetEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(CustomizedSnoozePresetEntity customizedSnoozePresetEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, customizedSnoozePresetEntity.mVersionCode);
         // All three times use the same nested write call and only the id separates them, so ids 2,
-        // 3 and 4 must match the cases in zzxu.
+        // 3 and 4 must match the cases in readCustomizedSnoozePresetEntity.
         SafeParcelWriter.writeParcelable(parcel, 2, customizedSnoozePresetEntity.getMorningCustomizedTime(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 3, customizedSnoozePresetEntity.getAfternoonCustomizedTime(), flags, false);
         SafeParcelWriter.writeParcelable(parcel, 4, customizedSnoozePresetEntity.getEveningCustomizedTime(), flags, false);
@@ -28,19 +28,19 @@ public class zzd implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxu(parcel);
+        return readCustomizedSnoozePresetEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagy(size);
+        return newCustomizedSnoozePresetEntityArray(size);
     }
 
-    public CustomizedSnoozePresetEntity[] zzagy(int size) {
+    public CustomizedSnoozePresetEntity[] newCustomizedSnoozePresetEntityArray(int size) {
         return new CustomizedSnoozePresetEntity[size];
     }
 
-    public CustomizedSnoozePresetEntity zzxu(Parcel parcel) {
+    public CustomizedSnoozePresetEntity readCustomizedSnoozePresetEntity(Parcel parcel) {
         // Each time starts as null, so a preset missing, for example, field 3 comes back with a
         // null afternoon time and the other two filled.
         TimeEntity eveningTime = null;

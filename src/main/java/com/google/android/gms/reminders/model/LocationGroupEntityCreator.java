@@ -11,14 +11,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzj implements Parcelable.Creator {
+public class LocationGroupEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzya(parcel);
+        return readLocationGroupEntity(parcel);
     }
 
-    public LocationGroupEntity zzya(Parcel parcel) {
+    public LocationGroupEntity readLocationGroupEntity(Parcel parcel) {
         CategoryInfoEntity categoryInfo = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
@@ -63,15 +63,15 @@ public class zzj implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahe(size);
+        return newLocationGroupEntityArray(size);
     }
 
-    public LocationGroupEntity[] zzahe(int size) {
+    public LocationGroupEntity[] newLocationGroupEntityArray(int size) {
         return new LocationGroupEntity[size];
     }
 
-    // Writes the fields under the same ids that zzya reads back.
-    static void zza(LocationGroupEntity locationGroupEntity, Parcel parcel, int flags) {
+    // Writes the fields under the same ids that readLocationGroupEntity reads back.
+    static void writeToParcel(LocationGroupEntity locationGroupEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, locationGroupEntity.mVersionCode);
         SafeParcelWriter.writeString(parcel, 2, locationGroupEntity.getLocationQuery(), false);

@@ -1,8 +1,8 @@
 /*
  * Converts DailyPatternEntity to and from a Parcel: the version code as field 1, a nested
  * TimeEntity time of day as field 2, an integer day period as field 3 and an all-day boolean as
- * field 4. zza writes the fields in id order between a start marker and a closing call. zzxv reads
- * them back by id and rebuilds field 2 through TimeEntity.CREATOR.
+ * field 4. writeToParcel writes the fields in id order between a start marker and a closing call.
+ * readDailyPatternEntity reads them back by id and rebuilds field 2 through TimeEntity.CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zze implements Parcelable.Creator {
-    static void zza(DailyPatternEntity dailyPatternEntity, Parcel parcel, int flags) {
+public class DailyPatternEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(DailyPatternEntity dailyPatternEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, dailyPatternEntity.mVersionCode);
         // Only the nested TimeEntity write takes flags; the Integer and Boolean writes do not.
@@ -25,19 +25,19 @@ public class zze implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxv(parcel);
+        return readDailyPatternEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagz(size);
+        return newDailyPatternEntityArray(size);
     }
 
-    public DailyPatternEntity[] zzagz(int size) {
+    public DailyPatternEntity[] newDailyPatternEntityArray(int size) {
         return new DailyPatternEntity[size];
     }
 
-    public DailyPatternEntity zzxv(Parcel parcel) {
+    public DailyPatternEntity readDailyPatternEntity(Parcel parcel) {
         TimeEntity timeOfDay = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // dayPeriod and allDay are boxed and start as null, so a missing field 3 or 4 stays
@@ -57,7 +57,7 @@ public class zze implements Parcelable.Creator {
                     break;
                 case 3:
                     // Field 3 is read as an Integer and field 4 as a Boolean; these reader types
-                    // must match what zza wrote for each id.
+                    // must match what writeToParcel wrote for each id.
                     dayPeriod = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 4:

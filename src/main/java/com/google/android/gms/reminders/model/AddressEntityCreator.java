@@ -1,9 +1,9 @@
 /*
- * Converts AddressEntity to and from an Android Parcel as numbered fields. The static zza writes
- * the version code as field 1 and eight address strings as fields 2 to 9. zzxr reads the fields
- * back by id, in whatever order they arrive. Both sides must agree on each field's id, because
- * changing an id on one side only would put a string into the wrong slot. The two Creator methods
- * just delegate to the typed zzxr and zzagv.
+ * Converts AddressEntity to and from an Android Parcel as numbered fields. The static writeToParcel
+ * writes the version code as field 1 and eight address strings as fields 2 to 9. readAddressEntity
+ * reads the fields back by id, in whatever order they arrive. Both sides must agree on each field's
+ * id, because changing an id on one side only would put a string into the wrong slot. The two
+ * Creator methods just delegate to the typed readAddressEntity and newAddressEntityArray.
  */
 package com.google.android.gms.reminders.model;
 
@@ -13,13 +13,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zza implements Parcelable.Creator {
+public class AddressEntityCreator implements Parcelable.Creator {
     /**
      * Writes are bracketed: beginObjectHeader records a start position and finishObjectHeader is
      * called last with it to close the block, so every field write must sit between these two
      * calls; flags is never used here because all fields are ints or strings.
      */
-    static void zza(AddressEntity addressEntity, Parcel parcel, int flags) {
+    static void writeToParcel(AddressEntity addressEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, addressEntity.mVersionCode);
         SafeParcelWriter.writeString(parcel, 2, addressEntity.getCountry(), false);
@@ -37,23 +37,23 @@ public class zza implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // Delegates to the typed reader; the Creator interface is used raw, so the result goes out
         // as Object.
-        return zzxr(parcel);
+        return readAddressEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagv(size);
+        return newAddressEntityArray(size);
     }
 
     /**
      * Returns an array of nulls of the requested length, typed as AddressEntity[] rather than
      * Object[] so the elements have the right component type.
      */
-    public AddressEntity[] zzagv(int size) {
+    public AddressEntity[] newAddressEntityArray(int size) {
         return new AddressEntity[size];
     }
 
-    public AddressEntity zzxr(Parcel parcel) {
+    public AddressEntity readAddressEntity(Parcel parcel) {
         String name = null;
         String streetName = null;
         // validateObjectHeader gives the position where this object's block ends; the loop below

@@ -1,7 +1,7 @@
 /*
- * Converts YearlyPatternEntity to and from a Parcel. zza writes the version code as field 1, the
- * nested monthly pattern as field 2 using the caller's flags, and the year-month list as field 3.
- * zzyl reads them back by number.
+ * Converts YearlyPatternEntity to and from a Parcel. writeToParcel writes the version code as field
+ * 1, the nested monthly pattern as field 2 using the caller's flags, and the year-month list as
+ * field 3. readYearlyPatternEntity reads them back by number.
  */
 package com.google.android.gms.reminders.model;
 
@@ -16,12 +16,12 @@ import java.util.ArrayList;
 /**
  * Parcelable creator for {@link YearlyPatternEntity}.
  */
-public class zzu implements Parcelable.Creator {
-    static void zza(YearlyPatternEntity object, Parcel dest, int flags) {
+public class YearlyPatternEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(YearlyPatternEntity object, Parcel dest, int flags) {
         int objectId = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
-        // The monthly pattern is written in its own parcelable form, and zzyl reads it back with
-        // MonthlyPatternEntity.CREATOR, so the two types must stay in step.
+        // The monthly pattern is written in its own parcelable form, and readYearlyPatternEntity
+        // reads it back with MonthlyPatternEntity.CREATOR, so the two types must stay in step.
         SafeParcelWriter.writeParcelable(dest, 2, object.getMonthlyPattern(), flags, false);
         SafeParcelWriter.writeIntegerList(dest, 3, object.getYearMonth(), false);
         SafeParcelWriter.finishObjectHeader(dest, objectId);
@@ -29,15 +29,15 @@ public class zzu implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzyl(source);
+        return readYearlyPatternEntity(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzahp(size);
+        return newYearlyPatternEntityArray(size);
     }
 
-    public YearlyPatternEntity[] zzahp(int size) {
+    public YearlyPatternEntity[] newYearlyPatternEntityArray(int size) {
         return new YearlyPatternEntity[size];
     }
 
@@ -45,7 +45,7 @@ public class zzu implements Parcelable.Creator {
      * Either part may be absent. For example, a parcel holding only field 3 gives
      * YearlyPatternEntity(0, null, list), with versionCode left at 0.
      */
-    public YearlyPatternEntity zzyl(Parcel source) {
+    public YearlyPatternEntity readYearlyPatternEntity(Parcel source) {
         int versionCode = 0;
         int size = SafeParcelReader.validateObjectHeader(source);
         MonthlyPatternEntity monthlyPattern = null;

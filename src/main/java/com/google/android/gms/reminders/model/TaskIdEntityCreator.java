@@ -1,7 +1,7 @@
 /*
- * Converts TaskIdEntity to and from a Parcel. zza writes the version code as field 1 and the two
- * client-assigned id strings as fields 3 and 4. zzyi reads them back by number into the
- * constructor.
+ * Converts TaskIdEntity to and from a Parcel. writeToParcel writes the version code as field 1 and
+ * the two client-assigned id strings as fields 3 and 4. readTaskIdEntity reads them back by number
+ * into the constructor.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,12 +14,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Parcelable creator for {@link TaskIdEntity}.
  */
-public class zzr implements Parcelable.Creator {
-    static void zza(TaskIdEntity object, Parcel dest, int flags) {
+public class TaskIdEntityCreator implements Parcelable.Creator {
+    static void writeToParcel(TaskIdEntity object, Parcel dest, int flags) {
         int objectId = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, object.mVersionCode);
-        // Number 2 is never written, and zzyi has no case for it, so a field 2 in a parcel would
-        // go to zzb rather than be stored.
+        // Number 2 is never written, and readTaskIdEntity has no case for it, so a field 2 in a
+        // parcel would go to skipUnknownField rather than be stored.
         SafeParcelWriter.writeString(dest, 3, object.getClientAssignedId(), false);
         SafeParcelWriter.writeString(dest, 4, object.getClientAssignedThreadId(), false);
         SafeParcelWriter.finishObjectHeader(dest, objectId);
@@ -27,15 +27,15 @@ public class zzr implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return zzyi(source);
+        return readTaskIdEntity(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzahm(size);
+        return newTaskIdEntityArray(size);
     }
 
-    public TaskIdEntity[] zzahm(int size) {
+    public TaskIdEntity[] newTaskIdEntityArray(int size) {
         return new TaskIdEntity[size];
     }
 
@@ -43,7 +43,7 @@ public class zzr implements Parcelable.Creator {
      * Both ids stay null when absent. For example, a parcel holding only field 3 set to "a" gives
      * TaskIdEntity(0, "a", null), because versionCode keeps its starting 0.
      */
-    public TaskIdEntity zzyi(Parcel source) {
+    public TaskIdEntity readTaskIdEntity(Parcel source) {
         int versionCode = 0;
         int size = SafeParcelReader.validateObjectHeader(source);
         String clientAssignedId = null;

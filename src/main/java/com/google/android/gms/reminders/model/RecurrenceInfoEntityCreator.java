@@ -12,14 +12,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzn implements Parcelable.Creator {
+public class RecurrenceInfoEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzye(parcel);
+        return readRecurrenceInfoEntity(parcel);
     }
 
-    public RecurrenceInfoEntity zzye(Parcel parcel) {
+    public RecurrenceInfoEntity readRecurrenceInfoEntity(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         RecurrenceEntity recurrence = null;
@@ -38,7 +38,7 @@ public class zzn implements Parcelable.Creator {
                 case 2:
                     // Reading this field pulls in the whole nested recurrence before the loop
                     // reads the next header. Nothing here catches, so a failure inside it
-                    // propagates out of zzye.
+                    // propagates out of readRecurrenceInfoEntity.
                     recurrence = SafeParcelReader.createParcelable(parcel, header, RecurrenceEntity.CREATOR);
                     break;
                 case 3:
@@ -65,15 +65,15 @@ public class zzn implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahi(size);
+        return newRecurrenceInfoEntityArray(size);
     }
 
-    public RecurrenceInfoEntity[] zzahi(int size) {
+    public RecurrenceInfoEntity[] newRecurrenceInfoEntityArray(int size) {
         return new RecurrenceInfoEntity[size];
     }
 
-    // Writes the fields under the same ids that zzye reads back.
-    static void zza(RecurrenceInfoEntity recurrenceInfoEntity, Parcel parcel, int flags) {
+    // Writes the fields under the same ids that readRecurrenceInfoEntity reads back.
+    static void writeToParcel(RecurrenceInfoEntity recurrenceInfoEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, recurrenceInfoEntity.mVersionCode);
         SafeParcelWriter.writeParcelable(parcel, 2, recurrenceInfoEntity.getRecurrence(), flags, false);

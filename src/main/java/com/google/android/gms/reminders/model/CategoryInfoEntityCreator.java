@@ -1,8 +1,8 @@
 /*
  * Converts CategoryInfoEntity to and from a Parcel as three numbered fields: the version code as
- * 1, the category id string as 2 and the display name as 3. zza writes them in that order between
- * a start marker and a closing call. zzxs reads the fields by id in any order, so the ids on both
- * sides must stay in step.
+ * 1, the category id string as 2 and the display name as 3. writeToParcel writes them in that order
+ * between a start marker and a closing call. readCategoryInfoEntity reads the fields by id in any
+ * order, so the ids on both sides must stay in step.
  */
 package com.google.android.gms.reminders.model;
 
@@ -12,11 +12,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzb implements Parcelable.Creator {
+public class CategoryInfoEntityCreator implements Parcelable.Creator {
     /**
      * flags is never used because no nested parcelable is written.
      */
-    static void zza(CategoryInfoEntity categoryInfoEntity, Parcel parcel, int flags) {
+    static void writeToParcel(CategoryInfoEntity categoryInfoEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, categoryInfoEntity.mVersionCode);
         SafeParcelWriter.writeString(parcel, 2, categoryInfoEntity.getCategoryId(), false);
@@ -26,23 +26,23 @@ public class zzb implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzxs(parcel);
+        return readCategoryInfoEntity(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return zzagw(size);
+        return newCategoryInfoEntityArray(size);
     }
 
     /**
      * Builds a typed CategoryInfoEntity array so that array-reading code gets the right element
      * type.
      */
-    public CategoryInfoEntity[] zzagw(int size) {
+    public CategoryInfoEntity[] newCategoryInfoEntityArray(int size) {
         return new CategoryInfoEntity[size];
     }
 
-    public CategoryInfoEntity zzxs(Parcel parcel) {
+    public CategoryInfoEntity readCategoryInfoEntity(Parcel parcel) {
         String displayName = null;
         // Reading is bounded by this object's block, so data that follows it in the parcel is left
         // for whoever reads next.

@@ -11,14 +11,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class zzm implements Parcelable.Creator {
+public class RecurrenceEndEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzyd(parcel);
+        return readRecurrenceEndEntity(parcel);
     }
 
-    public RecurrenceEndEntity zzyd(Parcel parcel) {
+    public RecurrenceEndEntity readRecurrenceEndEntity(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         DateTimeEntity endDateTime = null;
@@ -64,15 +64,15 @@ public class zzm implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahh(size);
+        return newRecurrenceEndEntityArray(size);
     }
 
-    public RecurrenceEndEntity[] zzahh(int size) {
+    public RecurrenceEndEntity[] newRecurrenceEndEntityArray(int size) {
         return new RecurrenceEndEntity[size];
     }
 
-    // Writes the fields under the same ids that zzyd reads back.
-    static void zza(RecurrenceEndEntity recurrenceEndEntity, Parcel parcel, int flags) {
+    // Writes the fields under the same ids that readRecurrenceEndEntity reads back.
+    static void writeToParcel(RecurrenceEndEntity recurrenceEndEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, recurrenceEndEntity.mVersionCode);
         SafeParcelWriter.writeParcelable(parcel, 2, recurrenceEndEntity.getEndDateTime(), flags, false);

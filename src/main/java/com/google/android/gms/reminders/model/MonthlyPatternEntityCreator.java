@@ -1,8 +1,8 @@
 /*
  * Converts a MonthlyPatternEntity to and from a parcel: a list of month days under id 2, and a
- * week day and week-day number under ids 4 and 5, alongside the version code. zzyb fills locals by
- * id, and zza writes them back in the same numbering, bracketed by the start and close calls. Id 3
- * is used by neither side.
+ * week day and week-day number under ids 4 and 5, alongside the version code.
+ * readMonthlyPatternEntity fills locals by id, and writeToParcel writes them back in the same
+ * numbering, bracketed by the start and close calls. Id 3 is used by neither side.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,14 +14,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
-public class zzk implements Parcelable.Creator {
+public class MonthlyPatternEntityCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return zzyb(parcel);
+        return readMonthlyPatternEntity(parcel);
     }
 
-    public MonthlyPatternEntity zzyb(Parcel parcel) {
+    public MonthlyPatternEntity readMonthlyPatternEntity(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> monthDay = null;
         int versionCode = 0;
@@ -60,16 +60,16 @@ public class zzk implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return zzahf(size);
+        return newMonthlyPatternEntityArray(size);
     }
 
-    public MonthlyPatternEntity[] zzahf(int size) {
+    public MonthlyPatternEntity[] newMonthlyPatternEntityArray(int size) {
         // Every element of the returned array starts null.
         return new MonthlyPatternEntity[size];
     }
 
-    // Writes the fields under the same ids that zzyb reads back.
-    static void zza(MonthlyPatternEntity monthlyPatternEntity, Parcel parcel, int flags) {
+    // Writes the fields under the same ids that readMonthlyPatternEntity reads back.
+    static void writeToParcel(MonthlyPatternEntity monthlyPatternEntity, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, monthlyPatternEntity.mVersionCode);
         SafeParcelWriter.writeIntegerList(parcel, 2, monthlyPatternEntity.getMonthDay(), false);
