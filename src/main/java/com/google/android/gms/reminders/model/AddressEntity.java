@@ -1,9 +1,9 @@
 /*
  * Immutable Parcelable holder for eight address strings, built from raw values or by copying any
- * Address through its getters. Equality and hashing cover all eight fields and live in static zza
- * methods that take the Address interface. As a result, an AddressEntity equals any other Address
- * implementation with the same values, and hashCode stays consistent with that. Writing to a
- * parcel goes through AddressEntityCreator, the same class installed as CREATOR.
+ * Address through its getters. Equality and hashing cover all eight fields and live in the static
+ * isEqual and hashCodeFor methods that take the Address interface. As a result, an AddressEntity
+ * equals any other Address implementation with the same values, and hashCode stays consistent with
+ * that. Writing to a parcel goes through AddressEntityCreator, the same class installed as CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,32 +14,33 @@ import com.google.android.gms.common.internal.Objects;
 
 public class AddressEntity extends AbstractSafeParcelable implements Address {
     public static final Creator<AddressEntity> CREATOR;
-    private final String aPj;
-    private final String bcM;
+    private final String country;
+    private final String locality;
     private final String mName;
     public final int mVersionCode;
-    private final String aPn;
-    private final String aPo;
-    private final String aPp;
-    private final String bcO;
-    private final String bcN;
+    private final String postalCode;
+    private final String region;
+    private final String streetAddress;
+    private final String streetName;
+    private final String streetNumber;
 
     static {
         CREATOR = new AddressEntityCreator();
     }
 
     /**
-     * Parameter order differs from field declaration order, and each value goes to its own field,
-     * e.g. postalCode to aPn and streetNumber to bcN, so reorder arguments with care.
+     * Parameter order differs from field declaration order: postalCode, for example, comes after
+     * streetName here but before region among the fields. Each value goes to the field named like
+     * it (name to mName), so reorder arguments with care.
      */
     AddressEntity(int versionCode, String country, String locality, String region, String streetAddress, String streetNumber, String streetName, String postalCode, String name) {
-        this.aPj = country;
-        this.bcM = locality;
-        this.aPo = region;
-        this.aPp = streetAddress;
-        this.bcN = streetNumber;
-        this.bcO = streetName;
-        this.aPn = postalCode;
+        this.country = country;
+        this.locality = locality;
+        this.region = region;
+        this.streetAddress = streetAddress;
+        this.streetNumber = streetNumber;
+        this.streetName = streetName;
+        this.postalCode = postalCode;
         this.mName = name;
         this.mVersionCode = versionCode;
     }
@@ -58,28 +59,28 @@ public class AddressEntity extends AbstractSafeParcelable implements Address {
         this(1, country, locality, region, streetAddress, streetNumber, streetName, postalCode, name);
     }
 
-    public static int zza(Address object) {
+    public static int hashCodeFor(Address object) {
         return Objects.hashCode(object.getCountry(), object.getLocality(), object.getRegion(), object.getStreetAddress(), object.getStreetNumber(), object.getStreetName(), object.getPostalCode(), object.getName());
     }
 
-    public static boolean zza(Address a, Address b) {
+    public static boolean isEqual(Address a, Address b) {
         return Objects.equal(a.getCountry(), b.getCountry()) && Objects.equal(a.getLocality(), b.getLocality()) && Objects.equal(a.getRegion(), b.getRegion()) && Objects.equal(a.getStreetAddress(), b.getStreetAddress()) && Objects.equal(a.getStreetNumber(), b.getStreetNumber()) && Objects.equal(a.getStreetName(), b.getStreetName()) && Objects.equal(a.getPostalCode(), b.getPostalCode()) && Objects.equal(a.getName(), b.getName());
     }
 
     @Override
     public boolean equals(Object obj) {
         // The same reference skips the field comparison; null and any non-Address are unequal.
-        return (obj instanceof Address) && (this == obj || zza(this, (Address) obj));
+        return (obj instanceof Address) && (this == obj || isEqual(this, (Address) obj));
     }
 
     @Override
     public String getCountry() {
-        return this.aPj;
+        return this.country;
     }
 
     @Override
     public String getLocality() {
-        return this.bcM;
+        return this.locality;
     }
 
     @Override
@@ -89,32 +90,32 @@ public class AddressEntity extends AbstractSafeParcelable implements Address {
 
     @Override
     public String getPostalCode() {
-        return this.aPn;
+        return this.postalCode;
     }
 
     @Override
     public String getRegion() {
-        return this.aPo;
+        return this.region;
     }
 
     @Override
     public String getStreetAddress() {
-        return this.aPp;
+        return this.streetAddress;
     }
 
     @Override
     public String getStreetName() {
-        return this.bcO;
+        return this.streetName;
     }
 
     @Override
     public String getStreetNumber() {
-        return this.bcN;
+        return this.streetNumber;
     }
 
     @Override
     public int hashCode() {
-        return zza(this);
+        return hashCodeFor(this);
     }
 
     @Override

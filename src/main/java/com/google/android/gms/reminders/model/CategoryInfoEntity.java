@@ -1,9 +1,9 @@
 /*
  * Immutable Parcelable pair of category id and display name, set directly or copied from any
- * CategoryInfo, with version code 1 for instances built that way. Static zza methods define
- * hashing and equality over both strings for the CategoryInfo interface. equals and hashCode reuse
- * them, so the two stay consistent. writeToParcel hands off to CategoryInfoEntityCreator, the class
- * also used as CREATOR.
+ * CategoryInfo, with version code 1 for instances built that way. The static isEqual and
+ * hashCodeFor methods define hashing and equality over both strings for the CategoryInfo interface.
+ * equals and hashCode reuse them, so the two stay consistent. writeToParcel hands off to
+ * CategoryInfoEntityCreator, the class also used as CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -14,8 +14,8 @@ import com.google.android.gms.common.internal.Objects;
 
 public class CategoryInfoEntity extends AbstractSafeParcelable implements CategoryInfo {
     public static final Creator<CategoryInfoEntity> CREATOR;
-    private final String bcP;
-    private final String cs;
+    private final String categoryId;
+    private final String displayName;
     public final int mVersionCode;
 
     static {
@@ -23,8 +23,8 @@ public class CategoryInfoEntity extends AbstractSafeParcelable implements Catego
     }
 
     CategoryInfoEntity(int versionCode, String categoryId, String displayName) {
-        this.bcP = categoryId;
-        this.cs = displayName;
+        this.categoryId = categoryId;
+        this.displayName = displayName;
         this.mVersionCode = versionCode;
     }
 
@@ -40,11 +40,11 @@ public class CategoryInfoEntity extends AbstractSafeParcelable implements Catego
         this(1, categoryId, displayName);
     }
 
-    public static int zza(CategoryInfo object) {
+    public static int hashCodeFor(CategoryInfo object) {
         return Objects.hashCode(new Object[]{object.getCategoryId(), object.getDisplayName()});
     }
 
-    public static boolean zza(CategoryInfo a, CategoryInfo b) {
+    public static boolean isEqual(CategoryInfo a, CategoryInfo b) {
         return Objects.equal(a.getCategoryId(), b.getCategoryId()) && Objects.equal(a.getDisplayName(), b.getDisplayName());
     }
 
@@ -52,22 +52,22 @@ public class CategoryInfoEntity extends AbstractSafeParcelable implements Catego
     public boolean equals(Object obj) {
         // Null and non-CategoryInfo objects are unequal; the same reference skips the field
         // checks.
-        return (obj instanceof CategoryInfo) && (this == obj || zza(this, (CategoryInfo) obj));
+        return (obj instanceof CategoryInfo) && (this == obj || isEqual(this, (CategoryInfo) obj));
     }
 
     @Override
     public String getCategoryId() {
-        return this.bcP;
+        return this.categoryId;
     }
 
     @Override
     public String getDisplayName() {
-        return this.cs;
+        return this.displayName;
     }
 
     @Override
     public int hashCode() {
-        return zza(this);
+        return hashCodeFor(this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * Immutable Parcelable holding a chain name and its feature id, which is always kept as a
- * FeatureIdProtoEntity or null. Hashing and equality compare the name and id through static zza
- * methods that take the ChainInfo interface, and equals and hashCode share them. Parcel writing
- * goes to ChainInfoEntityCreator, which is also the CREATOR.
+ * FeatureIdProtoEntity or null. Hashing and equality compare the name and id through the static
+ * isEqual and hashCodeFor methods that take the ChainInfo interface, and equals and hashCode share
+ * them. Parcel writing goes to ChainInfoEntityCreator, which is also the CREATOR.
  */
 package com.google.android.gms.reminders.model;
 
@@ -13,8 +13,8 @@ import com.google.android.gms.common.internal.Objects;
 
 public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo {
     public static final Creator<ChainInfoEntity> CREATOR;
-    private final FeatureIdProtoEntity bcR;
-    private final String awE;
+    private final FeatureIdProtoEntity chainId;
+    private final String chainName;
     public final int mVersionCode;
 
     static {
@@ -22,8 +22,8 @@ public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo
     }
 
     ChainInfoEntity(int versionCode, String chainName, FeatureIdProtoEntity chainId) {
-        this.awE = chainName;
-        this.bcR = chainId;
+        this.chainName = chainName;
+        this.chainId = chainId;
         this.mVersionCode = versionCode;
     }
 
@@ -39,40 +39,40 @@ public class ChainInfoEntity extends AbstractSafeParcelable implements ChainInfo
      */
     ChainInfoEntity(String chainName, FeatureIdProto chainId, boolean doNotUse) {
         this.mVersionCode = 1;
-        this.awE = chainName;
+        this.chainName = chainName;
         if (doNotUse) {
-            this.bcR = (FeatureIdProtoEntity) chainId;
+            this.chainId = (FeatureIdProtoEntity) chainId;
         } else {
-            this.bcR = chainId != null ? new FeatureIdProtoEntity(chainId) : null;
+            this.chainId = chainId != null ? new FeatureIdProtoEntity(chainId) : null;
         }
     }
 
-    public static int zza(ChainInfo object) {
+    public static int hashCodeFor(ChainInfo object) {
         return Objects.hashCode(new Object[]{object.getChainName(), object.getChainId()});
     }
 
-    public static boolean zza(ChainInfo a, ChainInfo b) {
+    public static boolean isEqual(ChainInfo a, ChainInfo b) {
         return Objects.equal(a.getChainName(), b.getChainName()) && Objects.equal(a.getChainId(), b.getChainId());
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof ChainInfo) && (this == obj || zza(this, (ChainInfo) obj));
+        return (obj instanceof ChainInfo) && (this == obj || isEqual(this, (ChainInfo) obj));
     }
 
     @Override
     public FeatureIdProto getChainId() {
-        return this.bcR;
+        return this.chainId;
     }
 
     @Override
     public String getChainName() {
-        return this.awE;
+        return this.chainName;
     }
 
     @Override
     public int hashCode() {
-        return zza(this);
+        return hashCodeFor(this);
     }
 
     @Override
