@@ -15,7 +15,7 @@ public class CreateReminderOptionsInternal extends AbstractSafeParcelable {
      * This shared instance goes through the public constructor, so its version is 1, both strings
      * are null and the flag is false.
      */
-    public static final CreateReminderOptionsInternal baS = new CreateReminderOptionsInternal(null, null, false);
+    public static final CreateReminderOptionsInternal DEFAULT = new CreateReminderOptionsInternal(null, null, false);
     private final String baP;
     private final String baQ;
     private final boolean baR;

@@ -68,7 +68,7 @@ public class OptionsParcelTest {
         assertArrayEquals(new boolean[] {true, false}, state.zzcll());
         assertArrayEquals(new boolean[] {false}, state.zzclm());
 
-        CreateReminderOptionsInternal create = roundTrip(CreateReminderOptionsInternal.baS,
+        CreateReminderOptionsInternal create = roundTrip(CreateReminderOptionsInternal.DEFAULT,
                 CreateReminderOptionsInternal.CREATOR);
         assertEquals(1, create.mVersionCode);
         assertNull(create.zzclq());
