@@ -71,12 +71,10 @@ public class RecurrenceStartRef extends PrefixedColumnRef
       this.startDateTimeLoaded = true;
       if (!DateTimeRef.hasNullDateTime(this.dataHolder, this.currentRow, this.windowIndex, String.valueOf(this.prefix).concat("recurrence_start_")))
       {
-        DataHolder holder = this.dataHolder;
-        int row = this.currentRow;
         String prefixValue = String.valueOf(this.prefix);
         String suffix = String.valueOf("recurrence_start_");
         String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
-        this.startDateTimeRef = new DateTimeRef(holder, row, columnPrefix);
+        this.startDateTimeRef = new DateTimeRef(this.dataHolder, this.currentRow, columnPrefix);
       }
       else
       {
