@@ -510,18 +510,10 @@ public final class GKeys {
      * the same GservicesValue object.
      */
     private static GservicesValue<Boolean> getGservicesValue(String keyName, boolean defaultValue) {
-        // Every key built by these overloads shares this prefix. Only
+        // Every key built by these overloads starts with "cw:", for example "cw:df_user". Only
         // getGServicesValueWithoutClockworkPrefix and the direct GservicesValue.value calls skip
-        // it.
-        String keyPrefix = "cw:";
-        // For a String argument, String.valueOf resolves to valueOf(Object), which turns a null
-        // name into "null". A null keyName therefore produces the key "cw:null", while the holder
-        // still receives null.
-        String keyString = String.valueOf(keyName);
-        // Both branches of the conditional give the same text: a zero-length name yields just the
-        // prefix, and any other name yields the prefix followed by the name, for example
-        // "cw:df_user".
-        GservicesValue<Boolean> gservicesValue = GservicesValue.value(keyString.length() != 0 ? keyPrefix.concat(keyString) : new String(keyPrefix), defaultValue);
+        // it. A null keyName produces the key "cw:null", while the holder still receives null.
+        GservicesValue<Boolean> gservicesValue = GservicesValue.value("cw:" + keyName, defaultValue);
         // The holder is appended to booleanValues in call order. This call is what makes the
         // setting visible to code that iterates the list.
         booleanValues.add(new GservicesValueHolder(keyName, gservicesValue, defaultValue));
@@ -533,11 +525,9 @@ public final class GKeys {
      * to floatValues.
      */
     private static GservicesValue<Float> getGservicesValue(String keyName, float defaultValue) {
-        String keyPrefix = "cw:";
-        String keyString = String.valueOf(keyName);
         // The same key construction as the other overloads, so a null name again becomes
         // "cw:null".
-        GservicesValue<Float> gservicesValue = GservicesValue.value(keyString.length() != 0 ? keyPrefix.concat(keyString) : new String(keyPrefix), defaultValue);
+        GservicesValue<Float> gservicesValue = GservicesValue.value("cw:" + keyName, defaultValue);
         floatValues.add(new GservicesValueHolder(keyName, gservicesValue, defaultValue));
         return gservicesValue;
     }
@@ -547,9 +537,7 @@ public final class GKeys {
      * ends up here and is registered in integerValues.
      */
     private static GservicesValue<Integer> getGservicesValue(String keyName, int defaultValue) {
-        String keyPrefix = "cw:";
-        String keyString = String.valueOf(keyName);
-        GservicesValue<Integer> gservicesValue = GservicesValue.value(keyString.length() != 0 ? keyPrefix.concat(keyString) : new String(keyPrefix), defaultValue);
+        GservicesValue<Integer> gservicesValue = GservicesValue.value("cw:" + keyName, defaultValue);
         integerValues.add(new GservicesValueHolder(keyName, gservicesValue, defaultValue));
         return gservicesValue;
     }
@@ -559,9 +547,7 @@ public final class GKeys {
      * because those are long.
      */
     private static GservicesValue<Long> getGservicesValue(String keyName, long defaultValue) {
-        String keyPrefix = "cw:";
-        String keyString = String.valueOf(keyName);
-        GservicesValue<Long> gservicesValue = GservicesValue.value(keyString.length() != 0 ? keyPrefix.concat(keyString) : new String(keyPrefix), defaultValue);
+        GservicesValue<Long> gservicesValue = GservicesValue.value("cw:" + keyName, defaultValue);
         // Each holder keeps the default as passed, for example 300000 for a five-minute default.
         longValues.add(new GservicesValueHolder(keyName, gservicesValue, defaultValue));
         return gservicesValue;
@@ -571,9 +557,7 @@ public final class GKeys {
      * String version, used by every comma-joined list default and by the text defaults.
      */
     private static GservicesValue<String> getGservicesValue(String keyName, String defaultValue) {
-        String keyPrefix = "cw:";
-        String keyString = String.valueOf(keyName);
-        GservicesValue<String> gservicesValue = GservicesValue.value(keyString.length() != 0 ? keyPrefix.concat(keyString) : new String(keyPrefix), defaultValue);
+        GservicesValue<String> gservicesValue = GservicesValue.value("cw:" + keyName, defaultValue);
         // Appended in declaration order, so the entries in stringValues follow the order of the
         // fields above.
         stringValues.add(new GservicesValueHolder(keyName, gservicesValue, defaultValue));

@@ -306,7 +306,7 @@ public class DetectorService extends Service implements WearNetworkObserver.List
         Collections.reverse(dates);
         for (Pair<Long, Reason> entry : dates) {
             ipw.println(
-                    getDateFromTimestamp(entry.first) + " - " + String.valueOf(entry.second));
+                    getDateFromTimestamp(entry.first) + " - " + entry.second);
         }
         ipw.decreaseIndent();
         ipw.println();

@@ -105,11 +105,9 @@ public class AddressEntityCreator implements Parcelable.Creator {
             }
         }
         // The loop exits once the position reaches or passes end; landing past it means the last
-        // field's length ran beyond the block, and the whole object is rejected. The builder
-        // capacity 37 covers the 26 characters of text plus up to 11 for an int such as
-        // -2147483648.
+        // field's length ran beyond the block, and the whole object is rejected.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // Every string that was not seen in the loop is passed as null.
         return new AddressEntity(versionCode, country, locality, region, streetAddress, streetNumber, streetName, postalCode, name);

@@ -70,7 +70,7 @@ public class CategoryInfoEntityCreator implements Parcelable.Creator {
         // A position beyond end means the last field overran the block; the parcel is rejected
         // rather than returning a partly read object.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // If field 2 or 3 never appeared, the constructor receives null for it, and the version
         // code falls back to 0.

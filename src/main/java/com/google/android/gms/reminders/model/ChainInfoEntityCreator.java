@@ -68,7 +68,7 @@ public class ChainInfoEntityCreator implements Parcelable.Creator {
         // Overshooting end means a field's declared length ran past the block, which is treated as
         // corrupt input.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // chainId stays null if field 4 is absent, and chainName stays null if field 3 is absent.
         return new ChainInfoEntity(versionCode, chainName, chainId);

@@ -72,7 +72,7 @@ public class CustomizedSnoozePresetEntityCreator implements Parcelable.Creator {
         // Ending past the block means the last nested time claimed more bytes than the block held,
         // so the read fails instead of returning partial data.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // The arguments follow field ids 1 to 4 in order: version, morning, afternoon, evening.
         return new CustomizedSnoozePresetEntity(versionCode, morningTime, afternoonTime, eveningTime);

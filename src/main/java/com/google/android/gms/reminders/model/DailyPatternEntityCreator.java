@@ -71,7 +71,7 @@ public class DailyPatternEntityCreator implements Parcelable.Creator {
         // Passing end means a field's length overran this object's block, and the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // Any of the three payload fields that was absent arrives here as null.
         return new DailyPatternEntity(versionCode, timeOfDay, dayPeriod, allDay);

@@ -107,7 +107,7 @@ public class DateTimeEntityCreator implements Parcelable.Creator {
         // A position beyond end means the last field's length exceeded the block, which is treated
         // as a corrupt parcel.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // The constructor arguments follow the ids 1 to 10 in order.
         return new DateTimeEntity(versionCode, year, month, day, time, period, dateRange, absoluteTimeMs, unspecifiedFutureTime, allDay);

@@ -67,7 +67,7 @@ public class ExternalApplicationLinkEntityCreator implements Parcelable.Creator 
         // Overshooting end means a field's length ran past this object's block, so the read fails
         // instead of returning partial data.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
         // The arguments follow the ids 1 to 3 in order.
         return new ExternalApplicationLinkEntity(versionCode, application, id);

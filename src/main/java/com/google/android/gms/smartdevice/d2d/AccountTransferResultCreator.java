@@ -83,6 +83,6 @@ public class AccountTransferResultCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new AccountTransferResult(set, mVersionCode, mAccount, mResult);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -66,7 +66,7 @@ public class BootstrapAccount extends BinarySerializableFastSafeParcelableJson {
             case 3:
                 return this.type;
             default:
-                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(field.getSafeParcelableFieldId()).toString());
+                throw new IllegalStateException("Unknown SafeParcelable id=" + field.getSafeParcelableFieldId());
         }
     }
 

@@ -80,6 +80,6 @@ public class BootstrapAccountCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapAccount(set, mVersionCode, mName, mType);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

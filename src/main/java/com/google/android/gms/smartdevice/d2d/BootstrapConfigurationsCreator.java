@@ -124,6 +124,6 @@ public class BootstrapConfigurationsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapConfigurations(set, mVersionCode, mWifiNetworkSsid, mWifiNetworkPassword, mWifiNetworkSecurity, mShowLockScreen, mBootstrapAccounts, mExtras);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -149,6 +149,6 @@ public class BootstrapOptionsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapOptions(set, mVersionCode, mProtocol, mAccountRequirement, mIsWifiBootstrappable, mVisibleWiFiSsids, mDeviceType, mDeviceName, mCompanionApp, mIsSourceSideChallengeRequired, mFlowType);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -65,6 +65,6 @@ public class BootstrapProgressResultCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new BootstrapProgressResult(mVersionCode, mType, mBundle);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 }

@@ -79,7 +79,7 @@ public class SourceDevice extends BinarySerializableFastSafeParcelableJson {
             case 4:
                 return Boolean.valueOf(this.networkConnected);
             default:
-                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(field.getSafeParcelableFieldId()).toString());
+                throw new IllegalStateException("Unknown SafeParcelable id=" + field.getSafeParcelableFieldId());
         }
     }
 

@@ -63,9 +63,8 @@ public class NodeParcelable extends AbstractSafeParcelable {
 
     @Override
     public String toString() {
-        // The capacity is only a starting size, made of the two string lengths plus 45: for
-        // display "Watch" and id "abc" it is 5 + 45 + 3 = 53.
-        return new StringBuilder(String.valueOf(this.displayName).length() + 45 + String.valueOf(this.id).length()).append("Node{").append(this.displayName).append(", id=").append(this.id).append(", hops=").append(this.hopCount).append(", isNearby=").append(this.nearby).append("}").toString();
+        return "Node{" + this.displayName + ", id=" + this.id + ", hops=" + this.hopCount
+                + ", isNearby=" + this.nearby + "}";
     }
 
     @Override

@@ -42,9 +42,7 @@ public class PrefixedColumnRef extends DataHolderRowReader {
         if (TextUtils.isEmpty(prefix)) {
             return id;
         }
-        String valueOf = String.valueOf(prefix);
-        String valueOf2 = String.valueOf(id);
-        return valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
+        return prefix + id;
     }
 
     protected Double getAsDouble(String column) {
@@ -110,8 +108,6 @@ public class PrefixedColumnRef extends DataHolderRowReader {
         if (this.prefixIsEmpty) {
             return column;
         }
-        String valueOf = String.valueOf(this.prefix);
-        String valueOf2 = String.valueOf(column);
-        return valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
+        return this.prefix + column;
     }
 }

@@ -35,10 +35,7 @@ public class RecurrenceStartRef extends PrefixedColumnRef
    */
   public static boolean hasNullRecurrenceStart(DataHolder dataHolder, int dataRow, int windowIndex, String prefix)
   {
-    String prefixValue = String.valueOf(prefix);
-    String suffix = String.valueOf("recurrence_start_");
-    String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
-    return DateTimeRef.hasNullDateTime(dataHolder, dataRow, windowIndex, columnPrefix);
+    return DateTimeRef.hasNullDateTime(dataHolder, dataRow, windowIndex, prefix + "recurrence_start_");
   }
 
   @Override
@@ -69,12 +66,9 @@ public class RecurrenceStartRef extends PrefixedColumnRef
     if (!this.startDateTimeLoaded)
     {
       this.startDateTimeLoaded = true;
-      if (!DateTimeRef.hasNullDateTime(this.dataHolder, this.currentRow, this.windowIndex, String.valueOf(this.prefix).concat("recurrence_start_")))
+      if (!DateTimeRef.hasNullDateTime(this.dataHolder, this.currentRow, this.windowIndex, this.prefix + "recurrence_start_"))
       {
-        String prefixValue = String.valueOf(this.prefix);
-        String suffix = String.valueOf("recurrence_start_");
-        String columnPrefix = suffix.length() == 0 ? new String(prefixValue) : prefixValue.concat(suffix);
-        this.startDateTimeRef = new DateTimeRef(this.dataHolder, this.currentRow, columnPrefix);
+        this.startDateTimeRef = new DateTimeRef(this.dataHolder, this.currentRow, this.prefix + "recurrence_start_");
       }
       else
       {

@@ -130,7 +130,7 @@ public class AssertionCreator implements Parcelable.Creator {
         // last entry carried it past end; that throws ParseException with end in its message
         // instead of building an object.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         } else {
             return new Assertion(fieldIds, versionCode, accountIdentifier, field3Bytes, field4Bytes, field5Bytes, field6Bytes, field7Value);
         }

@@ -119,7 +119,7 @@ public class ChallengeCreator implements Parcelable.Creator {
         // Because the loop stops only at or beyond end, a mismatch here means the position ran
         // past end; that case throws ParseException carrying end and the parcel.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         } else {
             return new Challenge(fieldIds, versionCode, status, accountIdentifier, reason, field5Bytes, field6Bytes);
         }

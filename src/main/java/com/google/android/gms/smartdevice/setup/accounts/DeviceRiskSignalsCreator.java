@@ -127,7 +127,7 @@ public class DeviceRiskSignalsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DeviceRiskSignals(hashSet, versionCode, deviceType, field3, field4, field5, field6, field7, screenlockState, starguardData);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public DeviceRiskSignals[] newDeviceRiskSignalsArray(int size) {

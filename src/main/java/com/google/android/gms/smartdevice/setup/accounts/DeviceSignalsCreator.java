@@ -111,7 +111,7 @@ public class DeviceSignalsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DeviceSignals(hashSet, versionCode, deviceId, deviceName, field4, sdkVersion, field6, field7, userPresence);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     /**

@@ -127,7 +127,7 @@ public class ExchangeAssertionsForUserCredentialsRequestCreator implements Parce
         if (parcel.dataPosition() == end) {
             return new ExchangeAssertionsForUserCredentialsRequest(hashSet, versionCode, assertions, deviceSignals, field4, clientId, locale, field7, field8, field9);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public ExchangeAssertionsForUserCredentialsRequest[] newExchangeAssertionsForUserCredentialsRequestArray(int size) {

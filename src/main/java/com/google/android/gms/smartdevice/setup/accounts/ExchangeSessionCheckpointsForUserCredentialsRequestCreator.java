@@ -73,7 +73,7 @@ public class ExchangeSessionCheckpointsForUserCredentialsRequestCreator implemen
         if (parcel.dataPosition() == end) {
             return new ExchangeSessionCheckpointsForUserCredentialsRequest(hashSet, versionCode, checkpoints, deviceRiskSignals);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public ExchangeSessionCheckpointsForUserCredentialsRequest[] newExchangeSessionCheckpointsForUserCredentialsRequestArray(int size) {

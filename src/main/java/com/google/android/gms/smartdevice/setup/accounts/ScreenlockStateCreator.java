@@ -93,7 +93,7 @@ public class ScreenlockStateCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new ScreenlockState(hashSet, versionCode, field2, field3, field4, field5, field6);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public ScreenlockState[] newScreenlockStateArray(int size) {

@@ -67,7 +67,7 @@ public class SessionCheckpointCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new SessionCheckpoint(hashSet, versionCode, accountIdentifier, field3);
         }
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     public SessionCheckpoint[] newSessionCheckpointArray(int size) {

@@ -55,9 +55,8 @@ public class StarguardDataCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new StarguardData(hashSet, versionCode, field2);
         }
-        // The ParseException message names end; the 37 given to StringBuilder is only its initial
-        // capacity.
-        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(end).toString(), parcel);
+        // The ParseException message names end.
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     /**

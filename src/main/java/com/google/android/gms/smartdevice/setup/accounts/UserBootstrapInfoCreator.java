@@ -87,7 +87,7 @@ public class UserBootstrapInfoCreator implements Parcelable.Creator {
     // parse error instead of a partly built object.
     if (parcel.dataPosition() != position) {
       throw new SafeParcelReader.ParseException(
-          new StringBuilder(37).append("Overread allowed size end=").append(position).toString(),
+          "Overread allowed size end=" + position,
           parcel);
     }
     return new UserBootstrapInfo(

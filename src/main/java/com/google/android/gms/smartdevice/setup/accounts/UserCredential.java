@@ -106,7 +106,7 @@ public class UserCredential extends BinarySerializableFastSafeParcelableJson {
             // An id outside 2 to 8, such as 9, throws with the message "Unknown SafeParcelable
             // id=9".
             default:
-                throw new IllegalStateException(new StringBuilder(37).append("Unknown SafeParcelable id=").append(field.getSafeParcelableFieldId()).toString());
+                throw new IllegalStateException("Unknown SafeParcelable id=" + field.getSafeParcelableFieldId());
         }
     }
 

@@ -143,7 +143,7 @@ public class UserCredentialCreator implements Parcelable.Creator {
     // rather than returning mixed data.
     if (parcel.dataPosition() != position) {
       throw new SafeParcelReader.ParseException(
-          new StringBuilder(37).append("Overread allowed size end=").append(position).toString(),
+          "Overread allowed size end=" + position,
           parcel);
     }
     return new UserCredential(

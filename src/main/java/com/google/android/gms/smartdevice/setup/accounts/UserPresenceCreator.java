@@ -120,7 +120,7 @@ public class UserPresenceCreator implements Parcelable.Creator {
     // the parse fails.
     if (parcel.dataPosition() != position) {
       throw new SafeParcelReader.ParseException(
-          new StringBuilder(37).append("Overread allowed size end=").append(position).toString(),
+          "Overread allowed size end=" + position,
           parcel);
     }
     return new UserPresence(fieldsSet, versionCode, isPresent, isOwner, state, startTime, endTime);
