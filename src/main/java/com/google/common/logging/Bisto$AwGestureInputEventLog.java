@@ -381,7 +381,7 @@ public final class Bisto$AwGestureInputEventLog extends GeneratedMessageLite<Bis
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // size is still 0 at this point, so assigning here is the same as adding.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
+            size = CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeBoolSize(2, this.isStart_);

@@ -143,7 +143,7 @@ public final class Bisto$AwLatencyLog extends GeneratedMessageLite<Bisto$AwLaten
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.latencyType_);
+            size = CodedOutputStream.computeEnumSize(1, this.latencyType_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeUInt32Size(2, this.latencyMilliseconds_);

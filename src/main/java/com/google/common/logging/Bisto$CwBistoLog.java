@@ -456,7 +456,7 @@ public final class Bisto$CwBistoLog extends GeneratedMessageLite<Bisto$CwBistoLo
         if ((this.bitField0_ & 1) == 1) {
             // The first term starts from 0 because size2 was just initialised; later branches add
             // to it.
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getVolumeChangeLog());
+            size2 = CodedOutputStream.computeMessageSize(1, getVolumeChangeLog());
         }
         if ((this.bitField0_ & 2) == 2) {
             size2 += CodedOutputStream.computeMessageSize(2, getButtonInputLog());

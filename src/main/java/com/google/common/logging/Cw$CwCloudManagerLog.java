@@ -159,7 +159,7 @@ public final class Cw$CwCloudManagerLog extends GeneratedMessageLite<Cw$CwCloudM
             // Example: type_ = 3 costs 1 tag byte plus 1 varint byte, 2 in all. A five-character
             // ASCII name adds 1 tag, 1 length and 5 data bytes, 7 in all, giving 9 before unknown
             // fields.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
+            size = CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeStringSize(2, getPackageName());

@@ -239,7 +239,7 @@ public final class Cw$CwCloudRequestLog extends GeneratedMessageLite<Cw$CwCloudR
             // Example with all bits set: type_ = 1 takes 2 bytes, startTime_ = 1000 takes 1 tag +
             // 2 varint bytes = 3, duration_ = 50 takes 2, count_ = 3 takes 2, and resultType_ = 1
             // takes 2. The total is 11 plus any unknown fields.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
+            size = CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt64Size(2, this.startTime_);

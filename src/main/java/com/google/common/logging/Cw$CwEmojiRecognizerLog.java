@@ -177,7 +177,7 @@ public final class Cw$CwEmojiRecognizerLog extends GeneratedMessageLite<Cw$CwEmo
             if ((this.bitField0_ & 1) == 1) {
                 // Example: pickerDismissedCount_ = 3 costs 2 bytes, one key and one varint. A
                 // negative int32 is sign-extended to a 10-byte varint, so it costs 11 bytes.
-                size = 0 + CodedOutputStream.computeInt32Size(1, this.pickerDismissedCount_);
+                size = CodedOutputStream.computeInt32Size(1, this.pickerDismissedCount_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt32Size(2, this.disambigDismissedCount_);
@@ -533,7 +533,7 @@ public final class Cw$CwEmojiRecognizerLog extends GeneratedMessageLite<Cw$CwEmo
                 if ((this.bitField0_ & 1) == 1) {
                     // Counts key, length prefix and UTF-8 bytes. Example: a one-byte ASCII string
                     // costs 3 bytes.
-                    size = 0 + CodedOutputStream.computeStringSize(1, getCharacter());
+                    size = CodedOutputStream.computeStringSize(1, getCharacter());
                 }
                 if ((this.bitField0_ & 2) == 2) {
                     size += CodedOutputStream.computeEnumSize(2, this.entryMethod_);

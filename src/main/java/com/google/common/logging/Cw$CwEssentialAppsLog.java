@@ -232,7 +232,7 @@ public final class Cw$CwEssentialAppsLog extends GeneratedMessageLite<Cw$CwEssen
         // Example: eventType_ 2 costs one tag byte plus one varint byte, 2 bytes; a package name
         // of "abc" adds tag, length and three bytes, 5 more, for 7 before unknown fields.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.eventType_);
+            size = CodedOutputStream.computeEnumSize(1, this.eventType_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeStringSize(2, getSelectedAppPackageName());

@@ -162,7 +162,7 @@ public final class Cw$CwExecutorLog extends GeneratedMessageLite<Cw$CwExecutorLo
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getExecutorName());
+            size = CodedOutputStream.computeStringSize(1, getExecutorName());
         }
         // Each element costs its tag, its length prefix and its own size; two completed tasks of 4
         // bytes each add 2 × (1 + 1 + 4) = 12 bytes.

@@ -206,7 +206,7 @@ public final class Cw$CwHaTSOptOut extends GeneratedMessageLite<Cw$CwHaTSOptOut,
         if (size == -1) {
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getQuestionSetUid());
+                size2 = CodedOutputStream.computeStringSize(1, getQuestionSetUid());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size2 += CodedOutputStream.computeStringSize(2, getReason());

@@ -253,7 +253,7 @@ public final class Cw$CwHaTSResult extends GeneratedMessageLite<Cw$CwHaTSResult,
         if (size == -1) {
             int size2 = 0;
             if ((this.bitField0_ & 16) == 16) {
-                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.questionSetId_);
+                size2 = CodedOutputStream.computeInt64Size(1, this.questionSetId_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size2 += CodedOutputStream.computeInt64Size(2, this.questionId_);

@@ -339,7 +339,7 @@ public final class Cw$CwHomeSmartIlluminateLog extends GeneratedMessageLite<Cw$C
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // Plain assignment is equivalent to adding here, because size was just reset to 0.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.smartIlluminateNotificationType_);
+            size = CodedOutputStream.computeEnumSize(1, this.smartIlluminateNotificationType_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.smartIlluminateTriggerState_);

@@ -189,7 +189,7 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
             if ((this.bitField0_ & 1) == 1) {
                 // The first term is assigned rather than added because size was just reset to 0.
                 // Every later field adds onto it.
-                size = 0 + CodedOutputStream.computeMessageSize(1, getLaunchedAppInfo());
+                size = CodedOutputStream.computeMessageSize(1, getLaunchedAppInfo());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeBoolSize(2, this.launchedFromMru_);
@@ -439,7 +439,7 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getPinnedAppInfo());
+                size = CodedOutputStream.computeMessageSize(1, getPinnedAppInfo());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt64Size(2, this.timeFromLauncherOpenedMs_);
@@ -620,7 +620,7 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getUnpinnedAppInfo());
+                size = CodedOutputStream.computeMessageSize(1, getUnpinnedAppInfo());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt64Size(2, this.timeFromLauncherOpenedMs_);
@@ -819,7 +819,7 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
             if ((this.bitField0_ & 1) == 1) {
                 // computeStringSize counts the tag byte, the length varint and the encoded bytes.
                 // For example, a 20-byte name adds 1 + 1 + 20 = 22.
-                size = 0 + CodedOutputStream.computeStringSize(1, getPackageName());
+                size = CodedOutputStream.computeStringSize(1, getPackageName());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeStringSize(2, getActivityName());
@@ -1019,7 +1019,7 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // With field 1 set, this starts the sum at 2: one tag byte and one byte for the bool.
-            size = 0 + CodedOutputStream.computeBoolSize(1, this.hasLaunchedAnyApp_);
+            size = CodedOutputStream.computeBoolSize(1, this.hasLaunchedAnyApp_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeBoolSize(2, this.hasPinnedAnyApp_);

@@ -337,7 +337,7 @@ public final class Cw$CwMobileSignalDetectorLog extends
             if ((this.bitField0_ & 1) == 1) {
                 // size is still 0 at this point, so assigning here gives the same result as
                 // adding.
-                size = 0 + CodedOutputStream.computeInt32Size(1, this.signal_);
+                size = CodedOutputStream.computeInt32Size(1, this.signal_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeInt32Size(2, this.battery_);
@@ -669,7 +669,7 @@ public final class Cw$CwMobileSignalDetectorLog extends
         if ((this.bitField0_ & 1) == 1) {
             // An enum number is sized as an int32 varint, so eventType 4 costs 1 tag byte plus 1
             // value byte.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.eventType_);
+            size = CodedOutputStream.computeEnumSize(1, this.eventType_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt32Size(2, this.matchedRule_);

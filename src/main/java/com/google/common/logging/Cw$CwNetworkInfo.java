@@ -178,7 +178,7 @@ public final class Cw$CwNetworkInfo extends GeneratedMessageLite<Cw$CwNetworkInf
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.state_);
+            size = CodedOutputStream.computeEnumSize(1, this.state_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt32Size(2, this.type_);

@@ -132,7 +132,7 @@ public final class Cw$CwPackageInfoLog extends GeneratedMessageLite<Cw$CwPackage
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeInt32Size(1, this.versionCode_);
+                size = CodedOutputStream.computeInt32Size(1, this.versionCode_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeStringSize(2, getVersionName());
@@ -301,7 +301,7 @@ public final class Cw$CwPackageInfoLog extends GeneratedMessageLite<Cw$CwPackage
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, getCompanion());
+            size = CodedOutputStream.computeMessageSize(1, getCompanion());
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeMessageSize(2, getGmsCore());

@@ -158,7 +158,7 @@ public final class Cw$CwPairingLog extends GeneratedMessageLite<Cw$CwPairingLog,
         if ((this.bitField0_ & 1) == 1) {
             // Example: state 3 costs 2 bytes (tag plus one varint byte), and oemSetupTimeMs 1000
             // costs 3 (tag plus two varint bytes), giving 5 in all.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.state_);
+            size = CodedOutputStream.computeEnumSize(1, this.state_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt64Size(2, this.oemSetupTimeMs_);

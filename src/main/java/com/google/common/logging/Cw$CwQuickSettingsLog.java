@@ -216,7 +216,7 @@ public final class Cw$CwQuickSettingsLog extends GeneratedMessageLite<Cw$CwQuick
             // Example: event 17 is 2 bytes, brightnessLevel 128 is 3 (tag plus two varint bytes),
             // and any float is 5 (tag plus four), for 10 in all; a brightnessLevel of -1 alone
             // costs 11, since negative int32 values are sign-extended to a ten-byte varint.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.event_);
+            size = CodedOutputStream.computeEnumSize(1, this.event_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt32Size(2, this.brightnessLevel_);

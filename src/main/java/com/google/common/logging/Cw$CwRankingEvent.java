@@ -159,7 +159,7 @@ public final class Cw$CwRankingEvent extends GeneratedMessageLite<Cw$CwRankingEv
             if ((this.bitField0_ & 1) == 1) {
                 // Example: an empty id on field 1 costs 2 bytes, one tag byte plus a zero length
                 // byte.
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getStreamItemId());
+                size2 = CodedOutputStream.computeMessageSize(1, getStreamItemId());
             }
             if ((this.bitField0_ & 2) == 2) {
                 // A rank of 5 adds 2 bytes, the tag and a one-byte varint. A negative rank adds 11

@@ -152,7 +152,7 @@ public final class Cw$CwRemindersEvent extends GeneratedMessageLite<Cw$CwReminde
         if ((this.bitField0_ & 1) == 1) {
             // Each enum costs one tag byte plus its varint; e.g. eventType_ = 3 in field 1 adds 2
             // bytes.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.eventType_);
+            size = CodedOutputStream.computeEnumSize(1, this.eventType_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.errorType_);

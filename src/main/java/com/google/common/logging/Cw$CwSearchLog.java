@@ -183,7 +183,7 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
         if ((this.bitField0_ & 1) == 1) {
             // computeEnumSize counts the tag plus the varint; for field 1 with value 0 that is 1
             // tag byte plus 1 value byte, giving 2.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
+            size = CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.action_);

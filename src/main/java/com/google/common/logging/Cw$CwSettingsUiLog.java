@@ -206,7 +206,7 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
         if ((this.bitField0_ & 1) == 1) {
             // For example event SETTING_SELECTED_PERMISSIONS (24) costs 1 tag byte plus 1 varint
             // byte, since 24 fits in 7 bits, giving 2.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.event_);
+            size = CodedOutputStream.computeEnumSize(1, this.event_);
         }
         // The total is cached before returning, so later calls take the early return above.
         int serializedSize = size + this.unknownFields.getSerializedSize();

@@ -234,7 +234,7 @@ public final class Cw$CwSystemLog extends GeneratedMessageLite<Cw$CwSystemLog, C
         size = 0;
         // size was just reset to 0, so this assignment amounts to adding.
         if ((this.bitField0_ & 2) == 2) {
-            size = 0 + CodedOutputStream.computeInt32Size(1, this.batteryPercentage_);
+            size = CodedOutputStream.computeInt32Size(1, this.batteryPercentage_);
         }
         if ((this.bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeInt32Size(2, this.pairedDeviceBtRssi_);

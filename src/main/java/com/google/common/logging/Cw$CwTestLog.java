@@ -141,7 +141,7 @@ public final class Cw$CwTestLog extends GeneratedMessageLite<Cw$CwTestLog, Cw$Cw
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.eventType_);
+            size = CodedOutputStream.computeEnumSize(1, this.eventType_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

@@ -147,7 +147,7 @@ public final class Cw$CwTwitterLog extends GeneratedMessageLite<Cw$CwTwitterLog,
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.eventType_);
+            size = CodedOutputStream.computeEnumSize(1, this.eventType_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

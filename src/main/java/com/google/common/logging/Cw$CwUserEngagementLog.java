@@ -119,7 +119,7 @@ public final class Cw$CwUserEngagementLog extends GeneratedMessageLite<Cw$CwUser
         if ((this.bitField0_ & 1) == 1) {
             // First term, so plain assignment; for example, event 3 present costs one tag byte
             // plus one value byte, 2 bytes.
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.event_);
+            size = CodedOutputStream.computeEnumSize(1, this.event_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt32Size(2, this.engagementId_);

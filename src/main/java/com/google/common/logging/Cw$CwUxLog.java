@@ -146,7 +146,7 @@ public final class Cw$CwUxLog extends GeneratedMessageLite<Cw$CwUxLog, Cw$CwUxLo
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeEnumSize(1, this.okGoogle_);
+            size = CodedOutputStream.computeEnumSize(1, this.okGoogle_);
         }
         if ((this.bitField0_ & 2) == 2) {
             // Varint length depends on the value; for example, 1500 ms takes 2 value bytes plus 1
