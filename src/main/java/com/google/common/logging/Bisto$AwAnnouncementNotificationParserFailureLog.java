@@ -261,7 +261,7 @@ public final class Bisto$AwAnnouncementNotificationParserFailureLog extends Gene
             }
             int fieldsSize = 0;
             if ((this.bitField0_ & 1) == 1) {
-                fieldsSize = 0 + CodedOutputStream.computeEnumSize(1, this.parserType_);
+                fieldsSize = CodedOutputStream.computeEnumSize(1, this.parserType_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.failureType_.size(); i++) {

@@ -216,7 +216,7 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
         // Each term counts tag plus value: resultType_ = 1 costs 2 bytes, while a negative millis_
         // is sign-extended to a 10-byte varint, 11 bytes with its tag.
         if ((this.bitField0_ & 1) == 1) {
-            computeEnumSize = 0 + CodedOutputStream.computeEnumSize(1, this.resultType_);
+            computeEnumSize = CodedOutputStream.computeEnumSize(1, this.resultType_);
         } else {
             computeEnumSize = 0;
         }

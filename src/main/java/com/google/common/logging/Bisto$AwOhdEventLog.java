@@ -232,7 +232,7 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
         // Each term counts tag plus value: isOhdEnabled_ costs 2 bytes, a uint32 below 128 costs
         // 2, and a uint32 stored negative, such as -1294967296, costs 5 plus 1 for the tag.
         if ((this.bitField0_ & 1) == 1) {
-            computeEnumSize = 0 + CodedOutputStream.computeEnumSize(1, this.ohdState_);
+            computeEnumSize = CodedOutputStream.computeEnumSize(1, this.ohdState_);
         } else {
             computeEnumSize = 0;
         }

@@ -101,7 +101,7 @@ public final class Cw$CwSmartReplyImpressionLog extends GeneratedMessageLite<Cw$
         if ((this.bitField0_ & 1) == 1) {
             // Each set field adds one tag byte plus its varint, so a model id of 5 costs 1 + 1 = 2
             // bytes, while a negative int32 is sign-extended to a 10-byte varint, 11 bytes in all.
-            i = 0 + CodedOutputStream.computeInt32Size(1, this.impressionModelId_);
+            i = CodedOutputStream.computeInt32Size(1, this.impressionModelId_);
         }
         if ((this.bitField0_ & 2) == 2) {
             i += CodedOutputStream.computeInt32Size(2, this.impressionCount_);

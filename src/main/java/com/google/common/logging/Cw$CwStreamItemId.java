@@ -167,7 +167,7 @@ public final class Cw$CwStreamItemId extends GeneratedMessageLite<Cw$CwStreamIte
         if ((this.bitField0_ & 1) == 1) {
             // A string costs a tag byte, a varint length and its UTF-8 bytes, so a 7-character
             // ASCII tag costs 1 + 1 + 7 = 9 bytes.
-            i = 0 + CodedOutputStream.computeStringSize(1, getOriginalPackageName());
+            i = CodedOutputStream.computeStringSize(1, getOriginalPackageName());
         }
         if ((this.bitField0_ & 2) == 2) {
             i += CodedOutputStream.computeStringSize(2, getTag());
