@@ -207,46 +207,45 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
      * only while the message no longer changes, as with the frozen default or a finished parse.
      */
     public int getSerializedSize() {
-        int n = this.memoizedSerializedSize;
-        if (n != -1) {
-            return n;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int n2 = 0;
-        int computeEnumSize;
+        int size;
         // Each term counts tag plus value: resultType_ = 1 costs 2 bytes, while a negative millis_
         // is sign-extended to a 10-byte varint, 11 bytes with its tag.
         if ((this.bitField0_ & 1) == 1) {
-            computeEnumSize = CodedOutputStream.computeEnumSize(1, this.resultType_);
+            size = CodedOutputStream.computeEnumSize(1, this.resultType_);
         } else {
-            computeEnumSize = 0;
+            size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            computeEnumSize += CodedOutputStream.computeInt32Size(2, this.millis_);
+            size += CodedOutputStream.computeInt32Size(2, this.millis_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            computeEnumSize += CodedOutputStream.computeInt32Size(3, this.channelsWanted_);
+            size += CodedOutputStream.computeInt32Size(3, this.channelsWanted_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            computeEnumSize += CodedOutputStream.computeInt32Size(4, this.channelsFound_);
+            size += CodedOutputStream.computeInt32Size(4, this.channelsFound_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            computeEnumSize += CodedOutputStream.computeStringSize(5, getApplicationName());
+            size += CodedOutputStream.computeStringSize(5, getApplicationName());
         }
         if ((this.bitField0_ & 32) == 32) {
-            computeEnumSize += CodedOutputStream.computeStringSize(6, getPackageName());
+            size += CodedOutputStream.computeStringSize(6, getPackageName());
         }
         // Adding the unknown fields keeps this total equal to exactly what writeTo emits.
-        n2 = computeEnumSize + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = n2;
-        return n2;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
      * Single hook the base message class calls for creation, merging, parsing and parser lookup;
      * the meaning of the two Object arguments depends on the case.
      */
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Bisto$AwMediaBrowserServiceConnectionLog();
             // Every field is optional, so no check runs and a non-null object is returned.
@@ -260,26 +259,26 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
             // Each visit call gets both messages' presence flags and values, so the visitor
             // decides per field which value to keep.
             case VISIT:
-                Visitor visitor = (Visitor) object;
-                Bisto$AwMediaBrowserServiceConnectionLog bisto$AwMediaBrowserServiceConnectionLog = (Bisto$AwMediaBrowserServiceConnectionLog) object2;
-                this.resultType_ = visitor.visitInt(hasResultType(), this.resultType_, bisto$AwMediaBrowserServiceConnectionLog.hasResultType(), bisto$AwMediaBrowserServiceConnectionLog.resultType_);
-                this.millis_ = visitor.visitInt(hasMillis(), this.millis_, bisto$AwMediaBrowserServiceConnectionLog.hasMillis(), bisto$AwMediaBrowserServiceConnectionLog.millis_);
-                this.channelsWanted_ = visitor.visitInt(hasChannelsWanted(), this.channelsWanted_, bisto$AwMediaBrowserServiceConnectionLog.hasChannelsWanted(), bisto$AwMediaBrowserServiceConnectionLog.channelsWanted_);
-                this.channelsFound_ = visitor.visitInt(hasChannelsFound(), this.channelsFound_, bisto$AwMediaBrowserServiceConnectionLog.hasChannelsFound(), bisto$AwMediaBrowserServiceConnectionLog.channelsFound_);
-                this.applicationName_ = visitor.visitString(hasApplicationName(), this.applicationName_, bisto$AwMediaBrowserServiceConnectionLog.hasApplicationName(), bisto$AwMediaBrowserServiceConnectionLog.applicationName_);
-                this.packageName_ = visitor.visitString(hasPackageName(), this.packageName_, bisto$AwMediaBrowserServiceConnectionLog.hasPackageName(), bisto$AwMediaBrowserServiceConnectionLog.packageName_);
+                Visitor visitor = (Visitor) arg0;
+                Bisto$AwMediaBrowserServiceConnectionLog other = (Bisto$AwMediaBrowserServiceConnectionLog) arg1;
+                this.resultType_ = visitor.visitInt(hasResultType(), this.resultType_, other.hasResultType(), other.resultType_);
+                this.millis_ = visitor.visitInt(hasMillis(), this.millis_, other.hasMillis(), other.millis_);
+                this.channelsWanted_ = visitor.visitInt(hasChannelsWanted(), this.channelsWanted_, other.hasChannelsWanted(), other.channelsWanted_);
+                this.channelsFound_ = visitor.visitInt(hasChannelsFound(), this.channelsFound_, other.hasChannelsFound(), other.channelsFound_);
+                this.applicationName_ = visitor.visitString(hasApplicationName(), this.applicationName_, other.hasApplicationName(), other.applicationName_);
+                this.packageName_ = visitor.visitString(hasPackageName(), this.packageName_, other.hasPackageName(), other.packageName_);
                 // Only a merge takes the union of presence bits, so a field set in either message
                 // stays set; any other visitor leaves this message's bits as they were.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= bisto$AwMediaBrowserServiceConnectionLog.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             // Reads tags until end of input (tag 0) or a tag parseUnknownField refuses. A tag is
             // field number * 8 + wire type: field 1 as varint is 8, field 5 as length-delimited is
             // 5 * 8 + 2 = 42, field 6 is 50. A repeated field number overwrites the earlier value.
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) object;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) object2;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     if (this.usingExperimentalRuntime) {
                         mergeFromInternal(codedInputStream, extensionRegistryLite);
@@ -294,11 +293,11 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
                             done = true;
                         } else if (readTag == 8) {
                             int rawValue = codedInputStream.readEnum();
-                            ResultType forNumber = ResultType.forNumber(rawValue);
+                            ResultType value = ResultType.forNumber(rawValue);
                             // An unrecognised number such as 7 leaves bit 1 clear and resultType_
                             // unchanged, and is kept as unknown varint field 1 so writeTo still
                             // re-emits it.
-                            if (forNumber != null) {
+                            if (value != null) {
                                 this.bitField0_ |= 1;
                                 this.resultType_ = rawValue;
                             } else {
@@ -331,10 +330,10 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
                     // Rethrown unchecked with this partly filled message attached, so a caller can
                     // still see what was read before the error.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // A plain IOException is first wrapped in InvalidProtocolBufferException
                     // carrying the same message, so callers meet one error type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

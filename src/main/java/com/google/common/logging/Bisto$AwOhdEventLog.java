@@ -223,49 +223,48 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
      * right only while the fields no longer change.
      */
     public int getSerializedSize() {
-        int n = this.memoizedSerializedSize;
-        if (n != -1) {
-            return n;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int n2 = 0;
-        int computeEnumSize;
+        int size;
         // Each term counts tag plus value: isOhdEnabled_ costs 2 bytes, a uint32 below 128 costs
         // 2, and a uint32 stored negative, such as -1294967296, costs 5 plus 1 for the tag.
         if ((this.bitField0_ & 1) == 1) {
-            computeEnumSize = CodedOutputStream.computeEnumSize(1, this.ohdState_);
+            size = CodedOutputStream.computeEnumSize(1, this.ohdState_);
         } else {
-            computeEnumSize = 0;
+            size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            computeEnumSize += CodedOutputStream.computeBoolSize(2, this.isOhdEnabled_);
+            size += CodedOutputStream.computeBoolSize(2, this.isOhdEnabled_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            computeEnumSize += CodedOutputStream.computeInt64Size(3, this.ohdStartTimeTs_);
+            size += CodedOutputStream.computeInt64Size(3, this.ohdStartTimeTs_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(4, this.leftCapacitance_);
+            size += CodedOutputStream.computeUInt32Size(4, this.leftCapacitance_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(5, this.rightCapacitance_);
+            size += CodedOutputStream.computeUInt32Size(5, this.rightCapacitance_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(6, this.leftBaseline_);
+            size += CodedOutputStream.computeUInt32Size(6, this.leftBaseline_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(7, this.rightBaseline_);
+            size += CodedOutputStream.computeUInt32Size(7, this.rightBaseline_);
         }
         // Adding the unknown fields keeps this total equal to the bytes writeTo emits.
-        n2 = computeEnumSize + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = n2;
-        return n2;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
      * Single hook the base message class calls for creation, merging, parsing and parser lookup;
      * what the two Object arguments hold depends on the case.
      */
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Bisto$AwOhdEventLog();
             // Every field is optional, so no check is made and a non-null object is returned.
@@ -279,27 +278,27 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
             // Each visit call receives both presence flags and both values, letting the visitor
             // choose per field which value survives.
             case VISIT:
-                Visitor visitor = (Visitor) object;
-                Bisto$AwOhdEventLog bisto$AwOhdEventLog = (Bisto$AwOhdEventLog) object2;
-                this.ohdState_ = visitor.visitInt(hasOhdState(), this.ohdState_, bisto$AwOhdEventLog.hasOhdState(), bisto$AwOhdEventLog.ohdState_);
-                this.isOhdEnabled_ = visitor.visitBoolean(hasIsOhdEnabled(), this.isOhdEnabled_, bisto$AwOhdEventLog.hasIsOhdEnabled(), bisto$AwOhdEventLog.isOhdEnabled_);
-                this.ohdStartTimeTs_ = visitor.visitLong(hasOhdStartTimeTs(), this.ohdStartTimeTs_, bisto$AwOhdEventLog.hasOhdStartTimeTs(), bisto$AwOhdEventLog.ohdStartTimeTs_);
-                this.leftCapacitance_ = visitor.visitInt(hasLeftCapacitance(), this.leftCapacitance_, bisto$AwOhdEventLog.hasLeftCapacitance(), bisto$AwOhdEventLog.leftCapacitance_);
-                this.rightCapacitance_ = visitor.visitInt(hasRightCapacitance(), this.rightCapacitance_, bisto$AwOhdEventLog.hasRightCapacitance(), bisto$AwOhdEventLog.rightCapacitance_);
-                this.leftBaseline_ = visitor.visitInt(hasLeftBaseline(), this.leftBaseline_, bisto$AwOhdEventLog.hasLeftBaseline(), bisto$AwOhdEventLog.leftBaseline_);
-                this.rightBaseline_ = visitor.visitInt(hasRightBaseline(), this.rightBaseline_, bisto$AwOhdEventLog.hasRightBaseline(), bisto$AwOhdEventLog.rightBaseline_);
+                Visitor visitor = (Visitor) arg0;
+                Bisto$AwOhdEventLog other = (Bisto$AwOhdEventLog) arg1;
+                this.ohdState_ = visitor.visitInt(hasOhdState(), this.ohdState_, other.hasOhdState(), other.ohdState_);
+                this.isOhdEnabled_ = visitor.visitBoolean(hasIsOhdEnabled(), this.isOhdEnabled_, other.hasIsOhdEnabled(), other.isOhdEnabled_);
+                this.ohdStartTimeTs_ = visitor.visitLong(hasOhdStartTimeTs(), this.ohdStartTimeTs_, other.hasOhdStartTimeTs(), other.ohdStartTimeTs_);
+                this.leftCapacitance_ = visitor.visitInt(hasLeftCapacitance(), this.leftCapacitance_, other.hasLeftCapacitance(), other.leftCapacitance_);
+                this.rightCapacitance_ = visitor.visitInt(hasRightCapacitance(), this.rightCapacitance_, other.hasRightCapacitance(), other.rightCapacitance_);
+                this.leftBaseline_ = visitor.visitInt(hasLeftBaseline(), this.leftBaseline_, other.hasLeftBaseline(), other.leftBaseline_);
+                this.rightBaseline_ = visitor.visitInt(hasRightBaseline(), this.rightBaseline_, other.hasRightBaseline(), other.rightBaseline_);
                 // Only a merge takes the union of presence bits, so a field set in either message
                 // stays set; other visitors leave this message's bits unchanged.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= bisto$AwOhdEventLog.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             // Reads tags until end of input (tag 0) or a tag parseUnknownField refuses. All seven
             // fields are varints, wire type 0, so each tag is field number * 8: field 1 is 8,
             // field 3 is 24, field 7 is 56. A repeated field number overwrites the earlier value.
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) object;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) object2;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     if (this.usingExperimentalRuntime) {
                         mergeFromInternal(codedInputStream, extensionRegistryLite);
@@ -314,10 +313,10 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
                             done = true;
                         } else if (readTag == 8) {
                             int rawValue = codedInputStream.readEnum();
-                            OnHeadDetectionState forNumber = OnHeadDetectionState.forNumber(rawValue);
+                            OnHeadDetectionState value = OnHeadDetectionState.forNumber(rawValue);
                             // An unrecognised number such as 9 leaves bit 1 clear and ohdState_
                             // unchanged, and is kept as unknown varint field 1 instead.
-                            if (forNumber != null) {
+                            if (value != null) {
                                 this.bitField0_ |= 1;
                                 this.ohdState_ = rawValue;
                             } else {
@@ -351,10 +350,10 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
                     // Rethrown unchecked with this partly filled message attached, so the caller
                     // can see what was read before the error.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // A plain IOException is wrapped in InvalidProtocolBufferException with the
                     // same message first, so callers meet one error type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
