@@ -448,96 +448,96 @@ public final class Bisto$CwBistoLog extends GeneratedMessageLite<Bisto$CwBistoLo
      */
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            // The first term starts from 0 because size2 was just initialised; later branches add
+            // The first term starts from 0 because size was just initialised; later branches add
             // to it.
-            size2 = CodedOutputStream.computeMessageSize(1, getVolumeChangeLog());
+            size = CodedOutputStream.computeMessageSize(1, getVolumeChangeLog());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeMessageSize(2, getButtonInputLog());
+            size += CodedOutputStream.computeMessageSize(2, getButtonInputLog());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.computeMessageSize(3, getChannelEventLog());
+            size += CodedOutputStream.computeMessageSize(3, getChannelEventLog());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.computeMessageSize(4, getWalkieEventLog());
+            size += CodedOutputStream.computeMessageSize(4, getWalkieEventLog());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.computeMessageSize(5, getTtsInitLog());
+            size += CodedOutputStream.computeMessageSize(5, getTtsInitLog());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.computeMessageSize(6, getOtaEventLog());
+            size += CodedOutputStream.computeMessageSize(6, getOtaEventLog());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.computeMessageSize(7, getOhdEventLog());
+            size += CodedOutputStream.computeMessageSize(7, getOhdEventLog());
         }
         if ((this.bitField0_ & 128) == 128) {
             // Always 2 bytes for fields 1 to 15: one tag byte plus one varint byte for the bool.
-            size2 += CodedOutputStream.computeBoolSize(8, this.ffUser_);
+            size += CodedOutputStream.computeBoolSize(8, this.ffUser_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            size2 += CodedOutputStream.computeBoolSize(9, this.qaUser_);
+            size += CodedOutputStream.computeBoolSize(9, this.qaUser_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            size2 += CodedOutputStream.computeMessageSize(10, getVersionLog());
+            size += CodedOutputStream.computeMessageSize(10, getVersionLog());
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size2 += CodedOutputStream.computeMessageSize(11, getDeprecatedAnnouncementFeedbackLog());
+            size += CodedOutputStream.computeMessageSize(11, getDeprecatedAnnouncementFeedbackLog());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size2 += CodedOutputStream.computeMessageSize(12, getAnnouncementQueueEventLog());
+            size += CodedOutputStream.computeMessageSize(12, getAnnouncementQueueEventLog());
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            size2 += CodedOutputStream.computeMessageSize(13, getAudioCueEventLog());
+            size += CodedOutputStream.computeMessageSize(13, getAudioCueEventLog());
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            size2 += CodedOutputStream.computeBoolSize(14, this.tfUser_);
+            size += CodedOutputStream.computeBoolSize(14, this.tfUser_);
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            size2 += CodedOutputStream.computeBoolSize(15, this.dfUser_);
+            size += CodedOutputStream.computeBoolSize(15, this.dfUser_);
         }
         if ((this.bitField0_ & 32768) == 32768) {
             // From field 16 on, the tag varint is two bytes, so even an empty nested message costs
             // 3 bytes: 2 tag bytes plus 1 length byte.
-            size2 += CodedOutputStream.computeMessageSize(16, getMediaBrowserServiceConnectionLog());
+            size += CodedOutputStream.computeMessageSize(16, getMediaBrowserServiceConnectionLog());
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            size2 += CodedOutputStream.computeMessageSize(17, getLatencyLog());
+            size += CodedOutputStream.computeMessageSize(17, getLatencyLog());
         }
         if ((this.bitField0_ & 131072) == 131072) {
-            size2 += CodedOutputStream.computeMessageSize(18, getGestureInputLog());
+            size += CodedOutputStream.computeMessageSize(18, getGestureInputLog());
         }
         if ((this.bitField0_ & 262144) == 262144) {
-            size2 += CodedOutputStream.computeMessageSize(19, getNotificationParserFailureLog());
+            size += CodedOutputStream.computeMessageSize(19, getNotificationParserFailureLog());
         }
         if ((this.bitField0_ & 524288) == 524288) {
-            size2 += CodedOutputStream.computeMessageSize(20, getChimeEventLog());
+            size += CodedOutputStream.computeMessageSize(20, getChimeEventLog());
         }
         if ((this.bitField0_ & 1048576) == 1048576) {
             // Counts the tag, a varint of the encoded byte length, and the bytes themselves. This
             // matches the writeString call in writeTo.
-            size2 += CodedOutputStream.computeStringSize(21, getUserGroupName());
+            size += CodedOutputStream.computeStringSize(21, getUserGroupName());
         }
         if ((this.bitField0_ & 2097152) == 2097152) {
-            size2 += CodedOutputStream.computeMessageSize(22, getTaperingHitEvent());
+            size += CodedOutputStream.computeMessageSize(22, getTaperingHitEvent());
         }
         if ((this.bitField0_ & 4194304) == 4194304) {
-            size2 += CodedOutputStream.computeMessageSize(23, getDeviceConnectionLog());
+            size += CodedOutputStream.computeMessageSize(23, getDeviceConnectionLog());
         }
         if ((this.bitField0_ & 8388608) == 8388608) {
-            size2 += CodedOutputStream.computeMessageSize(24, getCrashOrError());
+            size += CodedOutputStream.computeMessageSize(24, getCrashOrError());
         }
         // Unknown fields are added last to mirror writeTo, so the cached size matches exactly what
         // writeTo produces.
-        int size3 = size2 + this.unknownFields.getSerializedSize();
+        size += this.unknownFields.getSerializedSize();
         // Cached only after the full sum is known, so a later call takes the early return above.
-        this.memoizedSerializedSize = size3;
-        return size3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**

@@ -202,20 +202,20 @@ public final class Cw$CwHaTSOptOut extends GeneratedMessageLite<Cw$CwHaTSOptOut,
         // A value of -1 means the size is not yet computed; after the first call the sum is
         // cached. For example, questionSetUid "abc" alone costs 1 tag byte + 1 length byte + 3
         // bytes = 5.
-        int size = this.memoizedSerializedSize;
-        if (size == -1) {
-            int size2 = 0;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized == -1) {
+            int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size2 = CodedOutputStream.computeStringSize(1, getQuestionSetUid());
+                size = CodedOutputStream.computeStringSize(1, getQuestionSetUid());
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.computeStringSize(2, getReason());
+                size += CodedOutputStream.computeStringSize(2, getReason());
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
-        return size;
+        return memoized;
     }
 
     private Cw$CwHaTSOptOut() {

@@ -249,31 +249,31 @@ public final class Cw$CwHaTSResult extends GeneratedMessageLite<Cw$CwHaTSResult,
         // A value of -1 marks an uncomputed size; the result is cached. Example: questionSetId_ =
         // 300 with isAnswerInReverseOrder_ = true gives (1 tag byte + 2 varint bytes) + (1 tag
         // byte + 1 byte) = 5 bytes, plus any unknown fields.
-        int size = this.memoizedSerializedSize;
-        if (size == -1) {
-            int size2 = 0;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized == -1) {
+            int size = 0;
             if ((this.bitField0_ & 16) == 16) {
-                size2 = CodedOutputStream.computeInt64Size(1, this.questionSetId_);
+                size = CodedOutputStream.computeInt64Size(1, this.questionSetId_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size2 += CodedOutputStream.computeInt64Size(2, this.questionId_);
+                size += CodedOutputStream.computeInt64Size(2, this.questionId_);
             }
             if ((this.bitField0_ & 4) == 4) {
                 // A string costs a tag, a length varint and its UTF-8 bytes, so answer_ "yes" is 1
                 // + 1 + 3 = 5 bytes.
-                size2 += CodedOutputStream.computeStringSize(3, getAnswer());
+                size += CodedOutputStream.computeStringSize(3, getAnswer());
             }
             if ((this.bitField0_ & 1) == 1) {
-                size2 += CodedOutputStream.computeStringSize(4, getQuestionSetUid());
+                size += CodedOutputStream.computeStringSize(4, getQuestionSetUid());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size2 += CodedOutputStream.computeBoolSize(5, this.isAnswerInReverseOrder_);
+                size += CodedOutputStream.computeBoolSize(5, this.isAnswerInReverseOrder_);
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
-        return size;
+        return memoized;
     }
 
     private Cw$CwHaTSResult() {

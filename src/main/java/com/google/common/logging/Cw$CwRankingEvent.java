@@ -151,24 +151,24 @@ public final class Cw$CwRankingEvent extends GeneratedMessageLite<Cw$CwRankingEv
         public int getSerializedSize() {
             // A value of -1 means the size has not been computed yet. Once stored, later calls
             // return the cached value, so the message must not change after the first call.
-            int size2 = this.memoizedSerializedSize;
-            if (size2 != -1) {
-                return size2;
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
             }
-            size2 = 0;
+            size = 0;
             if ((this.bitField0_ & 1) == 1) {
                 // Example: an empty id on field 1 costs 2 bytes, one tag byte plus a zero length
                 // byte.
-                size2 = CodedOutputStream.computeMessageSize(1, getStreamItemId());
+                size = CodedOutputStream.computeMessageSize(1, getStreamItemId());
             }
             if ((this.bitField0_ & 2) == 2) {
                 // A rank of 5 adds 2 bytes, the tag and a one-byte varint. A negative rank adds 11
                 // bytes, because the int32 is sign-extended to a ten-byte varint.
-                size2 += CodedOutputStream.computeInt32Size(3, this.rank_);
+                size += CodedOutputStream.computeInt32Size(3, this.rank_);
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         @Override
@@ -377,23 +377,21 @@ public final class Cw$CwRankingEvent extends GeneratedMessageLite<Cw$CwRankingEv
 
     @Override
     public int getSerializedSize() {
-        int size;
-        int size2 = this.memoizedSerializedSize;
-        if (size2 != -1) {
-            return size2;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        size2 = 0;
-        // The loop index size is reused after the loop to hold the final total.
-        for (size = 0; size < this.items_.size(); size++) {
-            size2 += CodedOutputStream.computeMessageSize(1, this.items_.get(size));
+        size = 0;
+        for (int i = 0; i < this.items_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size2 += CodedOutputStream.computeEnumSize(2, this.reason_);
+            size += CodedOutputStream.computeEnumSize(2, this.reason_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeMessageSize(3, getChangedItem());
+            size += CodedOutputStream.computeMessageSize(3, getChangedItem());
         }
-        size = size2 + this.unknownFields.getSerializedSize();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
