@@ -93,22 +93,22 @@ public final class Cw$CwSmartReplyImpressionLog extends GeneratedMessageLite<Cw$
     public final int getSerializedSize() {
         // -1 means the size has not been computed yet; once a size is stored, it is returned
         // without looking at the fields again.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // Each set field adds one tag byte plus its varint, so a model id of 5 costs 1 + 1 = 2
             // bytes, while a negative int32 is sign-extended to a 10-byte varint, 11 bytes in all.
-            i = CodedOutputStream.computeInt32Size(1, this.impressionModelId_);
+            size = CodedOutputStream.computeInt32Size(1, this.impressionModelId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.computeInt32Size(2, this.impressionCount_);
+            size += CodedOutputStream.computeInt32Size(2, this.impressionCount_);
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Cw$CwSmartReplyImpressionLog getDefaultInstance() {

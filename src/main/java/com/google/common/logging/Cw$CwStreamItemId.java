@@ -159,36 +159,36 @@ public final class Cw$CwStreamItemId extends GeneratedMessageLite<Cw$CwStreamIte
     public final int getSerializedSize() {
         // -1 means not yet computed; a stored size is returned as is, so it stays correct only
         // while the fields do not change afterwards.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // A string costs a tag byte, a varint length and its UTF-8 bytes, so a 7-character
             // ASCII tag costs 1 + 1 + 7 = 9 bytes.
-            i = CodedOutputStream.computeStringSize(1, getOriginalPackageName());
+            size = CodedOutputStream.computeStringSize(1, getOriginalPackageName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.computeStringSize(2, getTag());
+            size += CodedOutputStream.computeStringSize(2, getTag());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.computeInt32Size(3, this.id_);
+            size += CodedOutputStream.computeInt32Size(3, this.id_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.computeStringSize(4, getSpecies());
+            size += CodedOutputStream.computeStringSize(4, getSpecies());
         }
         if ((this.bitField0_ & 16) == 16) {
             // The int64 varint holds 7 bits per byte, so a post time of 2^40 (41 bits) takes 6
             // bytes plus the tag byte, 7 in all; negative values take 10 bytes.
-            i += CodedOutputStream.computeInt64Size(5, this.postTimeMs_);
+            size += CodedOutputStream.computeInt64Size(5, this.postTimeMs_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.computeInt32Size(6, this.streamRanking_);
+            size += CodedOutputStream.computeInt32Size(6, this.streamRanking_);
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Cw$CwStreamItemId getDefaultInstance() {
