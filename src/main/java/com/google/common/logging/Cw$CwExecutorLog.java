@@ -169,8 +169,8 @@ public final class Cw$CwExecutorLog extends GeneratedMessageLite<Cw$CwExecutorLo
         for (int i = 0; i < this.completedTasks_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, this.completedTasks_.get(i));
         }
-        for (int i2 = 0; i2 < this.runningTasks_.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(3, this.runningTasks_.get(i2));
+        for (int i = 0; i < this.runningTasks_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(3, this.runningTasks_.get(i));
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -196,8 +196,8 @@ public final class Cw$CwExecutorLog extends GeneratedMessageLite<Cw$CwExecutorLo
         for (int i = 0; i < this.completedTasks_.size(); i++) {
             output.writeMessage(2, this.completedTasks_.get(i));
         }
-        for (int i2 = 0; i2 < this.runningTasks_.size(); i2++) {
-            output.writeMessage(3, this.runningTasks_.get(i2));
+        for (int i = 0; i < this.runningTasks_.size(); i++) {
+            output.writeMessage(3, this.runningTasks_.get(i));
         }
         this.unknownFields.writeTo(output);
     }

@@ -1029,11 +1029,11 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
         for (int i = 0; i < this.launchingAppEvent_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(3, this.launchingAppEvent_.get(i));
         }
-        for (int i2 = 0; i2 < this.pinningAppEvent_.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(4, this.pinningAppEvent_.get(i2));
+        for (int i = 0; i < this.pinningAppEvent_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(4, this.pinningAppEvent_.get(i));
         }
-        for (int i3 = 0; i3 < this.unpinningAppEvent_.size(); i3++) {
-            size += CodedOutputStream.computeMessageSize(5, this.unpinningAppEvent_.get(i3));
+        for (int i = 0; i < this.unpinningAppEvent_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(5, this.unpinningAppEvent_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeInt64Size(6, this.closeLauncherTimeFromLauncherOpenedMs_);
