@@ -393,32 +393,32 @@ public final class Cw$CwWatchFacePickerLog extends GeneratedMessageLite<Cw$CwWat
                         // field here is a varint (type 0), so field n arrives as tag 8n; field 9,
                         // for example, arrives as 72. Tag 0 signals the end of input.
                         int tag = input.readTag();
-                        Object ret;
+                        int rawValue;
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                ret = Integer.valueOf(input.readEnum());
+                                rawValue = input.readEnum();
                                 // An enum number unknown to forNumber is stored as an unknown
                                 // varint for field 1, and entryMethod_ and its bit stay as they
                                 // were. A value of 7, for example, lands in unknownFields and
                                 // writeTo emits it again later.
-                                if (CwWatchFacePickerEntryMethod.forNumber(((Integer) ret).intValue()) == null) {
-                                    super.mergeVarintField(1, ((Integer) ret).intValue());
+                                if (CwWatchFacePickerEntryMethod.forNumber(rawValue) == null) {
+                                    super.mergeVarintField(1, rawValue);
                                     break;
                                 }
                                 this.bitField0_ |= 1;
-                                this.entryMethod_ = ((Integer) ret).intValue();
+                                this.entryMethod_ = rawValue;
                                 break;
                             case 16:
-                                ret = Integer.valueOf(input.readEnum());
-                                if (CwWatchFacePickerExitMethod.forNumber(((Integer) ret).intValue()) == null) {
-                                    super.mergeVarintField(2, ((Integer) ret).intValue());
+                                rawValue = input.readEnum();
+                                if (CwWatchFacePickerExitMethod.forNumber(rawValue) == null) {
+                                    super.mergeVarintField(2, rawValue);
                                     break;
                                 }
                                 this.bitField0_ |= 2;
-                                this.exitMethod_ = ((Integer) ret).intValue();
+                                this.exitMethod_ = rawValue;
                                 break;
                             // If a scalar field appears more than once, each read overwrites the
                             // previous value, so the last occurrence in the stream wins.
