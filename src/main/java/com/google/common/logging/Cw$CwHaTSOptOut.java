@@ -113,9 +113,9 @@ public final class Cw$CwHaTSOptOut extends GeneratedMessageLite<Cw$CwHaTSOptOut,
                                 this.questionSetUid_ = s;
                                 break;
                             case 18:
-                                String s2 = input.readString();
+                                String reason = input.readString();
                                 this.bitField0_ |= 2;
-                                this.reason_ = s2;
+                                this.reason_ = reason;
                                 break;
                             default:
                                 // Any other tag, such as an unfamiliar field number, is kept in
@@ -134,9 +134,8 @@ public final class Cw$CwHaTSOptOut extends GeneratedMessageLite<Cw$CwHaTSOptOut,
                     // message. Plain IOExceptions are first wrapped, so the cause is always an
                     // InvalidProtocolBufferException.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
-                    throw new RuntimeException(exception.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 // The parsed data has been merged into this instance, not into the returned value.
                 return DEFAULT_INSTANCE;

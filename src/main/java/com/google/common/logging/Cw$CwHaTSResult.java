@@ -134,9 +134,9 @@ public final class Cw$CwHaTSResult extends GeneratedMessageLite<Cw$CwHaTSResult,
                                 this.answer_ = s;
                                 break;
                             case 34:
-                                String s2 = input.readString();
+                                String questionSetUid = input.readString();
                                 this.bitField0_ |= 1;
-                                this.questionSetUid_ = s2;
+                                this.questionSetUid_ = questionSetUid;
                                 break;
                             case 40:
                                 this.bitField0_ |= 8;
@@ -159,9 +159,8 @@ public final class Cw$CwHaTSResult extends GeneratedMessageLite<Cw$CwHaTSResult,
                     // Failures surface as unchecked exceptions carrying the partly parsed message.
                     // A plain IOException is first wrapped as an InvalidProtocolBufferException.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
-                    throw new RuntimeException(exception.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

@@ -884,9 +884,9 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             } else if (tag == 18) {
                                 // Tag 18 = (2 << 3) | 2, activityName. The read happens before the
                                 // bit changes, as for packageName.
-                                String s2 = input.readString();
+                                String activityName = input.readString();
                                 this.bitField0_ |= 2;
-                                this.activityName_ = s2;
+                                this.activityName_ = activityName;
                             } else if (tag == 24) {
                                 // Tag 24 = (3 << 3) | 0, position as a varint. Here the bit is set
                                 // before the read.

@@ -238,16 +238,16 @@ public final class Cw$CwRemindersEvent extends GeneratedMessageLite<Cw$CwReminde
                                 super.mergeVarintField(1, rawValue);
                                 break;
                             case 16:
-                                int rawValue2 = input.readEnum();
+                                int errorTypeValue = input.readEnum();
                                 // Same check for the error type with the branches reversed. A
                                 // number with no constant goes to the unknown fields and leaves
                                 // errorType_ and bit 2 as they were.
-                                if (CwRemindersErrorType.forNumber(rawValue2) == null) {
-                                    super.mergeVarintField(2, rawValue2);
+                                if (CwRemindersErrorType.forNumber(errorTypeValue) == null) {
+                                    super.mergeVarintField(2, errorTypeValue);
                                     break;
                                 }
                                 this.bitField0_ |= 2;
-                                this.errorType_ = rawValue2;
+                                this.errorType_ = errorTypeValue;
                                 break;
                             case 24:
                                 // If a scalar tag appears more than once, each read overwrites the

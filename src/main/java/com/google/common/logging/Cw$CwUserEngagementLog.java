@@ -194,13 +194,13 @@ public final class Cw$CwUserEngagementLog extends GeneratedMessageLite<Cw$CwUser
                                     this.engagementId_ = input.readInt32();
                                     break;
                                 case 24:
-                                    int rawValue2 = input.readEnum();
-                                    if (CwUserEngagementUserAction.forNumber(rawValue2) == null) {
-                                        super.mergeVarintField(3, rawValue2);
+                                    int userActionValue = input.readEnum();
+                                    if (CwUserEngagementUserAction.forNumber(userActionValue) == null) {
+                                        super.mergeVarintField(3, userActionValue);
                                         break;
                                     }
                                     this.bitField0_ |= 4;
-                                    this.userAction_ = rawValue2;
+                                    this.userAction_ = userActionValue;
                                     break;
                                 default:
                                     // Unrecognised tags are kept as unknown fields; a false return
