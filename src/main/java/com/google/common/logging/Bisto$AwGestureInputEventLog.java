@@ -543,10 +543,10 @@ public final class Bisto$AwGestureInputEventLog extends GeneratedMessageLite<Bis
                     // dynamicMethod declares no checked exceptions. The partly filled message is
                     // attached to the parse error, which is then wrapped in a RuntimeException.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Other I/O failures become an InvalidProtocolBufferException with the same
                     // text, so the wrapper always carries one exception type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             default:
                 throw new UnsupportedOperationException();

@@ -238,10 +238,10 @@ public final class Bisto$AwLatencyLog extends GeneratedMessageLite<Bisto$AwLaten
                     // The partial message rides along on the parse error, which is wrapped because
                     // dynamicMethod declares no checked exceptions.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Plain I/O failures are turned into InvalidProtocolBufferException first, so
                     // callers unwrap one exception type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             default:
                 throw new UnsupportedOperationException();

@@ -242,8 +242,8 @@ public final class Cw$CwCloudManagerLog extends GeneratedMessageLite<Cw$CwCloudM
                     // A plain IOException is first wrapped in an InvalidProtocolBufferException
                     // that carries its message.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 break;
             case GET_DEFAULT_INSTANCE:

@@ -359,8 +359,8 @@ public final class Cw$CwCloudRequestLog extends GeneratedMessageLite<Cw$CwCloudR
                     // IOException is first turned into an InvalidProtocolBufferException with the
                     // same message.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 break;
             case GET_DEFAULT_INSTANCE:

@@ -200,8 +200,8 @@ public final class Cw$CwEssentialAppsLog extends GeneratedMessageLite<Cw$CwEssen
                 } catch (InvalidProtocolBufferException e) {
                     // Parse errors are rethrown unchecked, carrying this partially filled message.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

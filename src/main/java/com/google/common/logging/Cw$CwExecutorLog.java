@@ -130,8 +130,8 @@ public final class Cw$CwExecutorLog extends GeneratedMessageLite<Cw$CwExecutorLo
                     return DEFAULT_INSTANCE;
                 } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

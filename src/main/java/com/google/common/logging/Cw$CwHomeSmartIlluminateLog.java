@@ -477,11 +477,11 @@ public final class Cw$CwHomeSmartIlluminateLog extends GeneratedMessageLite<Cw$C
                         // Malformed input becomes an unchecked exception, with this partly filled
                         // message attached as the unfinished result.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are first wrapped as InvalidProtocolBufferException,
                         // so callers see the same shape of error with the partial message
                         // attached.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

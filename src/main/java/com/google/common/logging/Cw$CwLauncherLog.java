@@ -335,11 +335,11 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             // partly filled message, because dynamicMethod cannot declare checked
                             // exceptions.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Any other I/O failure is first turned into an
                             // InvalidProtocolBufferException, so both failure kinds arrive in the
                             // same wrapped form with the unfinished message attached.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -519,8 +519,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed data is in this instance; the returned default instance is not
@@ -697,8 +697,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -900,8 +900,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The result stays in this instance, and the returned default is not meant as
@@ -1139,8 +1139,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The events and flags were accumulated in this instance; the default instance

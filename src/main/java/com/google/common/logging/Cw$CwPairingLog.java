@@ -234,8 +234,8 @@ public final class Cw$CwPairingLog extends GeneratedMessageLite<Cw$CwPairingLog,
                     // Both failure paths rethrow unchecked, attaching this partly filled message
                     // so fields read before the error stay reachable.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:

@@ -303,8 +303,8 @@ public final class Cw$CwQuickSettingsLog extends GeneratedMessageLite<Cw$CwQuick
                     // Failures are rethrown unchecked with this partly parsed message attached as
                     // the unfinished message.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:

@@ -251,8 +251,8 @@ public final class Cw$CwRankingEvent extends GeneratedMessageLite<Cw$CwRankingEv
                         // Errors are rethrown unchecked and carry this partly filled message, so
                         // callers can see what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                     // falls through: a finished parse returns the default instance
                 case GET_DEFAULT_INSTANCE:
@@ -485,8 +485,8 @@ public final class Cw$CwRankingEvent extends GeneratedMessageLite<Cw$CwRankingEv
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The return value is not the parse result; the data was merged into this message

@@ -215,11 +215,11 @@ public final class Cw$CwUserEngagementLog extends GeneratedMessageLite<Cw$CwUser
                             // Parse errors leave as unchecked exceptions that carry this partly
                             // filled message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are first wrapped as
                             // InvalidProtocolBufferException, so callers see one exception type
                             // holding the partial message.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }

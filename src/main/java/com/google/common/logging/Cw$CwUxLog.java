@@ -264,10 +264,10 @@ public final class Cw$CwUxLog extends GeneratedMessageLite<Cw$CwUxLog, Cw$CwUxLo
                             // Parse errors escape as unchecked exceptions carrying this partly
                             // filled message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Other I/O failures are first wrapped as
                             // InvalidProtocolBufferException with the partial message attached.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }

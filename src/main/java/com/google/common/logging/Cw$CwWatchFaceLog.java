@@ -312,10 +312,10 @@ public final class Cw$CwWatchFaceLog extends GeneratedMessageLite<Cw$CwWatchFace
                     // The partly filled message is attached to the exception, which is rethrown
                     // unchecked because dynamicMethod declares no IOException.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Other I/O errors become an InvalidProtocolBufferException carrying the same
                     // message, so callers see a single failure type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

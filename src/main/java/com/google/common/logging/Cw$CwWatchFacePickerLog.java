@@ -465,8 +465,8 @@ public final class Cw$CwWatchFacePickerLog extends GeneratedMessageLite<Cw$CwWat
                     // in a RuntimeException that carries the partly filled message. A plain
                     // IOException is first turned into an InvalidProtocolBufferException.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 } catch (Throwable th) {
                     throw th;
                 }
