@@ -188,9 +188,9 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.action_);
         }
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = serializedSize;
-        return serializedSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**

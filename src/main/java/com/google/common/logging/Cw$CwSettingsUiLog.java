@@ -209,9 +209,9 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
             size = CodedOutputStream.computeEnumSize(1, this.event_);
         }
         // The total is cached before returning, so later calls take the early return above.
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = serializedSize;
-        return serializedSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
