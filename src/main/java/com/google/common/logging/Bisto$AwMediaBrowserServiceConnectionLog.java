@@ -93,8 +93,8 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
          * forNumber, so both always agree.
          */
         private static final Internal.EnumLiteMap<ResultType> internalValueMap = new Internal.EnumLiteMap<ResultType>() {
-            public ResultType findValueByNumber(int n) {
-                return ResultType.forNumber(n);
+            public ResultType findValueByNumber(int number) {
+                return ResultType.forNumber(number);
             }
         };
         private final int value;
@@ -103,8 +103,8 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
          * Returns null for any number outside 0 to 3, such as 7; the stream merge treats null as
          * unrecognised and keeps the number as an unknown field.
          */
-        public static ResultType forNumber(int n) {
-            switch (n) {
+        public static ResultType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UNKNOWN_RESULT_TYPE;
                 case 1:
@@ -122,8 +122,8 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
             return this.value;
         }
 
-        private ResultType(int n) {
-            this.value = n;
+        private ResultType(int value) {
+            this.value = value;
         }
     }
 

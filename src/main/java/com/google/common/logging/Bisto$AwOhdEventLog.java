@@ -107,8 +107,8 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
          * always agree.
          */
         private static final Internal.EnumLiteMap<OnHeadDetectionState> internalValueMap = new Internal.EnumLiteMap<OnHeadDetectionState>() {
-            public OnHeadDetectionState findValueByNumber(int n) {
-                return OnHeadDetectionState.forNumber(n);
+            public OnHeadDetectionState findValueByNumber(int number) {
+                return OnHeadDetectionState.forNumber(number);
             }
         };
         private final int value;
@@ -117,8 +117,8 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
          * Returns null for anything outside 0 to 6; the stream merge then keeps the number as an
          * unknown field instead of in ohdState_.
          */
-        public static OnHeadDetectionState forNumber(int n) {
-            switch (n) {
+        public static OnHeadDetectionState forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UNKNOWN;
                 case 1:
@@ -142,8 +142,8 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
             return this.value;
         }
 
-        private OnHeadDetectionState(int n) {
-            this.value = n;
+        private OnHeadDetectionState(int value) {
+            this.value = value;
         }
     }
 
