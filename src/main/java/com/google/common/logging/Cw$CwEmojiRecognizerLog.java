@@ -172,7 +172,6 @@ public final class Cw$CwEmojiRecognizerLog extends GeneratedMessageLite<Cw$CwEmo
             if (size != -1) {
                 return size;
             }
-            int i;
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
                 // Example: pickerDismissedCount_ = 3 costs 2 bytes, one key and one varint. A
@@ -194,7 +193,7 @@ public final class Cw$CwEmojiRecognizerLog extends GeneratedMessageLite<Cw$CwEmo
             if ((this.bitField0_ & 32) == 32) {
                 size += CodedOutputStream.computeEnumSize(6, this.exitMethod_);
             }
-            for (i = 0; i < this.characterEntry_.size(); i++) {
+            for (int i = 0; i < this.characterEntry_.size(); i++) {
                 // computeMessageSize adds the key, the length prefix and the entry's own
                 // getSerializedSize, which each entry caches in turn.
                 size += CodedOutputStream.computeMessageSize(7, this.characterEntry_.get(i));

@@ -978,7 +978,6 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
      * number repeated per element, then field 6 and the unknown fields. Empty lists write nothing.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        int i;
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -989,15 +988,14 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
         if ((this.bitField0_ & 2) == 2) {
             output.writeBool(2, this.hasPinnedAnyApp_);
         }
-        // Each element is written as a separate length-delimited record tagged 3. The same index
-        // variable is reset to 0 for each list.
-        for (i = 0; i < this.launchingAppEvent_.size(); i++) {
+        // Each element is written as a separate length-delimited record tagged 3.
+        for (int i = 0; i < this.launchingAppEvent_.size(); i++) {
             output.writeMessage(3, this.launchingAppEvent_.get(i));
         }
-        for (i = 0; i < this.pinningAppEvent_.size(); i++) {
+        for (int i = 0; i < this.pinningAppEvent_.size(); i++) {
             output.writeMessage(4, this.pinningAppEvent_.get(i));
         }
-        for (i = 0; i < this.unpinningAppEvent_.size(); i++) {
+        for (int i = 0; i < this.unpinningAppEvent_.size(); i++) {
             output.writeMessage(5, this.unpinningAppEvent_.get(i));
         }
         // Field 6 comes after the lists so the output stays in ascending field-number order.

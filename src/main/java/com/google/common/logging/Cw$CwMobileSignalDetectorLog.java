@@ -660,7 +660,6 @@ public final class Cw$CwMobileSignalDetectorLog extends
      * and its own size; for example, an element holding only signal 5 adds 1 + 1 + 2 = 4 bytes.
      */
     public int getSerializedSize() {
-        int i;
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -680,7 +679,7 @@ public final class Cw$CwMobileSignalDetectorLog extends
         if ((this.bitField0_ & 8) == 8) {
             size += CodedOutputStream.computeInt64Size(4, this.matchedTimestamp_);
         }
-        for (i = 0; i < this.signalEvents_.size(); i++) {
+        for (int i = 0; i < this.signalEvents_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(5, this.signalEvents_.get(i));
         }
         size += this.unknownFields.getSerializedSize();
