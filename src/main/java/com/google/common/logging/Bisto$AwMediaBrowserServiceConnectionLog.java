@@ -288,10 +288,10 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
                     }
                     boolean done = false;
                     while (!done) {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
+                        int tag = codedInputStream.readTag();
+                        if (tag == 0) {
                             done = true;
-                        } else if (readTag == 8) {
+                        } else if (tag == 8) {
                             int rawValue = codedInputStream.readEnum();
                             ResultType value = ResultType.forNumber(rawValue);
                             // An unrecognised number such as 7 leaves bit 1 clear and resultType_
@@ -303,26 +303,26 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
                             } else {
                                 super.mergeVarintField(1, rawValue);
                             }
-                        } else if (readTag == 16) {
+                        } else if (tag == 16) {
                             this.bitField0_ |= 2;
                             this.millis_ = codedInputStream.readInt32();
-                        } else if (readTag == 24) {
+                        } else if (tag == 24) {
                             this.bitField0_ |= 4;
                             this.channelsWanted_ = codedInputStream.readInt32();
-                        } else if (readTag == 32) {
+                        } else if (tag == 32) {
                             this.bitField0_ |= 8;
                             this.channelsFound_ = codedInputStream.readInt32();
-                        } else if (readTag == 42) {
+                        } else if (tag == 42) {
                             // The string is read before the bit is set, so a failed read leaves
                             // this field's presence unchanged.
                             String s = codedInputStream.readString();
                             this.bitField0_ |= 16;
                             this.applicationName_ = s;
-                        } else if (readTag == 50) {
+                        } else if (tag == 50) {
                             String s = codedInputStream.readString();
                             this.bitField0_ |= 32;
                             this.packageName_ = s;
-                        } else if (!parseUnknownField(readTag, codedInputStream)) {
+                        } else if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                     }

@@ -308,10 +308,10 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
                     }
                     boolean done = false;
                     while (!done) {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
+                        int tag = codedInputStream.readTag();
+                        if (tag == 0) {
                             done = true;
-                        } else if (readTag == 8) {
+                        } else if (tag == 8) {
                             int rawValue = codedInputStream.readEnum();
                             OnHeadDetectionState value = OnHeadDetectionState.forNumber(rawValue);
                             // An unrecognised number such as 9 leaves bit 1 clear and ohdState_
@@ -322,27 +322,27 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
                             } else {
                                 super.mergeVarintField(1, rawValue);
                             }
-                        } else if (readTag == 16) {
+                        } else if (tag == 16) {
                             this.bitField0_ |= 2;
                             this.isOhdEnabled_ = codedInputStream.readBool();
-                        } else if (readTag == 24) {
+                        } else if (tag == 24) {
                             this.bitField0_ |= 4;
                             this.ohdStartTimeTs_ = codedInputStream.readInt64();
-                        } else if (readTag == 32) {
+                        } else if (tag == 32) {
                             this.bitField0_ |= 8;
                             // Read as unsigned 32-bit, so large readings arrive as negative Java
                             // ints as described at the field.
                             this.leftCapacitance_ = codedInputStream.readUInt32();
-                        } else if (readTag == 40) {
+                        } else if (tag == 40) {
                             this.bitField0_ |= 16;
                             this.rightCapacitance_ = codedInputStream.readUInt32();
-                        } else if (readTag == 48) {
+                        } else if (tag == 48) {
                             this.bitField0_ |= 32;
                             this.leftBaseline_ = codedInputStream.readUInt32();
-                        } else if (readTag == 56) {
+                        } else if (tag == 56) {
                             this.bitField0_ |= 64;
                             this.rightBaseline_ = codedInputStream.readUInt32();
-                        } else if (!parseUnknownField(readTag, codedInputStream)) {
+                        } else if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                     }

@@ -163,8 +163,8 @@ public final class Cw$CwMobileSignalDetectorLog extends
          * throws UnsupportedOperationException.
          */
         @Override
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CwSignalEvent();
                 // The message has no required fields, so the answer here is non-null for every
@@ -441,8 +441,8 @@ public final class Cw$CwMobileSignalDetectorLog extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Cw$CwMobileSignalDetectorLog();
             case IS_INITIALIZED:

@@ -204,9 +204,9 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int rawValue;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Cw$CwSearchLog();
             case IS_INITIALIZED:
@@ -216,8 +216,8 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
-                Cw$CwSearchLog other = (Cw$CwSearchLog) secondArgument;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Cw$CwSearchLog other = (Cw$CwSearchLog) arg1;
                 // visitInt receives both presence flags so the visitor can decide which value wins
                 // for each field.
                 this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
@@ -229,8 +229,8 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) argument;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     try {
                         if (!this.usingExperimentalRuntime) {
@@ -239,10 +239,10 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                 // readTag returns 0 at end of input; tag 8 is field 1 and tag 16
                                 // is field 2, both varint wire type (field number shifted left by
                                 // 3).
-                                int readTag = codedInputStream.readTag();
-                                if (readTag == 0) {
+                                int tag = codedInputStream.readTag();
+                                if (tag == 0) {
                                     done = true;
-                                } else if (readTag == 8) {
+                                } else if (tag == 8) {
                                     rawValue = codedInputStream.readEnum();
                                     // A raw value of 0 is accepted and sets bit 1; a value such as
                                     // 5 goes to the unknown fields under field 1 and leaves the
@@ -253,10 +253,10 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                     } else {
                                         super.mergeVarintField(1, rawValue);
                                     }
-                                } else if (readTag != 16) {
+                                } else if (tag != 16) {
                                     // parseUnknownField returns false when it meets a group end
                                     // tag, which also ends this message.
-                                    if (!parseUnknownField(readTag, codedInputStream)) {
+                                    if (!parseUnknownField(tag, codedInputStream)) {
                                         done = true;
                                     }
                                 } else {

@@ -225,9 +225,9 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int rawValue;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Cw$CwSettingsUiLog();
             case IS_INITIALIZED:
@@ -237,8 +237,8 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
-                Cw$CwSettingsUiLog other = (Cw$CwSettingsUiLog) secondArgument;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Cw$CwSettingsUiLog other = (Cw$CwSettingsUiLog) arg1;
                 // The visitor sees presence on both sides, so merge and copy can decide whether
                 // other's event replaces this one.
                 this.event_ = visitor.visitInt(hasEvent(), this.event_, other.hasEvent(), other.event_);
@@ -249,8 +249,8 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) argument;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     try {
                         if (!this.usingExperimentalRuntime) {
@@ -258,14 +258,14 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                             while (!done) {
                                 // A tag of 0 means end of input; tag 8 is field 1 with varint wire
                                 // type (1 shifted left 3, plus 0).
-                                int readTag = codedInputStream.readTag();
-                                if (readTag == 0) {
+                                int tag = codedInputStream.readTag();
+                                if (tag == 0) {
                                     done = true;
-                                } else if (readTag != 8) {
+                                } else if (tag != 8) {
                                     // Any tag other than 8 is skipped into the unknown fields; a
                                     // false return means a group end tag was met, which also stops
                                     // the loop.
-                                    if (!parseUnknownField(readTag, codedInputStream)) {
+                                    if (!parseUnknownField(tag, codedInputStream)) {
                                         done = true;
                                     }
                                 } else {

@@ -545,8 +545,8 @@ public final class Cw$CwVoiceSessionEvent extends
      * Single entry point through which the lite runtime asks for new instances, builders, merges,
      * stream parsing, the default instance and the parser.
      */
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
         case NEW_MUTABLE_INSTANCE:
             return new Cw$CwVoiceSessionEvent();
         case IS_INITIALIZED:
@@ -594,8 +594,8 @@ public final class Cw$CwVoiceSessionEvent extends
                     // Each tag is the field number shifted left by 3, ORed with the wire type:
                     // field 1 as a varint gives 8, field 7 length-delimited gives 7*8+2 = 58, and
                     // field 11 gives 88. A tag of 0 means the input ended.
-                    int readTag = inputData.readTag();
-                    switch (readTag) {
+                    int tag = inputData.readTag();
+                    switch (tag) {
                     case 0:
                         done = true;
                         break;
@@ -684,7 +684,7 @@ public final class Cw$CwVoiceSessionEvent extends
                         // Covers field 10 and every other unlisted tag. The read stops when
                         // parseUnknownField returns false, which is what happens for an end-group
                         // tag.
-                        if (!parseUnknownField(readTag, inputData)) {
+                        if (!parseUnknownField(tag, inputData)) {
                             done = true;
                         }
                         break;
