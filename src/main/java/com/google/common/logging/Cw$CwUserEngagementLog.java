@@ -220,8 +220,8 @@ public final class Cw$CwUserEngagementLog extends GeneratedMessageLite<Cw$CwUser
                             // InvalidProtocolBufferException, so callers see one exception type
                             // holding the partial message.
                             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (Throwable e) {
+                            throw e;
                         }
                     }
                 } else {

@@ -268,8 +268,8 @@ public final class Cw$CwUxLog extends GeneratedMessageLite<Cw$CwUxLog, Cw$CwUxLo
                             // Other I/O failures are first wrapped as
                             // InvalidProtocolBufferException with the partial message attached.
                             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (Throwable e) {
+                            throw e;
                         }
                     }
                 } else {

@@ -467,8 +467,8 @@ public final class Cw$CwWatchFacePickerLog extends GeneratedMessageLite<Cw$CwWat
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable e) {
+                    throw e;
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
