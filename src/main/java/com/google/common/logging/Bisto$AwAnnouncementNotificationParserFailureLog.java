@@ -255,13 +255,13 @@ public final class Bisto$AwAnnouncementNotificationParserFailureLog extends Gene
         public int getSerializedSize() {
             // A memoized value of -1 means not yet computed; the result is cached with no
             // invalidation step shown.
-            int size = this.memoizedSerializedSize;
-            if (size != -1) {
-                return size;
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
             }
-            int fieldsSize = 0;
+            int size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                fieldsSize = CodedOutputStream.computeEnumSize(1, this.parserType_);
+                size = CodedOutputStream.computeEnumSize(1, this.parserType_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.failureType_.size(); i++) {
@@ -269,9 +269,9 @@ public final class Bisto$AwAnnouncementNotificationParserFailureLog extends Gene
             }
             // Each unpacked failure type takes a one-byte tag (16). For parserType 3 and
             // failureType [1, 4], the size is 2 + 2 + 2 = 6, plus any unknown fields.
-            int totalSize = fieldsSize + dataSize + (this.failureType_.size() * 1) + this.unknownFields.getSerializedSize();
-            this.memoizedSerializedSize = totalSize;
-            return totalSize;
+            size += dataSize + (this.failureType_.size() * 1) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         /**
@@ -497,19 +497,19 @@ public final class Bisto$AwAnnouncementNotificationParserFailureLog extends Gene
 
     @Override // com.google.protobuf.MessageLite
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int fieldsSize = 0;
+        int size = 0;
         // Each element costs one tag byte, the varint of its length, and its own size; a 6-byte
         // failure record therefore counts as 1 + 1 + 6 = 8.
         for (int i = 0; i < this.parserFailure_.size(); i++) {
-            fieldsSize += CodedOutputStream.computeMessageSize(1, this.parserFailure_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.parserFailure_.get(i));
         }
-        int totalSize = fieldsSize + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = totalSize;
-        return totalSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
