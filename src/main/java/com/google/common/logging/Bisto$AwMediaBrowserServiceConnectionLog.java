@@ -277,22 +277,22 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
             // field number * 8 + wire type: field 1 as varint is 8, field 5 as length-delimited is
             // 5 * 8 + 2 = 42, field 6 is 50. A repeated field number overwrites the earlier value.
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     if (this.usingExperimentalRuntime) {
-                        mergeFromInternal(codedInputStream, extensionRegistryLite);
+                        mergeFromInternal(input, extensionRegistryLite);
                         // The returned DEFAULT_INSTANCE is only a placeholder; the parsed values
                         // live in this object.
                         return DEFAULT_INSTANCE;
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            int rawValue = codedInputStream.readEnum();
+                            int rawValue = input.readEnum();
                             ResultType value = ResultType.forNumber(rawValue);
                             // An unrecognised number such as 7 leaves bit 1 clear and resultType_
                             // unchanged, and is kept as unknown varint field 1 so writeTo still
@@ -305,24 +305,24 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
                             }
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.millis_ = codedInputStream.readInt32();
+                            this.millis_ = input.readInt32();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.channelsWanted_ = codedInputStream.readInt32();
+                            this.channelsWanted_ = input.readInt32();
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.channelsFound_ = codedInputStream.readInt32();
+                            this.channelsFound_ = input.readInt32();
                         } else if (tag == 42) {
                             // The string is read before the bit is set, so a failed read leaves
                             // this field's presence unchanged.
-                            String s = codedInputStream.readString();
+                            String s = input.readString();
                             this.bitField0_ |= 16;
                             this.applicationName_ = s;
                         } else if (tag == 50) {
-                            String s = codedInputStream.readString();
+                            String s = input.readString();
                             this.bitField0_ |= 32;
                             this.packageName_ = s;
-                        } else if (!parseUnknownField(tag, codedInputStream)) {
+                        } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     }

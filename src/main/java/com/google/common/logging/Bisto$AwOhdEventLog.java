@@ -297,22 +297,22 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
             // fields are varints, wire type 0, so each tag is field number * 8: field 1 is 8,
             // field 3 is 24, field 7 is 56. A repeated field number overwrites the earlier value.
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     if (this.usingExperimentalRuntime) {
-                        mergeFromInternal(codedInputStream, extensionRegistryLite);
+                        mergeFromInternal(input, extensionRegistryLite);
                         // The returned DEFAULT_INSTANCE is only a placeholder; the parsed values
                         // live in this object.
                         return DEFAULT_INSTANCE;
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            int rawValue = codedInputStream.readEnum();
+                            int rawValue = input.readEnum();
                             OnHeadDetectionState value = OnHeadDetectionState.forNumber(rawValue);
                             // An unrecognised number such as 9 leaves bit 1 clear and ohdState_
                             // unchanged, and is kept as unknown varint field 1 instead.
@@ -324,25 +324,25 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
                             }
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.isOhdEnabled_ = codedInputStream.readBool();
+                            this.isOhdEnabled_ = input.readBool();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.ohdStartTimeTs_ = codedInputStream.readInt64();
+                            this.ohdStartTimeTs_ = input.readInt64();
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
                             // Read as unsigned 32-bit, so large readings arrive as negative Java
                             // ints as described at the field.
-                            this.leftCapacitance_ = codedInputStream.readUInt32();
+                            this.leftCapacitance_ = input.readUInt32();
                         } else if (tag == 40) {
                             this.bitField0_ |= 16;
-                            this.rightCapacitance_ = codedInputStream.readUInt32();
+                            this.rightCapacitance_ = input.readUInt32();
                         } else if (tag == 48) {
                             this.bitField0_ |= 32;
-                            this.leftBaseline_ = codedInputStream.readUInt32();
+                            this.leftBaseline_ = input.readUInt32();
                         } else if (tag == 56) {
                             this.bitField0_ |= 64;
-                            this.rightBaseline_ = codedInputStream.readUInt32();
-                        } else if (!parseUnknownField(tag, codedInputStream)) {
+                            this.rightBaseline_ = input.readUInt32();
+                        } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     }

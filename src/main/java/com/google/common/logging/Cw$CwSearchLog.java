@@ -229,7 +229,7 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     try {
@@ -239,11 +239,11 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                 // readTag returns 0 at end of input; tag 8 is field 1 and tag 16
                                 // is field 2, both varint wire type (field number shifted left by
                                 // 3).
-                                int tag = codedInputStream.readTag();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    rawValue = codedInputStream.readEnum();
+                                    rawValue = input.readEnum();
                                     // A raw value of 0 is accepted and sets bit 1; a value such as
                                     // 5 goes to the unknown fields under field 1 and leaves the
                                     // bit clear.
@@ -256,11 +256,11 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                 } else if (tag != 16) {
                                     // parseUnknownField returns false when it meets a group end
                                     // tag, which also ends this message.
-                                    if (!parseUnknownField(tag, codedInputStream)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                 } else {
-                                    rawValue = codedInputStream.readEnum();
+                                    rawValue = input.readEnum();
                                     // Same rule for action: recognized numbers set bit 2, others
                                     // are kept as unknown varints under field 2.
                                     if (CwQueryResultActionType.forNumber(rawValue) != null) {
@@ -272,7 +272,7 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                 }
                             }
                         } else {
-                            mergeFromInternal(codedInputStream, extensionRegistryLite);
+                            mergeFromInternal(input, extensionRegistryLite);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception before it is

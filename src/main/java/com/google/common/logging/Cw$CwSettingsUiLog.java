@@ -249,7 +249,7 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     try {
@@ -258,18 +258,18 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                             while (!done) {
                                 // A tag of 0 means end of input; tag 8 is field 1 with varint wire
                                 // type (1 shifted left 3, plus 0).
-                                int tag = codedInputStream.readTag();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag != 8) {
                                     // Any tag other than 8 is skipped into the unknown fields; a
                                     // false return means a group end tag was met, which also stops
                                     // the loop.
-                                    if (!parseUnknownField(tag, codedInputStream)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                 } else {
-                                    rawValue = codedInputStream.readEnum();
+                                    rawValue = input.readEnum();
                                     // For example raw 7 is accepted and sets bit 1, while raw 30
                                     // is stored as an unknown varint under field 1 and leaves
                                     // event unset.
@@ -282,7 +282,7 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                                 }
                             }
                         } else {
-                            mergeFromInternal(codedInputStream, extensionRegistryLite);
+                            mergeFromInternal(input, extensionRegistryLite);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly parsed message is attached so callers can see what was read

@@ -585,7 +585,7 @@ public final class Cw$CwVoiceSessionEvent extends
         case MERGE_FROM_STREAM:
             // arg0 is the input stream and arg1 the extension registry; parsing fills this
             // instance in place.
-            CodedInputStream inputData = (CodedInputStream) arg0;
+            CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
             try {
             if (!usingExperimentalRuntime) {
@@ -594,13 +594,13 @@ public final class Cw$CwVoiceSessionEvent extends
                     // Each tag is the field number shifted left by 3, ORed with the wire type:
                     // field 1 as a varint gives 8, field 7 length-delimited gives 7*8+2 = 58, and
                     // field 11 gives 88. A tag of 0 means the input ended.
-                    int tag = inputData.readTag();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        int sourceValue = inputData.readEnum();
+                        int sourceValue = input.readEnum();
                         // A known number sets bit 1 and is stored. An unknown one, say 5, leaves
                         // hasSource false and is kept by mergeVarintField under field 1, so
                         // writeTo can still emit it.
@@ -613,7 +613,7 @@ public final class Cw$CwVoiceSessionEvent extends
                         break;
 
                     case 16:
-                        int typeValue = inputData.readEnum();
+                        int typeValue = input.readEnum();
                         if (Type.forNumber(typeValue) != null) {
                             this.bitField0_ |= 2;
                             this.type_ = typeValue;
@@ -626,22 +626,22 @@ public final class Cw$CwVoiceSessionEvent extends
                         // Scalar fields simply overwrite, so when a field appears more than once
                         // the last value read wins.
                         this.bitField0_ |= 4;
-                        this.time_ = inputData.readInt64();
+                        this.time_ = input.readInt64();
                         break;
 
                     case 32:
                         this.bitField0_ |= 8;
-                        this.requestId_ = inputData.readInt32();
+                        this.requestId_ = input.readInt32();
                         break;
 
                     case 40:
                         this.bitField0_ |= 16;
-                        this.requestCommand_ = inputData.readInt32();
+                        this.requestCommand_ = input.readInt32();
                         break;
 
                     case 48:
                         this.bitField0_ |= 32;
-                        this.error_ = inputData.readInt32();
+                        this.error_ = input.readInt32();
                         break;
 
                     case 58:
@@ -652,7 +652,7 @@ public final class Cw$CwVoiceSessionEvent extends
                         if ((this.bitField0_ & 64) == 64) {
                             builder = this.networkInfo_.toBuilder();
                         }
-                        this.networkInfo_ = inputData.readMessage(Cw$CwNetworkInfo.getDefaultInstance(),
+                        this.networkInfo_ = input.readMessage(Cw$CwNetworkInfo.getDefaultInstance(),
                                 extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.networkInfo_);
@@ -663,7 +663,7 @@ public final class Cw$CwVoiceSessionEvent extends
                         this.bitField0_ |= 64;
                         break;
                     case 64:
-                        int actionVarietyValue = inputData.readEnum();
+                        int actionVarietyValue = input.readEnum();
                         if (ActionVariety.forNumber(actionVarietyValue) != null) {
                             this.bitField0_ |= 128;
                             this.actionVariety_ = actionVarietyValue;
@@ -674,17 +674,17 @@ public final class Cw$CwVoiceSessionEvent extends
 
                     case 72:
                         this.bitField0_ |= 256;
-                        this.actionType_ = inputData.readInt32();
+                        this.actionType_ = input.readInt32();
                         break;
                     case 88:
                         this.bitField0_ |= 512;
-                        this.actionExecutionResult_ = inputData.readInt32();
+                        this.actionExecutionResult_ = input.readInt32();
                         break;
                     default:
                         // Covers field 10 and every other unlisted tag. The read stops when
                         // parseUnknownField returns false, which is what happens for an end-group
                         // tag.
-                        if (!parseUnknownField(tag, inputData)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
@@ -696,7 +696,7 @@ public final class Cw$CwVoiceSessionEvent extends
             } else {
                 // On the experimental runtime, parsing is left to mergeFromInternal and the loop
                 // above is skipped.
-                mergeFromInternal(inputData, extensionRegistryLite);
+                mergeFromInternal(input, extensionRegistryLite);
                 return DEFAULT_INSTANCE;
             }
             } catch (InvalidProtocolBufferException ex) {
