@@ -174,32 +174,32 @@ public final class Bisto$AwMediaBrowserServiceConnectionLog extends GeneratedMes
      * Under the alternate runtime, writeToInternal does all the writing and the code below is
      * skipped. Otherwise fields go out in ascending field number, each only when its bit is set.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
-            writeToInternal(codedOutputStream);
+            writeToInternal(output);
             return;
         }
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeEnum(1, this.resultType_);
+            output.writeEnum(1, this.resultType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeInt32(2, this.millis_);
+            output.writeInt32(2, this.millis_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.writeInt32(3, this.channelsWanted_);
+            output.writeInt32(3, this.channelsWanted_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.writeInt32(4, this.channelsFound_);
+            output.writeInt32(4, this.channelsFound_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.writeString(5, getApplicationName());
+            output.writeString(5, getApplicationName());
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.writeString(6, getPackageName());
+            output.writeString(6, getPackageName());
         }
         // Unknown fields go last, so data this class cannot read, including an unrecognised result
         // number, survives a read-write round trip.
-        this.unknownFields.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(output);
     }
 
     /**

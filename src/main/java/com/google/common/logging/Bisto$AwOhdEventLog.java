@@ -187,35 +187,35 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
      * skipped. Otherwise fields are written in ascending field number, each only when its bit is
      * set.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
-            writeToInternal(codedOutputStream);
+            writeToInternal(output);
             return;
         }
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeEnum(1, this.ohdState_);
+            output.writeEnum(1, this.ohdState_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeBool(2, this.isOhdEnabled_);
+            output.writeBool(2, this.isOhdEnabled_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.writeInt64(3, this.ohdStartTimeTs_);
+            output.writeInt64(3, this.ohdStartTimeTs_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.writeUInt32(4, this.leftCapacitance_);
+            output.writeUInt32(4, this.leftCapacitance_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.writeUInt32(5, this.rightCapacitance_);
+            output.writeUInt32(5, this.rightCapacitance_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.writeUInt32(6, this.leftBaseline_);
+            output.writeUInt32(6, this.leftBaseline_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.writeUInt32(7, this.rightBaseline_);
+            output.writeUInt32(7, this.rightBaseline_);
         }
         // Unknown fields go last, so any unrecognised state number kept by the parse is re-emitted
         // unchanged.
-        this.unknownFields.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(output);
     }
 
     /**

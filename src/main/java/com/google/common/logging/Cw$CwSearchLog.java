@@ -153,22 +153,22 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The experimental runtime path hands all encoding to writeToInternal instead of the
         // hand-written steps below.
         if (!this.usingExperimentalRuntime) {
             // Fields go out in ascending field number, then the unknown fields last, including
             // values the enums did not recognize.
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.writeEnum(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.writeEnum(2, this.action_);
+                output.writeEnum(2, this.action_);
             }
-            this.unknownFields.writeTo(codedOutputStream);
+            this.unknownFields.writeTo(output);
             return;
         }
-        writeToInternal(codedOutputStream);
+        writeToInternal(output);
     }
 
     @Override

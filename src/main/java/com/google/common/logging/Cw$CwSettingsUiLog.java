@@ -178,20 +178,20 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // When the experimental runtime is in use, encoding is delegated entirely to
         // writeToInternal.
         if (!this.usingExperimentalRuntime) {
             if ((this.bitField0_ & 1) == 1) {
                 // Written only when present; an unset event adds no bytes.
-                codedOutputStream.writeEnum(1, this.event_);
+                output.writeEnum(1, this.event_);
             }
             // Unknown fields come after event, including any event numbers forNumber did not
             // recognize.
-            this.unknownFields.writeTo(codedOutputStream);
+            this.unknownFields.writeTo(output);
             return;
         }
-        writeToInternal(codedOutputStream);
+        writeToInternal(output);
     }
 
     @Override

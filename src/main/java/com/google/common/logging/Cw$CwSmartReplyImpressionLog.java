@@ -71,22 +71,22 @@ public final class Cw$CwSmartReplyImpressionLog extends GeneratedMessageLite<Cw$
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // With the alternate runtime the schema-driven writer takes over and the hand-written
         // writes below are skipped.
         if (GeneratedMessageLite.usingExperimentalRuntime) {
-            writeToInternal(codedOutputStream);
+            writeToInternal(output);
             return;
         }
         // Fields are written in field-number order and only when their presence bit is set, so an
         // unset field costs no bytes; unknown fields kept from parsing are appended last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeInt32(1, this.impressionModelId_);
+            output.writeInt32(1, this.impressionModelId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeInt32(2, this.impressionCount_);
+            output.writeInt32(2, this.impressionCount_);
         }
-        this.unknownFields.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(output);
     }
 
     @Override

@@ -124,35 +124,35 @@ public final class Cw$CwStreamItemId extends GeneratedMessageLite<Cw$CwStreamIte
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Under the alternate runtime, serialisation goes through the schema-driven
         // writeToInternal and the field-by-field code below is skipped.
         if (GeneratedMessageLite.usingExperimentalRuntime) {
-            writeToInternal(codedOutputStream);
+            writeToInternal(output);
             return;
         }
         // Fields are written in field-number order, each only when its bit is set, and unknown
         // fields kept from parsing are appended at the end, so a parse-and-write round trip keeps
         // fields this class does not declare.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeString(1, getOriginalPackageName());
+            output.writeString(1, getOriginalPackageName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeString(2, getTag());
+            output.writeString(2, getTag());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.writeInt32(3, this.id_);
+            output.writeInt32(3, this.id_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.writeString(4, getSpecies());
+            output.writeString(4, getSpecies());
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.writeInt64(5, this.postTimeMs_);
+            output.writeInt64(5, this.postTimeMs_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.writeInt32(6, this.streamRanking_);
+            output.writeInt32(6, this.streamRanking_);
         }
-        this.unknownFields.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
