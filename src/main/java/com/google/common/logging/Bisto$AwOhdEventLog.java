@@ -107,8 +107,8 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
          * always agree.
          */
         private static final Internal.EnumLiteMap<OnHeadDetectionState> internalValueMap = new Internal.EnumLiteMap<OnHeadDetectionState>() {
-            public OnHeadDetectionState findValueByNumber(int n) {
-                return OnHeadDetectionState.forNumber(n);
+            public OnHeadDetectionState findValueByNumber(int number) {
+                return OnHeadDetectionState.forNumber(number);
             }
         };
         private final int value;
@@ -117,8 +117,8 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
          * Returns null for anything outside 0 to 6; the stream merge then keeps the number as an
          * unknown field instead of in ohdState_.
          */
-        public static OnHeadDetectionState forNumber(int n) {
-            switch (n) {
+        public static OnHeadDetectionState forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UNKNOWN;
                 case 1:
@@ -142,8 +142,8 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
             return this.value;
         }
 
-        private OnHeadDetectionState(int n) {
-            this.value = n;
+        private OnHeadDetectionState(int value) {
+            this.value = value;
         }
     }
 
@@ -187,35 +187,35 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
      * skipped. Otherwise fields are written in ascending field number, each only when its bit is
      * set.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
-            writeToInternal(codedOutputStream);
+            writeToInternal(output);
             return;
         }
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeEnum(1, this.ohdState_);
+            output.writeEnum(1, this.ohdState_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeBool(2, this.isOhdEnabled_);
+            output.writeBool(2, this.isOhdEnabled_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.writeInt64(3, this.ohdStartTimeTs_);
+            output.writeInt64(3, this.ohdStartTimeTs_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.writeUInt32(4, this.leftCapacitance_);
+            output.writeUInt32(4, this.leftCapacitance_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.writeUInt32(5, this.rightCapacitance_);
+            output.writeUInt32(5, this.rightCapacitance_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.writeUInt32(6, this.leftBaseline_);
+            output.writeUInt32(6, this.leftBaseline_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.writeUInt32(7, this.rightBaseline_);
+            output.writeUInt32(7, this.rightBaseline_);
         }
         // Unknown fields go last, so any unrecognised state number kept by the parse is re-emitted
         // unchanged.
-        this.unknownFields.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -223,49 +223,48 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
      * right only while the fields no longer change.
      */
     public int getSerializedSize() {
-        int n = this.memoizedSerializedSize;
-        if (n != -1) {
-            return n;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int n2 = 0;
-        int computeEnumSize;
+        int size;
         // Each term counts tag plus value: isOhdEnabled_ costs 2 bytes, a uint32 below 128 costs
         // 2, and a uint32 stored negative, such as -1294967296, costs 5 plus 1 for the tag.
         if ((this.bitField0_ & 1) == 1) {
-            computeEnumSize = CodedOutputStream.computeEnumSize(1, this.ohdState_);
+            size = CodedOutputStream.computeEnumSize(1, this.ohdState_);
         } else {
-            computeEnumSize = 0;
+            size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            computeEnumSize += CodedOutputStream.computeBoolSize(2, this.isOhdEnabled_);
+            size += CodedOutputStream.computeBoolSize(2, this.isOhdEnabled_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            computeEnumSize += CodedOutputStream.computeInt64Size(3, this.ohdStartTimeTs_);
+            size += CodedOutputStream.computeInt64Size(3, this.ohdStartTimeTs_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(4, this.leftCapacitance_);
+            size += CodedOutputStream.computeUInt32Size(4, this.leftCapacitance_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(5, this.rightCapacitance_);
+            size += CodedOutputStream.computeUInt32Size(5, this.rightCapacitance_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(6, this.leftBaseline_);
+            size += CodedOutputStream.computeUInt32Size(6, this.leftBaseline_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            computeEnumSize += CodedOutputStream.computeUInt32Size(7, this.rightBaseline_);
+            size += CodedOutputStream.computeUInt32Size(7, this.rightBaseline_);
         }
         // Adding the unknown fields keeps this total equal to the bytes writeTo emits.
-        n2 = computeEnumSize + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = n2;
-        return n2;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
      * Single hook the base message class calls for creation, merging, parsing and parser lookup;
      * what the two Object arguments hold depends on the case.
      */
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Bisto$AwOhdEventLog();
             // Every field is optional, so no check is made and a non-null object is returned.
@@ -279,71 +278,71 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
             // Each visit call receives both presence flags and both values, letting the visitor
             // choose per field which value survives.
             case VISIT:
-                Visitor visitor = (Visitor) object;
-                Bisto$AwOhdEventLog bisto$AwOhdEventLog = (Bisto$AwOhdEventLog) object2;
-                this.ohdState_ = visitor.visitInt(hasOhdState(), this.ohdState_, bisto$AwOhdEventLog.hasOhdState(), bisto$AwOhdEventLog.ohdState_);
-                this.isOhdEnabled_ = visitor.visitBoolean(hasIsOhdEnabled(), this.isOhdEnabled_, bisto$AwOhdEventLog.hasIsOhdEnabled(), bisto$AwOhdEventLog.isOhdEnabled_);
-                this.ohdStartTimeTs_ = visitor.visitLong(hasOhdStartTimeTs(), this.ohdStartTimeTs_, bisto$AwOhdEventLog.hasOhdStartTimeTs(), bisto$AwOhdEventLog.ohdStartTimeTs_);
-                this.leftCapacitance_ = visitor.visitInt(hasLeftCapacitance(), this.leftCapacitance_, bisto$AwOhdEventLog.hasLeftCapacitance(), bisto$AwOhdEventLog.leftCapacitance_);
-                this.rightCapacitance_ = visitor.visitInt(hasRightCapacitance(), this.rightCapacitance_, bisto$AwOhdEventLog.hasRightCapacitance(), bisto$AwOhdEventLog.rightCapacitance_);
-                this.leftBaseline_ = visitor.visitInt(hasLeftBaseline(), this.leftBaseline_, bisto$AwOhdEventLog.hasLeftBaseline(), bisto$AwOhdEventLog.leftBaseline_);
-                this.rightBaseline_ = visitor.visitInt(hasRightBaseline(), this.rightBaseline_, bisto$AwOhdEventLog.hasRightBaseline(), bisto$AwOhdEventLog.rightBaseline_);
+                Visitor visitor = (Visitor) arg0;
+                Bisto$AwOhdEventLog other = (Bisto$AwOhdEventLog) arg1;
+                this.ohdState_ = visitor.visitInt(hasOhdState(), this.ohdState_, other.hasOhdState(), other.ohdState_);
+                this.isOhdEnabled_ = visitor.visitBoolean(hasIsOhdEnabled(), this.isOhdEnabled_, other.hasIsOhdEnabled(), other.isOhdEnabled_);
+                this.ohdStartTimeTs_ = visitor.visitLong(hasOhdStartTimeTs(), this.ohdStartTimeTs_, other.hasOhdStartTimeTs(), other.ohdStartTimeTs_);
+                this.leftCapacitance_ = visitor.visitInt(hasLeftCapacitance(), this.leftCapacitance_, other.hasLeftCapacitance(), other.leftCapacitance_);
+                this.rightCapacitance_ = visitor.visitInt(hasRightCapacitance(), this.rightCapacitance_, other.hasRightCapacitance(), other.rightCapacitance_);
+                this.leftBaseline_ = visitor.visitInt(hasLeftBaseline(), this.leftBaseline_, other.hasLeftBaseline(), other.leftBaseline_);
+                this.rightBaseline_ = visitor.visitInt(hasRightBaseline(), this.rightBaseline_, other.hasRightBaseline(), other.rightBaseline_);
                 // Only a merge takes the union of presence bits, so a field set in either message
                 // stays set; other visitors leave this message's bits unchanged.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= bisto$AwOhdEventLog.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             // Reads tags until end of input (tag 0) or a tag parseUnknownField refuses. All seven
             // fields are varints, wire type 0, so each tag is field number * 8: field 1 is 8,
             // field 3 is 24, field 7 is 56. A repeated field number overwrites the earlier value.
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) object;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) object2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     if (this.usingExperimentalRuntime) {
-                        mergeFromInternal(codedInputStream, extensionRegistryLite);
+                        mergeFromInternal(input, extensionRegistryLite);
                         // The returned DEFAULT_INSTANCE is only a placeholder; the parsed values
                         // live in this object.
                         return DEFAULT_INSTANCE;
                     }
                     boolean done = false;
                     while (!done) {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
+                        int tag = input.readTag();
+                        if (tag == 0) {
                             done = true;
-                        } else if (readTag == 8) {
-                            int rawValue = codedInputStream.readEnum();
-                            OnHeadDetectionState forNumber = OnHeadDetectionState.forNumber(rawValue);
+                        } else if (tag == 8) {
+                            int rawValue = input.readEnum();
+                            OnHeadDetectionState value = OnHeadDetectionState.forNumber(rawValue);
                             // An unrecognised number such as 9 leaves bit 1 clear and ohdState_
                             // unchanged, and is kept as unknown varint field 1 instead.
-                            if (forNumber != null) {
+                            if (value != null) {
                                 this.bitField0_ |= 1;
                                 this.ohdState_ = rawValue;
                             } else {
                                 super.mergeVarintField(1, rawValue);
                             }
-                        } else if (readTag == 16) {
+                        } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.isOhdEnabled_ = codedInputStream.readBool();
-                        } else if (readTag == 24) {
+                            this.isOhdEnabled_ = input.readBool();
+                        } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.ohdStartTimeTs_ = codedInputStream.readInt64();
-                        } else if (readTag == 32) {
+                            this.ohdStartTimeTs_ = input.readInt64();
+                        } else if (tag == 32) {
                             this.bitField0_ |= 8;
                             // Read as unsigned 32-bit, so large readings arrive as negative Java
                             // ints as described at the field.
-                            this.leftCapacitance_ = codedInputStream.readUInt32();
-                        } else if (readTag == 40) {
+                            this.leftCapacitance_ = input.readUInt32();
+                        } else if (tag == 40) {
                             this.bitField0_ |= 16;
-                            this.rightCapacitance_ = codedInputStream.readUInt32();
-                        } else if (readTag == 48) {
+                            this.rightCapacitance_ = input.readUInt32();
+                        } else if (tag == 48) {
                             this.bitField0_ |= 32;
-                            this.leftBaseline_ = codedInputStream.readUInt32();
-                        } else if (readTag == 56) {
+                            this.leftBaseline_ = input.readUInt32();
+                        } else if (tag == 56) {
                             this.bitField0_ |= 64;
-                            this.rightBaseline_ = codedInputStream.readUInt32();
-                        } else if (!parseUnknownField(readTag, codedInputStream)) {
+                            this.rightBaseline_ = input.readUInt32();
+                        } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     }
@@ -351,10 +350,10 @@ public final class Bisto$AwOhdEventLog extends GeneratedMessageLite<Bisto$AwOhdE
                     // Rethrown unchecked with this partly filled message attached, so the caller
                     // can see what was read before the error.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // A plain IOException is wrapped in InvalidProtocolBufferException with the
                     // same message first, so callers meet one error type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

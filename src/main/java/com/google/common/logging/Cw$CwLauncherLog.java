@@ -335,11 +335,11 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             // partly filled message, because dynamicMethod cannot declare checked
                             // exceptions.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Any other I/O failure is first turned into an
                             // InvalidProtocolBufferException, so both failure kinds arrive in the
                             // same wrapped form with the unfinished message attached.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -519,8 +519,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed data is in this instance; the returned default instance is not
@@ -697,8 +697,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -884,9 +884,9 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             } else if (tag == 18) {
                                 // Tag 18 = (2 << 3) | 2, activityName. The read happens before the
                                 // bit changes, as for packageName.
-                                String s2 = input.readString();
+                                String activityName = input.readString();
                                 this.bitField0_ |= 2;
-                                this.activityName_ = s2;
+                                this.activityName_ = activityName;
                             } else if (tag == 24) {
                                 // Tag 24 = (3 << 3) | 0, position as a varint. Here the bit is set
                                 // before the read.
@@ -900,8 +900,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The result stays in this instance, and the returned default is not meant as
@@ -978,7 +978,6 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
      * number repeated per element, then field 6 and the unknown fields. Empty lists write nothing.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        int i;
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -989,15 +988,14 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
         if ((this.bitField0_ & 2) == 2) {
             output.writeBool(2, this.hasPinnedAnyApp_);
         }
-        // Each element is written as a separate length-delimited record tagged 3. The same index
-        // variable is reset to 0 for each list.
-        for (i = 0; i < this.launchingAppEvent_.size(); i++) {
+        // Each element is written as a separate length-delimited record tagged 3.
+        for (int i = 0; i < this.launchingAppEvent_.size(); i++) {
             output.writeMessage(3, this.launchingAppEvent_.get(i));
         }
-        for (i = 0; i < this.pinningAppEvent_.size(); i++) {
+        for (int i = 0; i < this.pinningAppEvent_.size(); i++) {
             output.writeMessage(4, this.pinningAppEvent_.get(i));
         }
-        for (i = 0; i < this.unpinningAppEvent_.size(); i++) {
+        for (int i = 0; i < this.unpinningAppEvent_.size(); i++) {
             output.writeMessage(5, this.unpinningAppEvent_.get(i));
         }
         // Field 6 comes after the lists so the output stays in ascending field-number order.
@@ -1029,11 +1027,11 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
         for (int i = 0; i < this.launchingAppEvent_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(3, this.launchingAppEvent_.get(i));
         }
-        for (int i2 = 0; i2 < this.pinningAppEvent_.size(); i2++) {
-            size += CodedOutputStream.computeMessageSize(4, this.pinningAppEvent_.get(i2));
+        for (int i = 0; i < this.pinningAppEvent_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(4, this.pinningAppEvent_.get(i));
         }
-        for (int i3 = 0; i3 < this.unpinningAppEvent_.size(); i3++) {
-            size += CodedOutputStream.computeMessageSize(5, this.unpinningAppEvent_.get(i3));
+        for (int i = 0; i < this.unpinningAppEvent_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(5, this.unpinningAppEvent_.get(i));
         }
         if ((this.bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeInt64Size(6, this.closeLauncherTimeFromLauncherOpenedMs_);
@@ -1139,8 +1137,8 @@ public final class Cw$CwLauncherLog extends GeneratedMessageLite<Cw$CwLauncherLo
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The events and flags were accumulated in this instance; the default instance

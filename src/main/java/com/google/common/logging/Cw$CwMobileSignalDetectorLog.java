@@ -163,8 +163,8 @@ public final class Cw$CwMobileSignalDetectorLog extends
          * throws UnsupportedOperationException.
          */
         @Override
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CwSignalEvent();
                 // The message has no required fields, so the answer here is non-null for every
@@ -441,8 +441,8 @@ public final class Cw$CwMobileSignalDetectorLog extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Cw$CwMobileSignalDetectorLog();
             case IS_INITIALIZED:
@@ -660,7 +660,6 @@ public final class Cw$CwMobileSignalDetectorLog extends
      * and its own size; for example, an element holding only signal 5 adds 1 + 1 + 2 = 4 bytes.
      */
     public int getSerializedSize() {
-        int i;
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -680,7 +679,7 @@ public final class Cw$CwMobileSignalDetectorLog extends
         if ((this.bitField0_ & 8) == 8) {
             size += CodedOutputStream.computeInt64Size(4, this.matchedTimestamp_);
         }
-        for (i = 0; i < this.signalEvents_.size(); i++) {
+        for (int i = 0; i < this.signalEvents_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(5, this.signalEvents_.get(i));
         }
         size += this.unknownFields.getSerializedSize();

@@ -153,22 +153,22 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The experimental runtime path hands all encoding to writeToInternal instead of the
         // hand-written steps below.
         if (!this.usingExperimentalRuntime) {
             // Fields go out in ascending field number, then the unknown fields last, including
             // values the enums did not recognize.
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.writeEnum(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.writeEnum(2, this.action_);
+                output.writeEnum(2, this.action_);
             }
-            this.unknownFields.writeTo(codedOutputStream);
+            this.unknownFields.writeTo(output);
             return;
         }
-        writeToInternal(codedOutputStream);
+        writeToInternal(output);
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeEnumSize(2, this.action_);
         }
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = serializedSize;
-        return serializedSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
@@ -204,9 +204,9 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int rawValue;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Cw$CwSearchLog();
             case IS_INITIALIZED:
@@ -216,8 +216,8 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
-                Cw$CwSearchLog other = (Cw$CwSearchLog) secondArgument;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Cw$CwSearchLog other = (Cw$CwSearchLog) arg1;
                 // visitInt receives both presence flags so the visitor can decide which value wins
                 // for each field.
                 this.type_ = visitor.visitInt(hasType(), this.type_, other.hasType(), other.type_);
@@ -229,8 +229,8 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) argument;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     try {
                         if (!this.usingExperimentalRuntime) {
@@ -239,11 +239,11 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                 // readTag returns 0 at end of input; tag 8 is field 1 and tag 16
                                 // is field 2, both varint wire type (field number shifted left by
                                 // 3).
-                                int readTag = codedInputStream.readTag();
-                                if (readTag == 0) {
+                                int tag = input.readTag();
+                                if (tag == 0) {
                                     done = true;
-                                } else if (readTag == 8) {
-                                    rawValue = codedInputStream.readEnum();
+                                } else if (tag == 8) {
+                                    rawValue = input.readEnum();
                                     // A raw value of 0 is accepted and sets bit 1; a value such as
                                     // 5 goes to the unknown fields under field 1 and leaves the
                                     // bit clear.
@@ -253,14 +253,14 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                     } else {
                                         super.mergeVarintField(1, rawValue);
                                     }
-                                } else if (readTag != 16) {
+                                } else if (tag != 16) {
                                     // parseUnknownField returns false when it meets a group end
                                     // tag, which also ends this message.
-                                    if (!parseUnknownField(readTag, codedInputStream)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                 } else {
-                                    rawValue = codedInputStream.readEnum();
+                                    rawValue = input.readEnum();
                                     // Same rule for action: recognized numbers set bit 2, others
                                     // are kept as unknown varints under field 2.
                                     if (CwQueryResultActionType.forNumber(rawValue) != null) {
@@ -272,7 +272,7 @@ public final class Cw$CwSearchLog extends GeneratedMessageLite<Cw$CwSearchLog, C
                                 }
                             }
                         } else {
-                            mergeFromInternal(codedInputStream, extensionRegistryLite);
+                            mergeFromInternal(input, extensionRegistryLite);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception before it is

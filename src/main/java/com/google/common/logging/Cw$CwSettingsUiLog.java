@@ -178,20 +178,20 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // When the experimental runtime is in use, encoding is delegated entirely to
         // writeToInternal.
         if (!this.usingExperimentalRuntime) {
             if ((this.bitField0_ & 1) == 1) {
                 // Written only when present; an unset event adds no bytes.
-                codedOutputStream.writeEnum(1, this.event_);
+                output.writeEnum(1, this.event_);
             }
             // Unknown fields come after event, including any event numbers forNumber did not
             // recognize.
-            this.unknownFields.writeTo(codedOutputStream);
+            this.unknownFields.writeTo(output);
             return;
         }
-        writeToInternal(codedOutputStream);
+        writeToInternal(output);
     }
 
     @Override
@@ -209,9 +209,9 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
             size = CodedOutputStream.computeEnumSize(1, this.event_);
         }
         // The total is cached before returning, so later calls take the early return above.
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = serializedSize;
-        return serializedSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
@@ -225,9 +225,9 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int rawValue;
-        switch (methodToInvoke) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Cw$CwSettingsUiLog();
             case IS_INITIALIZED:
@@ -237,8 +237,8 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
-                Cw$CwSettingsUiLog other = (Cw$CwSettingsUiLog) secondArgument;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Cw$CwSettingsUiLog other = (Cw$CwSettingsUiLog) arg1;
                 // The visitor sees presence on both sides, so merge and copy can decide whether
                 // other's event replaces this one.
                 this.event_ = visitor.visitInt(hasEvent(), this.event_, other.hasEvent(), other.event_);
@@ -249,8 +249,8 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) argument;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 try {
                     try {
                         if (!this.usingExperimentalRuntime) {
@@ -258,18 +258,18 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                             while (!done) {
                                 // A tag of 0 means end of input; tag 8 is field 1 with varint wire
                                 // type (1 shifted left 3, plus 0).
-                                int readTag = codedInputStream.readTag();
-                                if (readTag == 0) {
+                                int tag = input.readTag();
+                                if (tag == 0) {
                                     done = true;
-                                } else if (readTag != 8) {
+                                } else if (tag != 8) {
                                     // Any tag other than 8 is skipped into the unknown fields; a
                                     // false return means a group end tag was met, which also stops
                                     // the loop.
-                                    if (!parseUnknownField(readTag, codedInputStream)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
                                 } else {
-                                    rawValue = codedInputStream.readEnum();
+                                    rawValue = input.readEnum();
                                     // For example raw 7 is accepted and sets bit 1, while raw 30
                                     // is stored as an unknown varint under field 1 and leaves
                                     // event unset.
@@ -282,7 +282,7 @@ public final class Cw$CwSettingsUiLog extends GeneratedMessageLite<Cw$CwSettings
                                 }
                             }
                         } else {
-                            mergeFromInternal(codedInputStream, extensionRegistryLite);
+                            mergeFromInternal(input, extensionRegistryLite);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly parsed message is attached so callers can see what was read

@@ -71,44 +71,44 @@ public final class Cw$CwSmartReplyImpressionLog extends GeneratedMessageLite<Cw$
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // With the alternate runtime the schema-driven writer takes over and the hand-written
         // writes below are skipped.
         if (GeneratedMessageLite.usingExperimentalRuntime) {
-            writeToInternal(codedOutputStream);
+            writeToInternal(output);
             return;
         }
         // Fields are written in field-number order and only when their presence bit is set, so an
         // unset field costs no bytes; unknown fields kept from parsing are appended last.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeInt32(1, this.impressionModelId_);
+            output.writeInt32(1, this.impressionModelId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeInt32(2, this.impressionCount_);
+            output.writeInt32(2, this.impressionCount_);
         }
-        this.unknownFields.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means the size has not been computed yet; once a size is stored, it is returned
         // without looking at the fields again.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // Each set field adds one tag byte plus its varint, so a model id of 5 costs 1 + 1 = 2
             // bytes, while a negative int32 is sign-extended to a 10-byte varint, 11 bytes in all.
-            i = CodedOutputStream.computeInt32Size(1, this.impressionModelId_);
+            size = CodedOutputStream.computeInt32Size(1, this.impressionModelId_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.computeInt32Size(2, this.impressionCount_);
+            size += CodedOutputStream.computeInt32Size(2, this.impressionCount_);
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Cw$CwSmartReplyImpressionLog getDefaultInstance() {

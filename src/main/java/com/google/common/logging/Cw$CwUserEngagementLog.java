@@ -194,13 +194,13 @@ public final class Cw$CwUserEngagementLog extends GeneratedMessageLite<Cw$CwUser
                                     this.engagementId_ = input.readInt32();
                                     break;
                                 case 24:
-                                    int rawValue2 = input.readEnum();
-                                    if (CwUserEngagementUserAction.forNumber(rawValue2) == null) {
-                                        super.mergeVarintField(3, rawValue2);
+                                    int userActionValue = input.readEnum();
+                                    if (CwUserEngagementUserAction.forNumber(userActionValue) == null) {
+                                        super.mergeVarintField(3, userActionValue);
                                         break;
                                     }
                                     this.bitField0_ |= 4;
-                                    this.userAction_ = rawValue2;
+                                    this.userAction_ = userActionValue;
                                     break;
                                 default:
                                     // Unrecognised tags are kept as unknown fields; a false return
@@ -215,13 +215,13 @@ public final class Cw$CwUserEngagementLog extends GeneratedMessageLite<Cw$CwUser
                             // Parse errors leave as unchecked exceptions that carry this partly
                             // filled message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are first wrapped as
                             // InvalidProtocolBufferException, so callers see one exception type
                             // holding the partial message.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable th) {
-                            throw th;
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable e) {
+                            throw e;
                         }
                     }
                 } else {
